@@ -1,0 +1,7 @@
+package app.compat.api;
+
+/**
+ * Holds no fields or methods; only the implicit constructor exists.
+ */
+public final class ExternalSyntheticApiModelOutline1 {
+}

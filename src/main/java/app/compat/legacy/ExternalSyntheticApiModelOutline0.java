@@ -1,0 +1,4 @@
+package app.compat.legacy;
+
+public final class ExternalSyntheticApiModelOutline0 {
+}

@@ -1,0 +1,4 @@
+package app.compat.util;
+
+public final class ExternalSyntheticApiModelOutline0 {
+}

@@ -1,0 +1,7 @@
+package app.drawable;
+
+/**
+ * Final and memberless, so this class serves only as a type.
+ */
+public final class ApiModelOutlineF4 {
+}

@@ -1,0 +1,8 @@
+package co.melvono.datinglibrary.app.billing
+
+interface RefreshPurchasesUseCase {
+    /**
+     * The operator lets callers run the use case as refreshPurchases().
+     */
+    operator fun invoke()
+}

@@ -1,0 +1,14 @@
+package co.melvono.datinglibrary.app.billing
+
+import javax.inject.Inject
+
+internal class RefreshPurchasesUseCaseImpl @Inject constructor(
+    private val service: BillingService,
+) : RefreshPurchasesUseCase {
+    /**
+     * Delegates straight to refreshAnyPurchases, with no arguments and no result.
+     */
+    override fun invoke() {
+        service.refreshAnyPurchases()
+    }
+}

@@ -1,0 +1,9 @@
+package co.melvono.datinglibrary.app.ui
+
+/**
+ * A single close request; what closing means is left to each implementer.
+ */
+interface CloseSelfRouter {
+
+    fun close()
+}

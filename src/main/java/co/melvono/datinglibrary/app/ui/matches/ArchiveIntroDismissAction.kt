@@ -1,0 +1,12 @@
+package co.melvono.datinglibrary.app.ui.matches
+
+import android.view.View
+
+/**
+ * A click listener that closes the intro dialog, which also queues the next onboarding step.
+ */
+private class ArchiveIntroDismissAction(private val dialog: ArchiveIntroDialog) : (View) -> Unit {
+    override fun invoke(it: View) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,16 @@
+package co.melvono.datinglibrary.app.ui.matches
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import co.melvono.datinglibrary.databinding.FragmentConversationsBinding
+
+/**
+ * Matches the view binding inflate signature; the Boolean is attachToParent, passed straight
+ * through.
+ */
+private class FragmentConversationsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentConversationsBinding {
+    override fun invoke(layoutInflater: LayoutInflater, container: ViewGroup?, b: Boolean): FragmentConversationsBinding {
+        return FragmentConversationsBinding.inflate(layoutInflater, container, b)
+    }
+
+}

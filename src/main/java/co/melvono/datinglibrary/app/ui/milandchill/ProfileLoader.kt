@@ -1,0 +1,9 @@
+package co.melvono.datinglibrary.app.ui.milandchill
+
+internal suspend fun MilAndChillViewModel.loadSelectedProfile(userIdentifier: String){
+    // Skips the current user, leaving _selectedProfile unchanged.
+    if (userIdentifier == getUserModel().profile.identifier){
+        return//not interested in current user
+    }
+    _selectedProfile.emit(getSocialProfileUseCase(userIdentifier))
+}

@@ -1,0 +1,9 @@
+package co.melvono.datinglibrary.app.ui.profile.verification
+
+/**
+ * Only two values exist, in declaration order.
+ */
+enum class ProgressState {
+  NoProgress,
+  InProgress
+}

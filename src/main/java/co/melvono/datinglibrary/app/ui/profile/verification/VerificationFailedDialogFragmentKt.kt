@@ -1,0 +1,1 @@
+package co.melvono.datinglibrary.app.ui.profile.verification

@@ -1,0 +1,3 @@
+package co.melvono.datinglibrary.data.api.common.model
+
+object MainResponse

@@ -1,0 +1,12 @@
+package co.melvono.datinglibrary.data.api.interactions.model
+
+import co.melvono.datinglibrary.data.api.profile.model.ProfileDto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * profile is null when the response omits it.
+ */
+internal data class BoostProfileResponse(
+    @SerializedName("profile") val profile: ProfileDto?,
+)

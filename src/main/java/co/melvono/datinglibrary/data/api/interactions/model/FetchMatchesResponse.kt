@@ -1,0 +1,10 @@
+package co.melvono.datinglibrary.data.api.interactions.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * matches is null when the key is absent, so check it before reading any bucket.
+ */
+internal data class FetchMatchesResponse(
+    @SerializedName("matches") val matches: AllMatchesDto?
+)

@@ -1,0 +1,18 @@
+package co.melvono.datinglibrary.data.api.interactions.model
+
+import co.melvono.datinglibrary.data.api.common.model.AuthenticatedRequest
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Without excludeIds, Gson still sends the key as an empty JSON array.
+ */
+data class GetTopPicksRequest(
+    @SerializedName("client")
+    override val client: String,
+    @SerializedName("guid")
+    override val guid: String,
+    @SerializedName("user")
+    override val user: String,
+    @SerializedName("excludeIds")
+    val excludeIds: List<String> = listOf()
+) : AuthenticatedRequest

@@ -1,0 +1,12 @@
+package co.melvono.datinglibrary.data.api.interactions.model
+
+import co.melvono.datinglibrary.data.api.profile.model.ProfileDto
+import com.google.gson.annotations.SerializedName
+
+/**
+ * profile is nullable, so callers must handle a reply without one.
+ */
+data class GrantBonusRewardResponse(
+    @SerializedName("profile")
+    val profile: ProfileDto?
+)

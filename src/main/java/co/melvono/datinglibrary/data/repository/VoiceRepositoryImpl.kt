@@ -1,0 +1,116 @@
+package co.melvono.datinglibrary.data.repository
+
+import android.content.ContentResolver
+import android.net.Uri
+import co.melvono.datinglibrary.cloud.request.InputStreamRequestBody
+import co.melvono.datinglibrary.cloud.request.MultiMediaFileType
+import co.melvono.datinglibrary.data.api.amazon.AmazonRemoteDataSource
+import co.melvono.datinglibrary.data.api.common.model.ApiResponse
+import co.melvono.datinglibrary.data.api.profile.model.GetMultimediaUploadUrlResponse
+import co.melvono.datinglibrary.data.api.profile.model.MultiMediaPurposeDto
+import co.melvono.datinglibrary.data.model.UserModel
+import co.melvono.datinglibrary.data.room.VoicePromptEntity
+import co.melvono.datinglibrary.domain.VoiceRepository
+import co.melvono.datinglibrary.domain.profile.PromptOption
+import co.melvono.datinglibrary.domain.upload.MediaUploadRepository
+import co.melvono.datinglibrary.utils.rxUtils.ProfileStream
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import timber.log.Timber
+
+class VoiceRepositoryImpl @Inject constructor(
+    private val mediaUploadRepository: MediaUploadRepository,
+    private val amazonRemoteDataSource: AmazonRemoteDataSource,
+    private val userModel: UserModel,
+    private val contentResolver: ContentResolver
+) : VoiceRepository {
+
+    override fun uploadVoicePromptRecording(
+        fileUri: Uri,
+        modulationArray: List<Float>,
+        totalTime: Long,
+        voicePrompt: PromptOption
+    ): Flow<ApiResponse<GetMultimediaUploadUrlResponse>> {
+        // The catch at the end covers errors from the URL request, the upload and the profile
+        // update. It only logs and emits nothing, so on any error the collector sees the flow
+        // complete without a value.
+        return fileUri
+            .uploadVoiceRecording(MultiMediaPurposeDto.VOICE_PROMPT)
+            .onEach { response ->
+                if (response.success != null) {
+                    val success = response.success
+                    with(userModel.profile) {
+                        // A missing header, key, mediaIdentifier or finalAccessUrl throws before
+                        // the profile is changed. The catch below then logs it, and the response
+                        // is never emitted.
+                        val header = voicePrompt.header ?: throw IllegalArgumentException("header is null")
+                        val identifier = voicePrompt.identifier
+                        val key = success.key ?: throw IllegalArgumentException("key is null")
+                        val mediaIdentifier = success.mediaIdentifier
+                            ?: throw IllegalArgumentException("mediaIdentifier is null")
+                        val finalAccessUrl = success.finalAccessUrl
+                            ?: throw IllegalArgumentException("finalAccessUrl is null")
+                        // This replaces the whole voicePrompts list with this single entry.
+                        // totalTime.toInt() wraps for values above Int.MAX_VALUE.
+                        voicePrompts = listOf(
+                            VoicePromptEntity(
+                                answerTitle = header,
+                                questionTitle = identifier,
+                                s3Key = key,
+                                mediaIdentifier = mediaIdentifier,
+                                totalTime = totalTime.toInt(),
+                                finalAccessUrl = finalAccessUrl,
+                                modulationArray = modulationArray.toFloatArray(),
+                                id = this.identifier
+                            )
+                        )
+                        // The profile is saved locally, then sent to the server, then published to
+                        // ProfileStream, each with the same updated profile.
+                        userModel.updateProfileToDatabase(this)
+                        userModel.updateProfileToServer()
+                        ProfileStream.send(this)
+                    }
+                }
+            }
+            .catch { Timber.e(it) }
+    }
+
+    /**
+     * This has no catch, so errors reach the collector.
+     */
+    override fun uploadVoiceChatRecording(fileUri: Uri): Flow<ApiResponse<GetMultimediaUploadUrlResponse>> {
+        return fileUri.uploadVoiceRecording(MultiMediaPurposeDto.VOICE_CHAT)
+    }
+
+    /**
+     * The recording is read from this Uri through contentResolver. The upload is always M4A,
+     * whatever the file holds.
+     */
+    private fun Uri.uploadVoiceRecording(dto: MultiMediaPurposeDto): Flow<ApiResponse<GetMultimediaUploadUrlResponse>> {
+        return mediaUploadRepository
+            .getMultimediaUploadUrl(
+                userIdentifier = userModel.profile.identifier,
+                multiMediaFileType = MultiMediaFileType.M4A,
+                multiMediaPurposeDto = dto
+            )
+            .map { response ->
+                if (response.success != null) {
+                    // The upload call runs before the response is emitted. An unsuccessful
+                    // response skips the upload and is passed through unchanged.
+                    amazonRemoteDataSource.uploadToAmazon(
+                        uploadUrl = response.success.uploadUrl,
+                        requestBody = InputStreamRequestBody(
+                            "audio/m4a".toMediaTypeOrNull(),
+                            contentResolver,
+                            this
+                        )
+                    )
+                }
+                response
+            }
+    }
+}

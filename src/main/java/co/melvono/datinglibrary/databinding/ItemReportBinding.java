@@ -1,0 +1,62 @@
+package co.melvono.datinglibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import co.melvono.datinglibrary.R;
+
+/**
+ * The layout's root is itself the TextView, so reportUser and getRoot() are the same view.
+ */
+public final class ItemReportBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView reportUser;
+
+  private ItemReportBinding(@NonNull TextView rootView, @NonNull TextView reportUser) {
+    this.rootView = rootView;
+    this.reportUser = reportUser;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_report, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemReportBinding bind(@NonNull View rootView) {
+    // Fails fast with a NullPointerException naming "rootView" rather than failing later inside
+    // the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a TextView throws ClassCastException here.
+    TextView reportUser = (TextView) rootView;
+    return new ItemReportBinding((TextView) rootView, reportUser);
+  }
+}

@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.domain
+
+/**
+ * Stateless MessageResult case, so one shared object covers every occurrence.
+ */
+object InsufficientNotes : MessageResult()

@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.domain
+
+/**
+ * Sealed, so a when over message outcomes can be exhaustive without else.
+ */
+sealed class MessageResult

@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.domain
+
+/**
+ * Note was successfully sent.
+ */
+object NoteSent : MessageResult()

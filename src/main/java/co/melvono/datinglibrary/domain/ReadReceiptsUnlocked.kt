@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.domain
+
+/**
+ * Unlocked read receipts successfully.
+ */
+object ReadReceiptsUnlocked : ReadReceiptResult()

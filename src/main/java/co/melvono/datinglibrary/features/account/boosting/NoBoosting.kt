@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.features.account.boosting
+
+/**
+ * Boosting state when the user is not boosting.
+ */
+object NoBoosting : BoostingState()

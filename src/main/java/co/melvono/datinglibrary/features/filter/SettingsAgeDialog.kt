@@ -1,0 +1,130 @@
+package co.melvono.datinglibrary.features.filter
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.app.ui.BindingDialogFragment
+import co.melvono.datinglibrary.databinding.DialogSettingsAgeBinding
+import co.melvono.datinglibrary.utils.observeOnUi
+import kotlinx.coroutines.rx2.asFlow
+
+class SettingsAgeDialog :
+    BindingDialogFragment<DialogSettingsAgeBinding>(DialogSettingsAgeBinding::inflate) {
+
+    private var prefMinAge = 18
+    private var prefMaxAge = 60
+    private var valuesChanged = false
+    private lateinit var listener: PrefRangeChangeListener
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_FRAME, R.style.DialogSlideRight)
+        // Only the lower bound is raised to MIN_AGE here; the upper bound is clamped later in
+        // backPressed.
+        prefMinAge = arguments?.getInt(PREF_MIN, MIN_AGE) ?: 18
+        if (prefMinAge < MIN_AGE) prefMinAge = MIN_AGE
+
+        prefMaxAge = arguments?.getInt(PREF_MAX,
+            MAX_AGE
+        ) ?: MAX_AGE
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return object : Dialog(requireContext(), theme) {
+            override fun onBackPressed() {
+                // Routes the system back key through the same clamping and notification as the
+                // on-screen back button.
+                backPressed()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+
+            val knobSlider = multiSlider
+            val minView = minText
+            val maxView = maxText
+            val buttonBack = buttonBack
+
+            knobSlider.setLowerLimit(MIN_AGE.toFloat())
+            knobSlider.setUpperLimit(MAX_AGE.toFloat())
+            knobSlider.setStartingLeftIndex(prefMinAge)
+            knobSlider.setStartingRightIndex(prefMaxAge)
+
+
+            knobSlider.leftMoved().asFlow().observeOnUi(viewScope) { move ->
+                    minView.x = move.x
+                    minView.text = move.newState.toString()
+                    prefMinAge = move.newState
+                    valuesChanged = move.save
+                }
+
+
+            knobSlider.rightMoved().asFlow().observeOnUi(viewScope) { move ->
+                maxView.x = move.x
+                maxView.text = move.newState.toString()
+                prefMaxAge = move.newState
+                valuesChanged = move.save
+            }
+
+            minView.text = prefMinAge.toString()
+            maxView.text = prefMaxAge.toString()
+
+            buttonBack.setOnClickListener {
+                backPressed()
+            }
+        }
+    }
+
+    fun backPressed() {
+        // The listener fires only when the most recent knob move reported save, so a final move
+        // without save discards earlier saved ones.
+        if (valuesChanged) {
+            if (prefMinAge < MIN_AGE) prefMinAge = MIN_AGE
+            if (prefMaxAge > MAX_AGE) prefMaxAge = MAX_AGE
+            // Keep at least MIN_GAP years between the bounds, moving whichever side has room
+            if (prefMaxAge - prefMinAge < MIN_GAP) {
+                // Example: 30–31 lowers the minimum to 29, since 12 years lie above MIN_AGE, while
+                // 19–20 raises the maximum to 21 instead.
+                if (prefMinAge - MIN_AGE > MIN_GAP) {
+                    prefMinAge = prefMaxAge - MIN_GAP
+                } else {
+                    prefMaxAge = prefMinAge + MIN_GAP
+                }
+            }
+            listener.onChange(prefMinAge, prefMaxAge)
+        }
+    }
+
+    companion object {
+        private const val MIN_AGE = 18
+        private const val MAX_AGE = 60
+        private const val PREF_MIN = "PREF_MIN"
+        private const val PREF_MAX = "PREF_MAX"
+        private const val MIN_GAP = 2
+
+
+        /**
+         * The listener is set only here, so the dialog must be built through newInstance or
+         * backPressed cannot reach it.
+         */
+        fun newInstance(
+            min: Int,
+            max: Int,
+            preferenceChangeListener: PrefRangeChangeListener
+        ): SettingsAgeDialog {
+            val bundle = Bundle()
+            bundle.apply {
+                putInt(PREF_MIN, min)
+                putInt(PREF_MAX, max)
+            }
+            return SettingsAgeDialog().also { dialog ->
+                dialog.arguments = bundle
+                dialog.listener = preferenceChangeListener
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package co.melvono.datinglibrary.features.home.ui
+
+import co.melvono.datinglibrary.features.home.viewmodel.HomeViewModel
+
+/**
+ * Suspends while progressing keeps emitting; stop it by cancelling the caller.
+ */
+private suspend fun HomeFragment.collectProgressing(viewModel: HomeViewModel) {
+    viewModel.progressing.collect(HomeFragmentTutorialCollector(viewModel, this))
+}

@@ -1,0 +1,36 @@
+package co.melvono.datinglibrary.features.home.ui
+
+import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.domain.potentialmatch.ProfileAction
+import kotlinx.coroutines.flow.FlowCollector
+
+private class HomeFragmentStackRemover(private val fragment: HomeFragment) :
+    FlowCollector<ProfileAction> {
+    /**
+     * The stack is changed in place, and the view reloads only after both removals.
+     */
+    override suspend fun emit(value: ProfileAction) {
+        val profile = value.component1()
+        val staleProfileId = profile.firstName
+
+        // Drop every stacked profile that shares the acted-on profile's first name
+        val staleProfiles : List<ProfileEntity> =  fragment.stackObjects.map {
+            // Stack items that are not ProfileEntity become null and are skipped, so they are
+            // never removed here.
+            it as? ProfileEntity
+        }.filter {
+            // Match ignores case; a null first name never matches.
+            if (it?.firstName != null && it.firstName.equals(staleProfileId, ignoreCase = true)) {
+                true
+            } else {
+                false
+            }
+        }.filterNotNull()
+
+        fragment.stackObjects.removeAll(staleProfiles)
+        // The acted-on profile is removed even when the name filter skipped it.
+        fragment.stackObjects.remove(profile)
+
+        fragment.reloadData()
+    }
+}

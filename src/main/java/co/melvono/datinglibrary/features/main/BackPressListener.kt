@@ -1,0 +1,9 @@
+package co.melvono.datinglibrary.features.main
+
+/**
+ * Called when back is pressed; the implementer decides what happens.
+ */
+interface BackPressListener {
+
+    fun onBackPressed()
+}

@@ -1,0 +1,26 @@
+package co.melvono.datinglibrary.manager.helpshift
+
+import android.net.Uri
+import com.helpshift.HelpshiftUser
+import com.helpshift.conversation.activeconversation.model.ActionType
+import com.helpshift.delegate.AuthenticationFailureReason
+import com.helpshift.support.Support
+import java.io.File
+
+/**
+ * Every callback does nothing, so a wrapper can delegate with `by` and override only the events it
+ * needs.
+ */
+object DefaultSupportDelegate : Support.Delegate {
+    override fun displayAttachmentFile(uri: Uri) {}
+    override fun newConversationStarted(s: String) {}
+    override fun userRepliedToConversation(s: String) {}
+    override fun userCompletedCustomerSatisfactionSurvey(i: Int, s: String) {}
+    override fun displayAttachmentFile(file: File) {}
+    override fun authenticationFailed(helpshiftUser: HelpshiftUser, reason: AuthenticationFailureReason) {}
+    override fun conversationEnded() {}
+    override fun sessionBegan() {}
+    override fun sessionEnded() {}
+    override fun didReceiveNotification(i: Int) {}
+    override fun userClickOnAction(actionType: ActionType, s: String) {}
+}

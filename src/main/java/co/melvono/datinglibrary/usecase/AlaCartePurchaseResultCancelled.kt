@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.usecase
+
+/**
+ * A single shared instance, since a cancellation carries no data.
+ */
+object AlaCartePurchaseResultCancelled : StartAlaCartePurchaseResult()

@@ -1,0 +1,10 @@
+package co.melvono.datinglibrary.usecase
+
+import co.melvono.datinglibrary.domain.ArchivalConfigs
+
+interface GetArchivalConfigsUseCase {
+    /**
+     * Returns the archive warning threshold and total archive hours.
+     */
+    operator fun invoke(): ArchivalConfigs
+}

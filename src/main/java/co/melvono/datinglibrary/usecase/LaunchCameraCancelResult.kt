@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.usecase
+
+/**
+ * A single shared instance with no Uri, unlike LaunchCameraOkResult.
+ */
+object LaunchCameraCancelResult : LaunchCameraResult()

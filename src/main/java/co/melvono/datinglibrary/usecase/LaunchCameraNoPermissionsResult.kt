@@ -1,0 +1,6 @@
+package co.melvono.datinglibrary.usecase
+
+/**
+ * A stateless object, so callers can compare it by identity or type.
+ */
+object LaunchCameraNoPermissionsResult : LaunchCameraResult()

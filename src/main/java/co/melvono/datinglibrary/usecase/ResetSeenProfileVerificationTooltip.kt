@@ -1,0 +1,10 @@
+package co.melvono.datinglibrary.usecase
+
+import co.melvono.datinglibrary.domain.profile.ProfileVerificationStatus
+
+/**
+ * Resets the seen state of the verification tooltip for one status.
+ */
+internal interface ResetSeenProfileVerificationTooltip {
+    suspend operator fun invoke(statusTodo: ProfileVerificationStatus)
+}

@@ -1,0 +1,11 @@
+package co.melvono.datinglibrary.usecase
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+/**
+ * Saves the bitmap and suspends until a Uri for it is returned.
+ */
+internal interface SaveBitmapUseCase {
+    suspend operator fun invoke(bitmap: Bitmap): Uri
+}

@@ -1,0 +1,8 @@
+package co.melvono.datinglibrary.usecase
+
+/**
+ * Asks for the stored upgrade type to be updated; takes no input, returns nothing.
+ */
+internal interface SetNextUpgradeUseCase {
+    suspend operator fun invoke()
+}

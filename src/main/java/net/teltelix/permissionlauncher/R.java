@@ -1,0 +1,7 @@
+package net.teltelix.permissionlauncher;
+
+public final class R {
+
+    private R() {
+    }
+}
