@@ -40,33 +40,33 @@ internal class InAppReviewCollector(
                 )
             )
             dialogHelper.withMessage(
-                text = dialogBinding.description,
-                message = SpannableString(
+                message = dialogBinding.description,
+                text = SpannableString(
                     activity.getString(
                         R.string.dialog_in_app_review_how_is_your_experience_so_far_description,
                         activity.getString(R.string.boost)
                     )
                 ).withClickableSpan(
-                    spannedText = "Free ${activity.getString(R.string.boost)}",
+                    clickableText = "Free ${activity.getString(R.string.boost)}",
                     true,
-                    spanProps = InAppReviewSpanClick
+                    onClickListener = InAppRatingNoOpAction
                 )
             )
             dialogHelper.withCloseButton(
-                view = dialogBinding.btnClose,
-                colorRes = R.color.grey100
+                closeButton = dialogBinding.btnClose,
+                tintRes = R.color.grey100
             )
             dialogHelper.withPositiveButton(
-                view = dialogBinding.btnPrettyGood,
-                buttonTextRes = activity.getString(R.string.pretty_good),
+                positiveButton = dialogBinding.btnPrettyGood,
+                text = activity.getString(R.string.pretty_good),
                 colorRes = R.color.grey100,
-                action = InAppReviewPositiveAction(activity)
+                onClick = InAppRatingPrettyGoodAction(activity)
             )
             dialogHelper.withNegativeButton(
-                view = dialogBinding.btnNotGreat,
-                buttonTextRes = activity.getString(R.string.not_great),
+                negativeButton = dialogBinding.btnNotGreat,
+                text = activity.getString(R.string.not_great),
                 colorRes = R.color.grey100,
-                NegativeAction(activity)
+                InAppRatingNotGreatAction(activity)
             )
 
             activity.reviewDialog = dialogHelper.create().safeShow(activity)

@@ -7,6 +7,7 @@ import co.melvono.datinglibrary.SessionStartTracker
 import co.melvono.datinglibrary.app.billing.BillingService
 import co.melvono.datinglibrary.app.ui.chat.message.ConversationDetail
 import co.melvono.datinglibrary.app.ui.profile.verification.StartVerificationSource
+import co.melvono.datinglibrary.customviews.InAppBanner
 import co.melvono.datinglibrary.data.greendao.DataStore
 import co.melvono.datinglibrary.data.greendao.MatchEntity
 import co.melvono.datinglibrary.data.leanplum.LeanplumVariables
@@ -41,6 +42,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,6 +56,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import timber.log.Timber
@@ -138,6 +141,11 @@ class MainViewModel @Inject constructor(
     private val _showLikesGiven = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val showLikesGiven = _showLikesGiven.asSharedFlow()
 
+    /**
+     * Banners wait here until MainActivity takes the next one.
+     */
+    private val _inAppBannerQueue = Channel<InAppBanner?>(Channel.UNLIMITED)
+    val inAppBannerQueue = _inAppBannerQueue.receiveAsFlow()
 
     init {
 
@@ -420,6 +428,10 @@ class MainViewModel @Inject constructor(
 
     fun setUnseenChat(unSeen: Boolean) {
         _hasUnSeenChat.tryEmit(unSeen)
+    }
+
+    fun addToInAppBannerQueue(inAppBanner: InAppBanner?) {
+        _inAppBannerQueue.trySend(inAppBanner)
     }
 
     companion object {
