@@ -293,7 +293,7 @@ class MainActivity :
                         "&messageIdentifier=" + messageIdentifier
                     // Community chat banners are shown only when the user has enabled them in
                     // settings.
-                    if (mainViewModel.settingsManager.isCcNotificationEnabled()) {
+                    if (mainViewModel.settingsManager.isCcNotificationEnabled) {
                         // tryEmit never suspends, and its result is ignored. A banner emitted
                         // while the buffer is full, or before the collector has subscribed, is
                         // lost.
@@ -688,7 +688,7 @@ class MainActivity :
         handler.post(runnable)
 
         // The server-side call setup is requested only while no VoIP token is stored.
-        if (!this.mainViewModel.settingsManager.isVoipTokenSet()) {
+        if (!this.mainViewModel.settingsManager.isVoipTokenSet) {
             enableAudioVideoCallInServer()
         }
 
@@ -1641,7 +1641,7 @@ class MainActivity :
     private fun goBackToLogin() {
         // The onboarding flag is cleared before leaving, so the next start goes through onboarding
         // again.
-        mainViewModel.settingsManager.setOnBoardingComplete(false)
+        mainViewModel.settingsManager.onBoardingComplete = false
         startActivity(Intent(this, LoginActivity::class.java))
     }
 
@@ -1661,7 +1661,7 @@ class MainActivity :
             }
         }
         val isModerationNeeded = mainViewModel.userModel.profile.isModerationNeeded
-        val oldReviewStatus = mainViewModel.settingsManager.getReviewStatus()
+        val oldReviewStatus = mainViewModel.settingsManager.reviewStatus
         var prev = supportFragmentManager.findFragmentByTag("profile.review.fragment.tag")
         // The tag lookup keeps a second review dialog from stacking on one already shown.
         if (prev !is ProfileReviewFragment && isModerationNeeded) {
@@ -1699,7 +1699,7 @@ class MainActivity :
                 }
                 // Reads the status again from the profile instead of reusing prevReviewStatus.
                 // Both come from the same profile here.
-                mainViewModel.settingsManager.setReviewStatus(mainViewModel.userModel.profile.getReviewStatus())
+                mainViewModel.settingsManager.reviewStatus = mainViewModel.userModel.profile.getReviewStatus()
             }
         }
         return false
@@ -1814,7 +1814,7 @@ class MainActivity :
             progress = (swipingQuest.currentSwipes * 100) / swipingQuest.totalSwipes
         }
         // The quest is saved after the bar is updated.
-        mainViewModel.settingsManager.setSwipingQuest(swipingQuest)
+        mainViewModel.settingsManager.swipingQuest = swipingQuest
     }
 
     val rootView: View

@@ -173,7 +173,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             // The counter must be strictly greater than 3, so insights start on the fourth app
             // open.
-            if (settingsManager.getAppOpenCounter() > MIN_NUM_SESSIONS_TO_SHOW_INSIGHTS) {
+            if (settingsManager.appOpenCounter > MIN_NUM_SESSIONS_TO_SHOW_INSIGHTS) {
                 // Both branches fetch the same insight. DAILY is checked first, and WEEKLY is
                 // consulted only when DAILY needs no refresh.
                 when {
@@ -203,7 +203,7 @@ class MainViewModel @Inject constructor(
         // A null subscription flag counts as not subscribed. The interval check also guards the
         // modulo below against division by zero.
         if (LeanplumVariables.conciergeEnabled && LeanplumVariables.conciergeAppLaunchSessionInterval > 0 && (userModel.profile.hasConciergeSubscription == null || userModel.profile.hasConciergeSubscription == false)) {
-            val session = settingsManager.getAppOpenCounter()
+            val session = settingsManager.appOpenCounter
             val sessionInterval = LeanplumVariables.conciergeAppLaunchSessionInterval.toInt()
             // The prompt shows on every multiple of the interval. For example, with an interval of
             // 5 it shows on opens 5, 10 and 15.
@@ -232,7 +232,7 @@ class MainViewModel @Inject constructor(
                     // The flag stays true for the whole upload, so the periodic loop and manual
                     // calls cannot start a second upload at the same time.
                     decisionUploadInProgress = true
-                    decisionRepository.uploadDecisions()
+                    decisionRepository.uploadPendingUserActions()
                     decisionUploadInProgress = false
                     if (pendingUpload) {
                         pendingUpload = false
@@ -386,13 +386,13 @@ class MainViewModel @Inject constructor(
      */
     fun checkToShowDiscountPopup(showDiscount: (Boolean) -> Unit) {
         val currentTimeStamp = Calendar.getInstance().timeInMillis
-        if (currentTimeStamp - settingsManager.getDiscountShownTimestamp() >= TWENTY_FOUR_HOURS) {
-            settingsManager.setDiscountShownCount(1)
-            settingsManager.setDiscountShownTimestamp(currentTimeStamp)
+        if (currentTimeStamp - settingsManager.discountShownTimestamp >= TWENTY_FOUR_HOURS) {
+            settingsManager.discountShownCount = 1
+            settingsManager.discountShownTimestamp = currentTimeStamp
             showDiscount(true)
-        } else if (settingsManager.getDiscountShownCount() < MAX_DISCOUNT_POPUP_COUNT) {
-            settingsManager.setDiscountShownCount(settingsManager.getDiscountShownCount() + 1)
-            settingsManager.setDiscountShownTimestamp(currentTimeStamp)
+        } else if (settingsManager.discountShownCount < MAX_DISCOUNT_POPUP_COUNT) {
+            settingsManager.discountShownCount = settingsManager.discountShownCount + 1
+            settingsManager.discountShownTimestamp = currentTimeStamp
             showDiscount(true)
         } else {
             showDiscount(false)
@@ -413,7 +413,7 @@ class MainViewModel @Inject constructor(
 
     fun isNoDecisionMade(): Boolean {
         // True only when both the likes and dislikes counters are zero.
-        return settingsManager.getLikesGivenCount() + settingsManager.getDislikesCount() == 0
+        return settingsManager.likesGivenCount + settingsManager.dislikesCount == 0
     }
 
     fun setFiltersUpdated(updated: Boolean) {
