@@ -382,12 +382,12 @@ class MainActivity :
         }
     }
 
-  /**
-   * One fragment stack per TabData entry, so tab indices here and below are TabData ordinals.
-   */
-  override fun getNumberOfRootFragments(): Int {
-    return TabData.values().size
-  }
+    /**
+     * The tab count follows the TabData entries, and getRootFragment maps by ordinal. Reordering
+     * the enum reorders the tabs, and a new entry without a branch below throws
+     * IllegalArgumentException.
+     */
+    override val numberOfRootFragments: Int = TabData.values().size
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
