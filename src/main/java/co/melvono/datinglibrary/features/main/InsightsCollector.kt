@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import timber.log.Timber
 
-private class InsightsCollector(val viewModel: MainViewModel) : FlowCollector<Resource<InsightsResult>> {
+internal class InsightsCollector(val viewModel: MainViewModel) : FlowCollector<Resource<InsightsResult>> {
     override suspend fun emit(value: Resource<InsightsResult>) {
         if (value is Resource.Success) {
             val insightsData = value.data

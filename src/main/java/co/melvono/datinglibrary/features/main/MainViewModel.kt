@@ -245,7 +245,7 @@ class MainViewModel @Inject constructor(
 
     fun applyPromoCode(promoCode: String?) {
         viewModelScope.launch {
-            userRepository.applyPromoCode(promoCode, true).collect { _applyPromo.emit(it) }
+            userRepository.applyPromoCode(promoCode, true).collect { if (it is Resource.Success) _applyPromo.emit(it.data) }
         }
     }
 
@@ -330,7 +330,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun getAndUpdateLocationToServer() {
-        getCurrentLocationUseCase { location -> onLocationReceived(location) }
+        getCurrentLocationUseCase { location -> location?.let { onLocationReceived(it) } }
     }
 
     internal fun onLocationReceived(location: Location) {
@@ -361,7 +361,7 @@ class MainViewModel @Inject constructor(
 
     private fun getInsightForToday() {
         viewModelScope.launch {
-            getInsightsUseCase().catch { Timber.e(it) }.collect { _insights.emit(it) }
+            getInsightsUseCase().catch { Timber.e(it) }.collect(InsightsCollector(this@MainViewModel))
         }
     }
 
