@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Ignores which view was clicked and only dismisses the dialog.
  */
-class DismissDialogListener(private val dialog: Dialog) : (View) -> Unit {
+class GotItClickListener(private val dialog: Dialog) : (View) -> Unit {
     override fun invoke(v: View) {
         dialog.dismiss()
     }

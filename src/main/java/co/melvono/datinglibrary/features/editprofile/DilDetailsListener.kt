@@ -3,7 +3,7 @@ package co.melvono.datinglibrary.features.editprofile
 /**
  * No-argument callback that calls openDilDetails on the fragment.
  */
-class DilDetailsAction(private val fragment: EditProfileFragment) : () -> Unit {
+class DilDetailsListener(private val fragment: EditProfileFragment) : () -> Unit {
     override fun invoke() {
         fragment.openDilDetails()
     }

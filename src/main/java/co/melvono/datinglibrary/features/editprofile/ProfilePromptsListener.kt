@@ -3,7 +3,7 @@ package co.melvono.datinglibrary.features.editprofile
 /**
  * No-argument callback that calls openProfilePrompts on the fragment.
  */
-class ProfilePromptsAction(private val fragment: EditProfileFragment) : () -> Unit {
+class ProfilePromptsListener(private val fragment: EditProfileFragment) : () -> Unit {
     override fun invoke() {
         fragment.openProfilePrompts()
     }

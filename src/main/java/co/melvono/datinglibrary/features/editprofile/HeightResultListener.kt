@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 
-class AttachListenersResultListener(private val fragment: EditProfileFragment) : FragmentResultListener {
+class HeightResultListener(private val fragment: EditProfileFragment) : FragmentResultListener {
 
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         bundle.getInt("key.FRAGMENT_RESULT")

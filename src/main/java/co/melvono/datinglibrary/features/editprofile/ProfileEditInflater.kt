@@ -7,4 +7,4 @@ import co.melvono.datinglibrary.databinding.FragmentProfileEditNewBinding
 /**
  * Delegates to the generated inflate, so it can be passed as a function.
  */
-internal object EditProfileBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileEditNewBinding by FragmentProfileEditNewBinding::inflate
+internal object ProfileEditInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileEditNewBinding by FragmentProfileEditNewBinding::inflate
