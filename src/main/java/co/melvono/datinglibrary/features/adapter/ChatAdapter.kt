@@ -91,7 +91,7 @@ class ChatAdapter(
                 )
 
                 EmptyConversationViewHolder(
-                    itemView = emptyConversationItemBinding,
+                    binding = emptyConversationItemBinding,
                     getPhotoUrl = viewModel.getPhotoUrl,
                 )
             }
@@ -121,7 +121,7 @@ class ChatAdapter(
                 )
 
                 AudioVideoCallItemViewHolder(
-                    itemView = audioVideoCallBinding,
+                    binding = audioVideoCallBinding,
                     listener = listener,
                 )
             }
@@ -157,7 +157,7 @@ class ChatAdapter(
                 holder.bind(
                     position = (position - 1),
                     matchEntity = matchEntity,
-                    currentUser = viewModel.selfProfile,
+                    currentUser = viewModel.getSelfProfile(),
                     stackType = stackType,
                 )
             }
@@ -165,7 +165,7 @@ class ChatAdapter(
                 // Without a userProfile the empty view is left as inflated and is never bound.
                 matchEntity.userProfile?.let {
                     holder.bind(
-                        profile = it.asDomainModel(),
+                        matchProfile = it.asDomainModel(),
                         stackType = stackType,
                         listener = listener,
                     )
@@ -178,19 +178,19 @@ class ChatAdapter(
                 // accessId comes from profile, which updateProfile can replace. firstName still
                 // reads matchEntity.userProfile.
                 holder.bind(
-                    matchDate = matchEntity.matchedDate,
-                    accessId = profile?.generatedBy,
+                    matchedDate = matchEntity.matchedDate,
+                    source = profile?.generatedBy,
                     matchType = matchEntity.matchType,
                     firstName = matchEntity.userProfile?.firstName,
-                    currentUserId = viewModel.selfProfileId,
-                    generatedById = matchEntity.generatedByUserIdentifier,
+                    selfProfileIdentifier = viewModel.getSelfProfileId(),
+                    ownerId = matchEntity.generatedByUserIdentifier,
                 )
             }
             is AudioVideoCallItemViewHolder -> {
                 holder.bind(
-                    entity = messageEntityList[(position - 1)],
-                    currentUserId = viewModel.selfProfileId,
-                    firstName = matchEntity.userProfile?.firstName,
+                    messageEntity = messageEntityList[(position - 1)],
+                    myId = viewModel.getSelfProfileId(),
+                    name = matchEntity.userProfile?.firstName,
                 )
             }
         }
@@ -270,13 +270,13 @@ class ChatAdapter(
          * skip the previous-row refresh.
          */
         private val EMPTY_WAVEFORM_DATA = WaveformUIData(
-            source = WaveformSource.None,
-            progressTracker = ProgressTracker(
-                maxProgress = 0,
-                refreshInterval = 30000,
+            WaveformSource.None,
+            ProgressTracker(
+                0,
+                30000,
             ),
-            canStream = false,
-            isError = false,
+            false,
+            false,
         )
 
         /**
