@@ -1,0 +1,4 @@
+// Stand-in for the Giphy UI SDK (not served; GIF search is an outside service): see views/GiphyDialogFragment.kt.
+package com.giphy.sdk.ui.drawables
+
+enum class ImageFormat { WEBP, GIF }
