@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import co.melvono.datinglibrary.app.extensions.isConnected
 import co.melvono.datinglibrary.utils.getNetworkCallback
-import co.melvono.datinglibrary.utils.getNetworkRequest
+import co.melvono.datinglibrary.utils.networkRequest
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class ConnectivityStatusChangedUseCaseImpl @Inject constructor(private val conte
         CoroutineScope(Dispatchers.IO).launch {
             // Check if the device is initially connected to the internet
             channel.send(context.isConnected())
-            connectivityManager.requestNetwork(getNetworkRequest(), networkCallback)
+            connectivityManager.requestNetwork(networkRequest, networkCallback)
         }
     }
 

@@ -3,7 +3,7 @@ package co.melvono.datinglibrary.usecase
 import co.melvono.datinglibrary.domain.profile.Profile
 import co.melvono.datinglibrary.domain.profile.asDomainModel
 import co.melvono.datinglibrary.domain.profile.getDistanceText
-import co.melvono.datinglibrary.domain.profile.selectedSearchLocation
+import co.melvono.datinglibrary.domain.profile.getSelectedSearchLocation
 import co.melvono.datinglibrary.features.stack.StackType
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +27,7 @@ class GetDistanceToUserUseCaseImpl @Inject constructor(
                     StackType.ACCOUNT -> {
                         // Account stacks show a country, preferring the profile's selected search
                         // location over the user's own country.
-                        profile.selectedSearchLocation?.country ?: userProfile.country
+                        profile.getSelectedSearchLocation()?.country ?: userProfile.country
                     }
 
                     else -> {

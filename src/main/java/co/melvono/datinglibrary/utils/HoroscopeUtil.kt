@@ -1,14 +1,14 @@
 package co.melvono.datinglibrary.utils
 
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getUsLowercase
+import co.melvono.datinglibrary.app.extensions.usLowercase
 
 object HoroscopeUtil {
     /**
      * Case-insensitive match; null or any unrecognised value falls back to the capricorn icon, so
      * capricorn itself has no branch.
      */
-    fun getHoroscopeImage(horoscope:String?): Int = when(horoscope?.getUsLowercase()) {
+    fun getHoroscopeImage(horoscope:String?): Int = when(horoscope?.usLowercase) {
         "aries" -> R.drawable.ic_zodiac_aries
         "taurus" -> R.drawable.ic_zodiac_taurus
         "gemini" -> R.drawable.ic_zodiac_gemini

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.customviews.BlurTransformation
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -50,7 +50,7 @@ object ImageUtil {
     /**
      * The default radius is 0 dp, so by default only CenterCrop runs and no corners are rounded.
      */
-    fun loadImageWithShimmer(url: String, imageView: ImageView, radius: Int = 0.getDp()) {
+    fun loadImageWithShimmer(url: String, imageView: ImageView, radius: Int = 0..dp) {
         // Corners are rounded after cropping, so they line up with the cropped bounds.
         val request = if (radius > 0) MultiTransformation(CenterCrop(), RoundedCorners(radius))
         else MultiTransformation(CenterCrop())

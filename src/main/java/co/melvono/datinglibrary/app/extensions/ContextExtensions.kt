@@ -1,6 +1,9 @@
 package co.melvono.datinglibrary.app.extensions
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.drawable.Drawable
 import android.location.LocationManager
 import android.widget.Toast
@@ -8,6 +11,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import timber.log.Timber
 
 /**
@@ -46,4 +50,16 @@ fun Context.isPhoneLocationEnabled(): Boolean {
         Timber.e(ex)
         false
     }
+}
+
+fun Context.registerLocalReceiver(receiver: BroadcastReceiver, filter: IntentFilter) {
+    LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter)
+}
+
+fun Context.unregisterLocalReceiver(receiver: BroadcastReceiver) {
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+}
+
+fun Context.sendLocalBroadcast(intent: Intent) {
+    LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
 }

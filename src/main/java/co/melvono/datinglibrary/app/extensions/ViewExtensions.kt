@@ -225,7 +225,7 @@ fun View.getToolTipWithAction(
             .animated(false)
             .arrowColor(getCompatColor(context, arrowColor))
             .transparentOverlay(true)
-            .margin(getDp(2).toFloat())
+            .margin(2.dp.toFloat())
             .build()
     return toast
 }
@@ -297,7 +297,7 @@ fun View.getFancyShowCaseView(
 
 fun View.updateGradientStroke(
     @ColorRes colorRes: Int,
-    strokeWidth: Int = getDp(4),
+    strokeWidth: Int = 4.dp,
 ) {
     // Does nothing when the background is not a GradientDrawable.
     val gradientDrawable = this.background as? GradientDrawable

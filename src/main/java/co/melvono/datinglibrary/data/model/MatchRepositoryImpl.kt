@@ -1,6 +1,6 @@
 package co.melvono.datinglibrary.data.model
 
-import co.melvono.datinglibrary.app.extensions.pushMessageType
+import co.melvono.datinglibrary.app.extensions.getPushMessageType
 import co.melvono.datinglibrary.app.extensions.updateInDb
 import co.melvono.datinglibrary.app.ui.conversation.PushMessageType
 import co.melvono.datinglibrary.cloud.MatchesListConverter
@@ -343,7 +343,7 @@ class MatchRepositoryImpl constructor(
                 mediaUrl = messageEntity.media?.mediaUrl,
                 firebaseKey = messageEntity.firebaseKey,
                 firebaseSendTime = messageEntity.firebaseSendTime,
-                pushMessageType = messageEntity.pushMessageType,
+                pushMessageType = messageEntity.getPushMessageType(),
                 callerIdentifier = messageEntity.callerIdentifier,
                 totalTime = messageEntity.takeIf { it.resourceType != "voiceNote" }?.totalTime
             )

@@ -205,7 +205,7 @@ class UserRepositoryImpl @Inject constructor(
                 val profileEntity = ResponseToProfile.responseProfileToEntity(response.profile!!)
                 // profileId is decrypted with SECRET_KEY and kept as profileUniqueId.
                 settingsManager.profileUniqueId = decryptDataUseCase.decrypt(response.profile.profileId, SECRET_KEY)
-                settingsManager.newPersonalityTraitsUpdated = hasUpdatedNewPersonalityTraits(
+                settingsManager.isNewPersonalityTraitsUpdated = hasUpdatedNewPersonalityTraits(
                     profileEntity
                 )
                 // The server profile is merged into dataStore before it is read back. The value
@@ -486,7 +486,7 @@ class UserRepositoryImpl @Inject constructor(
         // Only the first emission of each call is used. A failed auth gives a null token.
         val authResponse = profileRemoteDataSource.auth(authRequest).firstOrNull()?.success
         val authAccessToken = authResponse?.authAccessToken
-        val adsStats = settingsManager.adsSeen
+        val adsStats = settingsManager.getAdsSeen()
 
         // Without a token the ads table and ad settings are left as they were, and an empty list
         // is reported as success.

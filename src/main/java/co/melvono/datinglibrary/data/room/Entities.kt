@@ -1,6 +1,6 @@
 package co.melvono.datinglibrary.data.room
 
-import co.melvono.datinglibrary.app.extensions.getUsLowercase
+import co.melvono.datinglibrary.app.extensions.usLowercase
 import co.melvono.datinglibrary.domain.interactions.models.Decision
 import co.melvono.datinglibrary.domain.profile.asDomainModel as convertActionType
 import co.melvono.datinglibrary.domain.profile.insights.models.DailyInsight
@@ -28,18 +28,18 @@ fun InsightEntity.asDomainModel(): Insight? {
     // yields null. A null lifetimeInsights makes Gson return null, which becomes an empty list;
     // malformed JSON throws instead.
     return when (this.type) {
-        "DAILY".getUsLowercase() -> DailyInsight(
+        "DAILY".usLowercase -> DailyInsight(
             headerText = this.headerText,
             insightText = this.insightText,
             nextStepText = this.nextStepText,
             type = InsightType.DAILY
         )
-        "WEEKLY".getUsLowercase() -> WeeklyInsight(
+        "WEEKLY".usLowercase -> WeeklyInsight(
             blurredParts = this.blurredParts,
             insightText = this.insightText.orEmpty(),
             type = InsightType.WEEKLY
         )
-        "LIFETIME".getUsLowercase() -> LifetimeInsight(
+        "LIFETIME".usLowercase -> LifetimeInsight(
             data = Gson().fromJson(
                 this.lifetimeInsights,
                 object : TypeToken<List<LifetimeInsightItem>>() {}.type

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.into
 import co.melvono.datinglibrary.app.extensions.launch
 import co.melvono.datinglibrary.app.ui.view.HorizontalSpacingDecoration
@@ -69,8 +69,8 @@ internal class BollymojiBottomSheetDialog(
         val layoutManager = GridLayoutManager(context, 3)
         binding.imageList.layoutManager = layoutManager
         binding.imageList.setHasFixedSize(true)
-        binding.imageList.addItemDecoration(VerticalSpacingDecoration(4.getDp()))
-        binding.imageList.addItemDecoration(HorizontalSpacingDecoration(4.getDp()))
+        binding.imageList.addItemDecoration(VerticalSpacingDecoration(4..dp))
+        binding.imageList.addItemDecoration(HorizontalSpacingDecoration(4..dp))
         binding.imageList.adapter = bollymojiAdapter
 
         observeViewModel()

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.databinding.ItemImageBinding
 import co.melvono.datinglibrary.utils.ImageUtil
@@ -42,7 +42,7 @@ class SimpleImageListAdapter(private val userActionListener: UserActionListener,
             val context = binding.root.context
             // Integer maths. For example, a 1080 px screen with spanCount 3 gives 360 minus
             // getDp(4).
-            val size = UiUtils.getScreenWidth(context) / spanCount - getDp(4)
+            val size = UiUtils.getScreenWidth(context) / spanCount - 4.dp
             binding.image.layoutParams.apply {
                 width = size
                 height = size

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.ui.voice.prompts.waveform.WaveformSeekbar
 import co.melvono.datinglibrary.databinding.MyDetailsItemBinding
 import co.melvono.datinglibrary.databinding.ProfileEditNewBinding
@@ -91,10 +91,10 @@ class EditProfileView @JvmOverloads constructor(context: Context, attrs: Attribu
         // Photo strip area, shifted by scrollY so it tracks the content while scrolled. Left edge
         // starts 30dp in, right edge is the full width, bottom is 234dp below this view's y. It is
         // compared against raw event coordinates.
-        val rect = Rect(getDp(30),
-            (y + photoRecyclerView.y + getDp(50) - scrollY).toInt(),
+        val rect = Rect(30.dp,
+            (y + photoRecyclerView.y + 50.dp - scrollY).toInt(),
             this@EditProfileView.width,
-            (y + getDp(234) - scrollY).toInt())
+            (y + 234.dp - scrollY).toInt())
 
         when(motionEvent.action) {
             // Only the initial press picks the target, so a drag that leaves the strip stays with

@@ -1,6 +1,6 @@
 package co.melvono.datinglibrary.manager.cloudevent
 
-import co.melvono.datinglibrary.app.extensions.getUsLowercase
+import co.melvono.datinglibrary.app.extensions.usLowercase
 import co.melvono.datinglibrary.domain.profile.Profile
 
 fun getCommonProfileProperties(profile: Profile, source: String?):HashMap<String, String?> {
@@ -14,20 +14,20 @@ fun getCommonProfileProperties(profile: Profile, source: String?):HashMap<String
         "potentialmatchage" to if (profile.age != null) profile.age.toString() else "",
     ).apply {
         // Optional attributes are only added when present
-        if (profile.gender != null) this["potentialmatchgender"] = profile.gender.getUsLowercase()
+        if (profile.gender != null) this["potentialmatchgender"] = profile.gender.usLowercase
         // A height of zero or below is left out, the same as a missing one.
         if (profile.height != null && profile.height > 0) this["potentialmatchheight"] = profile.height.toString()
         if (profile.raisedIn != null) this["potentialmatchraisedin"] = profile.raisedIn
         if (profile.country != null) this["potentialmatchcountry"] = profile.country
-        if (profile.religion != null) this["potentialmatchreligion"] = profile.religion.getUsLowercase()
-        if (profile.community != null) this["potentialmatchcommunity"] = profile.community.getUsLowercase()
-        if (profile.education != null) this["potentialmatcheducation"] = profile.education.getUsLowercase()
-        if (profile.occupation != null) this["potentialmatchoccupation"] = profile.occupation.getUsLowercase()
+        if (profile.religion != null) this["potentialmatchreligion"] = profile.religion.usLowercase
+        if (profile.community != null) this["potentialmatchcommunity"] = profile.community.usLowercase
+        if (profile.education != null) this["potentialmatcheducation"] = profile.education.usLowercase
+        if (profile.occupation != null) this["potentialmatchoccupation"] = profile.occupation.usLowercase
         if (!(profile.trustScore.isNullOrEmpty())) this["potentialmatchtrustscore"] = profile.trustScore.toString()
         // Analytics entries are written last, so a key that lowercases to a built-in name replaces
         // that value. Keys that lowercase to the same string keep the later entry.
         profile.analytics?.forEach { (key, value) ->
-            this[key.getUsLowercase()] = value?.getUsLowercase()
+            this[key.usLowercase] = value?.usLowercase
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.margin
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.app.extensions.setTextColorRes
@@ -122,7 +122,7 @@ class EditPreviewProfileDialogFragment :
             // longer RESUMED.
             uiHandler.postDelayed({
                 if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    binding.container.margin(bottom = getDp(0))
+                    binding.container.margin(bottom = 0.dp)
                 }
             }, 200)
             // A new instance replaces the container on every visit, so earlier edit-tab state is
@@ -136,7 +136,7 @@ class EditPreviewProfileDialogFragment :
         } else {
             binding.innerTabs.selectTab(previewTab)
             // The preview uses a 12 dp bottom margin. The edit tab sets it back to 0.
-            binding.container.margin(bottom = getDp(12))
+            binding.container.margin(bottom = 12.dp)
             childFragmentManager.beginTransaction().replace(
                 R.id.container,
                 getProfileStackFragment(),

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getUsLowercase
+import co.melvono.datinglibrary.app.extensions.usLowercase
 import co.melvono.datinglibrary.databinding.ItemProfileValueFilterBinding
 import co.melvono.datinglibrary.domain.filters.AnalyticsName
 import co.melvono.datinglibrary.domain.filters.ValueFilterItem
@@ -48,7 +48,7 @@ class FilterViewHolder(
     }
 
     private fun String.isAny() =
-        this.getUsLowercase().contains(
+        this.usLowercase.contains(
             "any"
         ) || this.equals("everywhere", true)
 

@@ -2,7 +2,7 @@ package co.melvono.datinglibrary.app.ui.inappreview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import co.melvono.datinglibrary.app.extensions.getBoostTimeRemaining
+import co.melvono.datinglibrary.app.extensions.boostTimeRemaining
 import co.melvono.datinglibrary.data.model.UserModel
 import co.melvono.datinglibrary.domain.BoostFailed
 import co.melvono.datinglibrary.domain.BoostResult
@@ -74,7 +74,7 @@ class InAppReviewViewModel @Inject constructor(
     /**
      * True only while boost time remains; zero or less counts as not boosting.
      */
-    fun isAlreadyBoostingProfile() = userModel.profile.getBoostTimeRemaining() > 0L
+    fun isAlreadyBoostingProfile() = userModel.profile.boostTimeRemaining > 0L
 
     fun tryToBoostProfile() {
         viewModelScope.launch(Dispatchers.IO) {

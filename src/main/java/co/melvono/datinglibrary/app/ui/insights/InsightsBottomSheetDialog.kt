@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.isVipElite
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.app.ui.subscriptions.PurchaseType
@@ -65,7 +65,7 @@ class InsightsBottomSheetDialog(
     private fun initUI() {
         bottomSheetDialog.setContentView(binding.root)
 
-        bottomSheetDialog.behavior.peekHeight = getDp(120)
+        bottomSheetDialog.behavior.peekHeight = 120.dp
         bottomSheetDialog.behavior.isDraggable = false
         bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         // The sheet can't be dragged or cancelled, so only the buttons dismiss it.
@@ -137,7 +137,7 @@ class InsightsBottomSheetDialog(
 
             // Keeps the description visible while collapsed. For example, a 300px description row
             // gives 120dp + 300px + 8dp.
-            bottomSheetDialog.behavior.peekHeight = getDp(120) + descriptionViewHolderHeight + getDp(8)
+            bottomSheetDialog.behavior.peekHeight = 120.dp + descriptionViewHolderHeight + 8.dp
 
             insightListAdapter.submitList(
                 listOf(headerTextItem, descriptionTextItem) + insights

@@ -6,7 +6,7 @@ import co.melvono.datinglibrary.app.ui.BaseViewModel
 import co.melvono.datinglibrary.data.model.UserModel
 import co.melvono.datinglibrary.data.model.VariablesRepository
 import co.melvono.datinglibrary.domain.core.Resource
-import co.melvono.datinglibrary.domain.core.getData
+import co.melvono.datinglibrary.domain.core.data
 import co.melvono.datinglibrary.domain.interactions.UserVisibilityControlRepository
 import co.melvono.datinglibrary.domain.interactions.models.BlockUserParams
 import co.melvono.datinglibrary.domain.interactions.models.BlockUserResult
@@ -102,9 +102,9 @@ class UserRestrictionOptionsViewModel @Inject constructor(
             blockUser?.await()
 
             val unmatchResult = _unmatchUserResult.replayCache.getOrNull(0)
-                ?.getData<UnmatchUserResult>()
+                ?.data
             val blockResult = _blockUserResult.replayCache.getOrNull(0)
-                ?.getData<BlockUserResult>()
+                ?.data
 
             // true when either the unmatch or the block succeeded
             val unmatchSuccess = listOfNotNull(unmatchResult?.success, blockResult?.success)
@@ -145,11 +145,11 @@ class UserRestrictionOptionsViewModel @Inject constructor(
 
     fun finishUserRestrictions() {
         val unmatchResult = _unmatchUserResult.replayCache.getOrNull(0)
-            ?.getData<UnmatchUserResult>()
+            ?.data
         val blockResult = _blockUserResult.replayCache.getOrNull(0)
-            ?.getData<BlockUserResult>()
+            ?.data
         val reportResult = _reportUserResult.replayCache.getOrNull(0)
-            ?.getData<ReportUserResult>()
+            ?.data
 
         val anySuccess = listOfNotNull(
             unmatchResult?.success,
@@ -161,11 +161,11 @@ class UserRestrictionOptionsViewModel @Inject constructor(
         if (!anySuccess) return
         viewModelScope.launch {
             val unmatchResult = _unmatchUserResult.replayCache.getOrNull(0)
-                ?.getData<UnmatchUserResult>()
+                ?.data
             val blockResult = _blockUserResult.replayCache.getOrNull(0)
-                ?.getData<BlockUserResult>()
+                ?.data
             val reportResult = _reportUserResult.replayCache.getOrNull(0)
-                ?.getData<ReportUserResult>()
+                ?.data
 
             _userRestrictionResult.emit(UserRestrictionResult(unmatchResult, blockResult, reportResult))
         }

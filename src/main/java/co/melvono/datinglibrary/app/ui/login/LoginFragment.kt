@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.extensions.getCompatColor
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.margin
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.app.ui.BaseFragment
@@ -39,7 +39,7 @@ class LoginFragment :
                 insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars()).bottom
             // The margin is always 40dp plus the inset, so repeated inset passes never add up.
             // Ignoring visibility keeps it steady when the bars hide.
-            view.margin(bottom = 40.getDp() + bottomDistance)
+            view.margin(bottom = 40..dp + bottomDistance)
             // The insets are returned unconsumed so other views still get them.
             insets
         }

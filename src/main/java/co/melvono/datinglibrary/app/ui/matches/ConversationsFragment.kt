@@ -57,7 +57,7 @@ import co.melvono.datinglibrary.domain.VipEliteBenefits
 import co.melvono.datinglibrary.domain.interactions.UserRestrictionOption
 import co.melvono.datinglibrary.domain.profile.Match
 import co.melvono.datinglibrary.domain.profile.MatchType
-import co.melvono.datinglibrary.domain.profile.dils
+import co.melvono.datinglibrary.domain.profile.getDils
 import co.melvono.datinglibrary.domain.profile.isVipElite
 import co.melvono.datinglibrary.features.chat.ChatFragment
 import co.melvono.datinglibrary.features.main.MainActivity
@@ -1059,7 +1059,7 @@ class ConversationsFragment :
             } ?: return
             // A profile that is not VIP elite and has dils at or below 0 cannot act on a request.
             // It is sent to the VIP screen and the swiped row is rebound so it returns to place.
-            if (!viewModel.myProfile.isVipElite && viewModel.myProfile.dils <= 0) {
+            if (!viewModel.myProfile.isVipElite && viewModel.myProfile.getDils() <= 0) {
                 (requireActivity() as MainActivity).openVip(VipEliteBenefits.INSTANT_MATCHES)
                 conversationListAdapter.notifyItemChanged(viewHolder.absoluteAdapterPosition)
             } else {

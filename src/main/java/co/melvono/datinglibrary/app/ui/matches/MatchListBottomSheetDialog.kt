@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.into
 import co.melvono.datinglibrary.app.extensions.isVipElite
 import co.melvono.datinglibrary.app.extensions.launch
@@ -92,8 +92,8 @@ class MatchListBottomSheetDialog(
             }
             matchList.layoutManager = gridLayoutManager
             matchList.adapter = matchListAdapter
-            matchList.addItemDecoration(VerticalSpacingDecoration(getDp(8)))
-            matchList.addItemDecoration(HorizontalSpacingDecoration(getDp(12)))
+            matchList.addItemDecoration(VerticalSpacingDecoration(8.dp))
+            matchList.addItemDecoration(HorizontalSpacingDecoration(12.dp))
             // Both streams are collected, but only the one matching isActive submits, so the
             // adapter never mixes active and archived items.
             viewModel.run {

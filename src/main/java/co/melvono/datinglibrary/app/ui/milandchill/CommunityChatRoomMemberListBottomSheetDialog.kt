@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.into
 import co.melvono.datinglibrary.app.extensions.isVipElite
 import co.melvono.datinglibrary.app.extensions.launch
@@ -106,7 +106,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
         // This expects a fixed pixel width in the layout. With 400 px, and 80dp equal to 80 px,
         // the margin is (400 - 320) / 8 = 10.
         val totalWidth = binding.memberList.layoutParams.width
-        val thumbnailWidth = 80.getDp()
+        val thumbnailWidth = 80..dp
         val margin = (totalWidth - NUM_MEMBERS_IN_ROW * thumbnailWidth) / 8
 
         binding.memberList.addItemDecoration(HorizontalSpacingDecoration(margin))
@@ -208,7 +208,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
             params.height = MEMBER_LIST_HEIGHT_NO_ITEMS
         } else {
             // Each row is 70dp with 16dp between rows. For 3 rows: 210dp + 32dp = 242dp.
-            params.height = rowsToShow * 70.getDp() + (rowsToShow - 1) * 16.getDp()
+            params.height = rowsToShow * 70..dp + (rowsToShow - 1) * 16..dp
         }
 
         binding.memberList.layoutParams = params
@@ -263,7 +263,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
     companion object {
         private const val MAX_ROWS_TO_SHOW = 6
         private const val NUM_MEMBERS_IN_ROW = 4
-        private val MEMBER_LIST_HEIGHT_NO_ITEMS = 200.getDp()
-        private val MEMBER_LIST_HEIGHT_NOT_VIP_ELITE = 376.getDp()
+        private val MEMBER_LIST_HEIGHT_NO_ITEMS = 200..dp
+        private val MEMBER_LIST_HEIGHT_NOT_VIP_ELITE = 376..dp
     }
 }

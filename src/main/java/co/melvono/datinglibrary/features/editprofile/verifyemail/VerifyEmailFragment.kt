@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.hideKeyboard
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.app.extensions.withSafeEndAction
@@ -139,12 +139,12 @@ class VerifyEmailFragment :
         }
         binding.etEmail.hideKeyboard()
 
-        binding.buttonBack.animate().translationYBy(-100.getDp().toFloat())
-        binding.tvTitleVerifyEmail.animate().translationYBy(-100.getDp().toFloat())
-        binding.etEmail.animate().translationYBy(-100.getDp().toFloat())
-        binding.tvErrorMessage.animate().translationYBy(-100.getDp().toFloat())
+        binding.buttonBack.animate().translationYBy(-100..dp.toFloat())
+        binding.tvTitleVerifyEmail.animate().translationYBy(-100..dp.toFloat())
+        binding.etEmail.animate().translationYBy(-100..dp.toFloat())
+        binding.tvErrorMessage.animate().translationYBy(-100..dp.toFloat())
         // Unlike the views above, which move up 100dp, the continue button slides down 1000dp.
-        binding.continueButton.animate().translationYBy(1000.getDp().toFloat())
+        binding.continueButton.animate().translationYBy(1000..dp.toFloat())
         // The dismiss waits for the fade to end, after the other views have started sliding.
         binding.container.animate().alpha(0.2f).withSafeEndAction(lifecycle) {
             dismiss()

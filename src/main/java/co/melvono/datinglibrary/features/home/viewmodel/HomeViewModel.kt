@@ -3,7 +3,7 @@ package co.melvono.datinglibrary.features.home.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import co.melvono.datinglibrary.app.extensions.getProfileGender
+import co.melvono.datinglibrary.app.extensions.profileGender
 import co.melvono.datinglibrary.app.extensions.isVipElite
 import co.melvono.datinglibrary.app.ui.home.PotentialMatchesTutorialCard
 import co.melvono.datinglibrary.app.ui.home.VerificationCard
@@ -22,7 +22,7 @@ import co.melvono.datinglibrary.domain.UpgradeType
 import co.melvono.datinglibrary.domain.VipEliteBenefits
 import co.melvono.datinglibrary.domain.core.DomainError
 import co.melvono.datinglibrary.domain.core.Resource
-import co.melvono.datinglibrary.domain.core.getData
+import co.melvono.datinglibrary.domain.core.data
 import co.melvono.datinglibrary.domain.interactions.DecisionRepository
 import co.melvono.datinglibrary.domain.interactions.models.InteractionType
 import co.melvono.datinglibrary.domain.potentialmatch.PotentialMatchRepository
@@ -244,7 +244,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun createPotentialMatchesTutorialCard(direction: Direction) =
-        PotentialMatchesTutorialCard(userModel.profile.getProfileGender(), direction)
+        PotentialMatchesTutorialCard(userModel.profile.profileGender, direction)
 
     private fun addProfileVerificationCard(set: LinkedHashSet<StackObject>): LinkedHashSet<StackObject> {
         // The incoming set is stackObjects itself, so the result is built separately before
@@ -253,7 +253,7 @@ class HomeViewModel @Inject constructor(
         set.forEachIndexed { index, stackObject ->
             // The verification card is inserted before the third card
             if (index == 2) {
-                modifiedCardSet.add(VerificationCard(userModel.profile.getProfileGender()))
+                modifiedCardSet.add(VerificationCard(userModel.profile.profileGender))
             }
             modifiedCardSet.add(stackObject)
         }
@@ -290,7 +290,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private suspend fun getAds() {
-        val models = adsList.ifEmpty { getData(userRepository.getAdvertisements()) }
+        val models = adsList.ifEmpty { userRepository.getAdvertisements().data }
         // Keeps only ads whose type is "swipe", ignoring case. Ads with no type, or a null
         // response, add nothing.
         adsList.addAll(models?.filter { resp -> resp.adType?.equals("swipe", true) ?: false }

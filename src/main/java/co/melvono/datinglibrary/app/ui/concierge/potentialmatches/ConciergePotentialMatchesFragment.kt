@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.getNetworkErrorText
 import co.melvono.datinglibrary.app.extensions.into
 import co.melvono.datinglibrary.app.extensions.launch
@@ -67,8 +67,8 @@ class ConciergePotentialMatchesFragment :
                 GridLayoutManager(requireContext(), 2)
             adapter = pmListAdapter
 
-            addItemDecoration(VerticalSpacingDecoration(6.getDp()))
-            addItemDecoration(HorizontalSpacingDecoration(6.getDp()))
+            addItemDecoration(VerticalSpacingDecoration(6..dp))
+            addItemDecoration(HorizontalSpacingDecoration(6..dp))
         }
 
         binding.selectAllCheckbox.setOnCheckedChangeListener { _, isChecked ->

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.setResult
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.app.ui.BindingDialogFragment
@@ -108,7 +108,7 @@ class EditHeightFragment : BindingDialogFragment<FragmentEditHeightBinding>(
         valueText.layoutParams = params
         val dp = 20
         // Shifts the image down by up to 20dp at the minimum and by 0 at the maximum.
-        heightImage.translationY = (1 - biasPercent) * getDp(dp)
+        heightImage.translationY = (1 - biasPercent) * dp.dp
     }
     //endregion
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import co.melvono.datinglibrary.app.ui.di.ViewModelKey
 import co.melvono.datinglibrary.app.ui.home.ItsMatchFragment
 import co.melvono.datinglibrary.app.ui.home.ItsMatchViewModel
-import co.melvono.datinglibrary.app.ui.home.getOtherProfileId
+import co.melvono.datinglibrary.app.ui.home.otherProfileId
 import co.melvono.datinglibrary.data.greendao.DataStore
 import co.melvono.datinglibrary.data.model.UserModel
 import co.melvono.datinglibrary.data.repository.MatchRepositoryWrapper
@@ -38,7 +38,7 @@ class ItsMatchFragmentModule {
         // function's parameter order. The other profile id is read from the fragment each time
         // this runs.
         return ItsMatchViewModel(
-            fragment.getOtherProfileId(),
+            fragment.otherProfileId,
             matchesRepository,
             userModel,
             matchRepositoryWrapper,

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.toBitmap
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.extensions.getCompatColor
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
@@ -30,7 +30,7 @@ class GoogleMarkerIcon(context: Context) {
 
     init {
         titlePaint = Paint().apply {
-            this.textSize = getDp(17).toFloat()
+            this.textSize = 17.dp.toFloat()
             this.color = getCompatColor(context, R.color.white)
             isAntiAlias = true
             isSubpixelText = true
@@ -41,11 +41,11 @@ class GoogleMarkerIcon(context: Context) {
             this.color = getCompatColor(context, R.color.color_primary)
         }
 
-        height = getDp(40)
-        radius = getDp(8)
-        dotRadius = getDp(6)
-        pinWidth = getDp(2)
-        pinHeight = getDp(30)
+        height = 40.dp
+        radius = 8.dp
+        dotRadius = 6.dp
+        pinWidth = 2.dp
+        pinHeight = 30.dp
     }
 
     fun generateMarkerIcon(context: Context, currentLocation: String): BitmapDescriptor {
@@ -59,7 +59,7 @@ class GoogleMarkerIcon(context: Context) {
         // textBounds is a reused field, so each call overwrites the previous measurement.
         titlePaint.getTextBounds(validCurrentLocation, 0, validCurrentLocation.length, textBounds)
         // The text width plus 92dp of fixed space. A 100px text at density 1 gives a 192px bitmap.
-        val width = textBounds.width() + getDp(56) + getDp(36)
+        val width = textBounds.width() + 56.dp + 36.dp
 
         // The height covers the 40dp box, the 30dp pin and the lower half of the dot: 76dp.
         val bitmap =
@@ -103,8 +103,8 @@ class GoogleMarkerIcon(context: Context) {
                 // The icon sits 24dp past the text width and 8dp from the top.
                 canvas.drawBitmap(
                     it,
-                    (textBounds.width() + getDp(24)).toFloat(),
-                    getDp(8).toFloat(),
+                    (textBounds.width() + 24.dp).toFloat(),
+                    8.dp.toFloat(),
                     Paint()
                 )
             }
@@ -123,7 +123,7 @@ class GoogleMarkerIcon(context: Context) {
         // sub-bitmap.
         val yPos =
             (subCanvas.height / 2 - (titlePaint.descent() + titlePaint.ascent()) / 2).toInt()
-        subCanvas.drawText(validCurrentLocation, getDp(12).toFloat(), yPos.toFloat(), titlePaint)
+        subCanvas.drawText(validCurrentLocation, 12.dp.toFloat(), yPos.toFloat(), titlePaint)
         canvas.drawBitmap(subBmp, 0f, 0f, null)
 
         val drawable = BitmapDrawable(context.resources, bitmap)

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.setImage
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.app.extensions.startViewAnimation
@@ -108,7 +108,7 @@ class OnboardingHeightFragment : BindingFragment<FragmentOnboardingHeightBinding
         valueText.layoutParams = params
 
         // The image moves down by up to 20dp as bias approaches 1, e.g. bias 0.5 gives 10dp.
-        heightImage.translationY = bias * 20.getDp()
+        heightImage.translationY = bias * 20..dp
     }
 
     private fun onContinueClicked() {

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.ui.profile.edit.PictureDiffUtil
 import co.melvono.datinglibrary.databinding.EditPicItemBinding
 import co.melvono.datinglibrary.utils.ImageUtil
@@ -57,7 +57,7 @@ class EditProfilePhotosAdapter(
             ImageUtil.loadImageWithRoundedCorners(
                 pictureUrl,
                 holder.picture,
-                4.getDp(),
+                4..dp,
                 R.drawable.ic_photo_man
             )
             // The first photo can only be edited; the others can be deleted.

@@ -1,8 +1,8 @@
 package co.melvono.datinglibrary.app.ui.profile.review
 
 import androidx.lifecycle.viewModelScope
-import co.melvono.datinglibrary.app.extensions.reviewStatus
-import co.melvono.datinglibrary.app.extensions.getUsLowercase
+import co.melvono.datinglibrary.app.extensions.getReviewStatus
+import co.melvono.datinglibrary.app.extensions.usLowercase
 import co.melvono.datinglibrary.app.ui.BaseViewModel
 import co.melvono.datinglibrary.app.ui.profile.photos.PhotoAction
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
@@ -57,12 +57,12 @@ class ProfileReviewViewModel @Inject constructor(
         viewModelScope.launch {
             // Any status other than SUSPENDED or BANNED leaves the initial SUSPENDED state
             // unchanged.
-            when (getProfile().reviewStatus) {
+            when (getProfile().getReviewStatus()) {
                 ProfileReviewStatus.SUSPENDED -> {
                     cloudEventManager.track(
                         "reactivation_rejected_changephoto",
                         "status",
-                        getProfile().review.getUsLowercase()
+                        getProfile().review.usLowercase
                     )
                     _profileReviewUiState.emit(ProfileReviewUiState.SUSPENDED)
                 }
@@ -95,7 +95,7 @@ class ProfileReviewViewModel @Inject constructor(
                 cloudEventManager.track(
                     "reactivation_submitprofile",
                     "status",
-                    getProfile().review.getUsLowercase()
+                    getProfile().review.usLowercase
                 )
                 // The status becomes PENDING before navigating to the main screen.
                 settingsManager.setReviewStatus(ProfileReviewStatus.PENDING)
@@ -201,7 +201,7 @@ class ProfileReviewViewModel @Inject constructor(
         return if (index == 0) {
             true
         } else { // for other photos
-            val preparedTag = tag?.getUsLowercase()
+            val preparedTag = tag?.usLowercase
             // Other photos are flagged only with a non-null tag that, lowercased, is neither
             // "sunglasses" nor "multiplepeople".
             preparedTag != null && preparedTag != "sunglasses" && preparedTag != "multiplepeople"
@@ -210,14 +210,14 @@ class ProfileReviewViewModel @Inject constructor(
 
     fun canLeaveView(): Boolean {
         // Leaving is blocked while banned, appealing or suspended.
-        return getProfile().reviewStatus !in setOf(
+        return getProfile().getReviewStatus() !in setOf(
             ProfileReviewStatus.BANNED, ProfileReviewStatus.APPEAL, ProfileReviewStatus.SUSPENDED
         )
     }
 
     fun onSupportSessionEnd() {
         // Reactivation is requested only while the status is BANNED.
-        if (getProfile().reviewStatus == ProfileReviewStatus.BANNED) {
+        if (getProfile().getReviewStatus() == ProfileReviewStatus.BANNED) {
             viewModelScope.launch {
                 userRepository.reactivate(getProfile().identifier)
                     .catch { error ->
@@ -232,7 +232,7 @@ class ProfileReviewViewModel @Inject constructor(
                                     cloudEventManager.track(
                                         "banned_appeal",
                                         "status",
-                                        getProfile().review.getUsLowercase()
+                                        getProfile().review.usLowercase
                                     )
                                     _action.emit(AppealResult(it.data))
                                 }
@@ -260,7 +260,7 @@ class ProfileReviewViewModel @Inject constructor(
     }
 
     fun getProfileReview(): String {
-        return getProfile().review.getUsLowercase()
+        return getProfile().review.usLowercase
     }
 
     fun verificationFinished() {

@@ -5,7 +5,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.app.extensions.getDp
+import co.melvono.datinglibrary.app.extensions.dp
 import co.melvono.datinglibrary.app.extensions.loadImageWithRoundedCorners
 import co.melvono.datinglibrary.app.extensions.setImage
 import co.melvono.datinglibrary.app.extensions.setSafeClickListener
@@ -56,7 +56,7 @@ class VerifyYourselfFragment :
     override fun bindViewModel(viewModel: VerifyYourselfViewModel) {
 
         // Eight dp in pixels, shared by the pose and photo corners.
-        val circleRadius = getDp(8)
+        val circleRadius = 8.dp
 
         with(binding) {
             with(toolbarContainer.toolbarImage) {
