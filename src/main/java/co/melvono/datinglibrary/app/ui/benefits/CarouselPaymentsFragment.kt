@@ -302,14 +302,14 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
         val counter = intArrayOf(0)
         spannable.setSpanWithExistingClickableSpan(
             "Terms & Conditions",
-            requireContext().getCompatColor(R.color.white), isBoldText = false,
-            isUnderlineText = true, globalCounter = counter
+            requireContext().getCompatColor(R.color.white), isBold = false,
+            isUnderline = true, fromIndex = counter
         ) {
             openTermsScreen()
         }
         spannable.setSpanWithExistingClickableSpan(
             "Privacy Policy", requireContext().getCompatColor(R.color.white),
-            isBoldText = false, isUnderlineText = true, globalCounter = counter
+            isBold = false, isUnderline = true, fromIndex = counter
         ) {
             openPrivacyScreen()
         }

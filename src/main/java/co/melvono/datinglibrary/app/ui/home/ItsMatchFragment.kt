@@ -117,7 +117,7 @@ class ItsMatchFragment :
         }
         ImageUtil.loadImage(viewModel.myPicture, binding.imageSecond)
         binding.verificationBannerView.isVisible = viewModel.isVerificationRequiredToChat
-        ImageUtil.loadImage(getOtherProfilePhotoUrl(), binding.imageFirst)
+        ImageUtil.loadImage(otherProfilePhotoUrl, binding.imageFirst)
 
         viewModel.matchFlow
             .onEach {
