@@ -106,7 +106,7 @@ open class GlimpseItemPresenter(
             )
         }
 
-        superLikeBadge.visibility = if (profile.isGeneratedBySuperLike) View.VISIBLE else View.GONE
+        superLikeBadge.visibility = if (profile.isGeneratedBySuperLike()) View.VISIBLE else View.GONE
     }
 
     protected open fun openProfile() {
