@@ -37,7 +37,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * are read from SettingsManager when each instance is built.
  */
 @Module
-class ApiModule(private val secret: String, private val client: String) {
+class ApiModule(private val secret: String, private val client: String, private val bollymojiUrl: String) {
 
     @Provides
     @Named("guid")
@@ -183,15 +183,15 @@ class ApiModule(private val secret: String, private val client: String) {
             .build()
 
     /**
-     * The base URL is fixed instead of coming from SettingsManager. Retrofit requires it to end in
-     * "/" for relative paths to resolve.
+     * The base URL is given to the module instead of coming from SettingsManager. Retrofit requires
+     * it to end in "/" for relative paths to resolve.
      */
     @Provides
     @Named("bollymoji")
     fun providesBollymojiRetrofit(
             client: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.bollymoji.com/v1/")
+            .baseUrl(bollymojiUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonFactory.gson))
             .build()

@@ -27,7 +27,8 @@ object DependencyInjector {
             .apiModule(
                 ApiModule(
                     app.resources.getString(R.string.error_message_s3cr3t),
-                    ApplicationDetails(app).versionCode.toString()
+                    ApplicationDetails(app).versionCode.toString(),
+                    app.resources.getString(R.string.bollymoji_url)
                 )
             )
             .build()
