@@ -85,8 +85,8 @@ abstract class MultiplePermissionsLauncher(protected val contract: Contract) {
             )
         } else if (rationalePermission?.isNotEmpty() == true) {
             val rationalePermissionLauncher = RationalePermissionLauncher(
-                onDismiss = { internalCancelled(rationalePermission) },
-                onProceed = { launch() },
+                canceled = { internalCancelled(rationalePermission) },
+                accepted = { launch() },
             )
             this.rationalePermissionLauncher = rationalePermissionLauncher
             // With a null rationaleCallback, no request is made and no callback fires until launch
@@ -171,3 +171,12 @@ abstract class MultiplePermissionsLauncher(protected val contract: Contract) {
 
     protected abstract fun launch()
 }
+
+/**
+ * The vararg overloads copy into a set, so a permission passed twice is requested once.
+ */
+fun allOf(vararg permissions: String): MultiplePermissionsLauncher.Contract = MultiplePermissionsLauncher.Contract.AllOf(permissions.toSet())
+fun allOf(permissions: Collection<String>): MultiplePermissionsLauncher.Contract = MultiplePermissionsLauncher.Contract.AllOf(permissions)
+
+fun anyOf(vararg permissions: String): MultiplePermissionsLauncher.Contract = MultiplePermissionsLauncher.Contract.AnyOf(permissions.toSet())
+fun anyOf(permissions: Collection<String>): MultiplePermissionsLauncher.Contract = MultiplePermissionsLauncher.Contract.AnyOf(permissions)

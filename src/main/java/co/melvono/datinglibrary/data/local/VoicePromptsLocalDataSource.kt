@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Thin wrapper that passes every call straight to VoicePromptsDao with no caching, filtering or
  * error handling.
  */
-internal class VoicePromptsLocalDataSource
+class VoicePromptsLocalDataSource
 @Inject
 constructor(private val voicePromptsDao: VoicePromptsDao) {
 
