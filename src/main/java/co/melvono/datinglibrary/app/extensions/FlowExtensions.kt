@@ -17,8 +17,8 @@ infix fun <T> Flow<T>.into(collector: (T) -> Unit): UICollector<T> = UICollector
  * Each collector runs in its own coroutine of the owner's lifecycleScope, so all stop when the
  * owner is destroyed.
  */
-fun List<UICollector<*>>.launch(lifecycleOwner: LifecycleOwner) {
-    forEach { lifecycleOwner.lifecycleScope.launch { it.collect() } }
+fun List<UICollector<*>>.launch(lifecycleOwner: LifecycleOwner?) {
+    forEach { lifecycleOwner?.lifecycleScope?.launch { it.collect() } }
 }
 
 fun <T> Flow<T>.asState(scope: CoroutineScope, initialValue: T): StateFlow<T> =
