@@ -23,9 +23,9 @@ val Int.dp: Int
 fun Int.toDurationString(): String {
     val duration = toDuration(DurationUnit.SECONDS)
     val hours = duration.inWholeHours
-    val minutes = duration.minutesComponent
-    val seconds = duration.secondsComponent
-    val millis = duration.nanosecondsComponent
+    val minutes = duration.inWholeMinutes % 60
+    val seconds = duration.inWholeSeconds % 60
+    val millis = duration.inWholeNanoseconds % 1_000_000_000
 
     return if (hours > 0) {
         String.format("%02d:%02d:%02d", hours, minutes, seconds)
