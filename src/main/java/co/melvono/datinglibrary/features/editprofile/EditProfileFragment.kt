@@ -690,7 +690,7 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
             dialogView.root,
             null
         )
-        dialogView.gotItButton.setSafeClickListener(listener = GotItClickListener(dialog))
+        dialogView.gotItButton.setSafeClickListener(action = GotItClickListener(dialog))
     }
 
     private val headlineChangeWatcher = object : TextWatcher {
