@@ -45,15 +45,16 @@ class BackendServer(port: Int = defaultPort(), seed: File? = defaultSeed()) {
             }
             path.endsWith("/assets") -> sendJson(ex, store.bollymojiAssets())
             else -> {
-                val request = if (ex.requestMethod == "GET") query(ex) else
-                    body.takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(String(it)).asJsonObject } ?: JsonObject()
-                ex.requestHeaders.getFirst("Authorization")?.let { request.addProperty("authorization", it) }
                 val reply = JsonObject()
                 try {
+                    val request = if (ex.requestMethod == "GET") query(ex) else
+                        body.takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(String(it)).asJsonObject } ?: JsonObject()
+                    ex.requestHeaders.getFirst("Authorization")?.let { request.addProperty("authorization", it) }
                     reply.add("success", store.call(path.removePrefix("/"), request))
-                } catch (e: ApiError) {
+                } catch (e: RuntimeException) {
+                    val error = e as? ApiError ?: ApiError(400, "Bad request", "${e.javaClass.simpleName}: ${e.message}")
                     reply.add("error", JsonObject().apply {
-                        addProperty("code", e.code); addProperty("title", e.title); addProperty("message", e.message)
+                        addProperty("code", error.code); addProperty("title", error.title); addProperty("message", error.message)
                     })
                 }
                 sendJson(ex, reply)
@@ -91,4 +92,4 @@ class BackendServer(port: Int = defaultPort(), seed: File? = defaultSeed()) {
     }
 }
 
-class ApiError(val code: Int, val title: String, message: String) : Exception(message)
+class ApiError(val code: Int, val title: String, message: String) : RuntimeException(message)
