@@ -45,8 +45,13 @@ class AppStart {
             var next: Intent? = launcher.setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             var launched = 0
             while (next != null && launched++ < 12) {
+                val component = next.component
+                if (component == null) {
+                    println("leaves the app: $next")
+                    break
+                }
                 @Suppress("UNCHECKED_CAST")
-                val type = Class.forName(next.component!!.className) as Class<out Activity>
+                val type = Class.forName(component.className) as Class<out Activity>
                 val activity = Robolectric.buildActivity(type, next).setup().get()
                 next = run(activity)
             }
