@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -44,6 +45,7 @@ class AppStart {
                 ?: error("no launcher activity in the manifest")
             var next: Intent? = launcher.setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             var launched = 0
+            var previous: ActivityController<out Activity>? = null
             while (next != null && launched++ < 12) {
                 val component = next.component
                 if (component == null) {
@@ -52,8 +54,12 @@ class AppStart {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(component.className) as Class<out Activity>
-                val activity = Robolectric.buildActivity(type, next).setup().get()
-                next = run(activity)
+                // as on a phone: the previous activity pauses, the new one comes up, the previous one stops
+                previous?.pause()
+                val controller = Robolectric.buildActivity(type, next).setup()
+                previous?.stop()?.let { if (it.get().isFinishing) it.destroy() }
+                previous = controller
+                next = run(controller.get())
             }
         } finally {
             server.stop()
