@@ -7,6 +7,7 @@ import co.melvono.datinglibrary.SessionStartTracker
 import co.melvono.datinglibrary.app.billing.BillingService
 import co.melvono.datinglibrary.app.ui.chat.message.ConversationDetail
 import co.melvono.datinglibrary.app.ui.profile.verification.StartVerificationSource
+import co.melvono.datinglibrary.customviews.InAppBanner
 import co.melvono.datinglibrary.data.greendao.DataStore
 import co.melvono.datinglibrary.data.greendao.MatchEntity
 import co.melvono.datinglibrary.data.leanplum.LeanplumVariables
@@ -41,6 +42,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,6 +56,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import timber.log.Timber
@@ -138,6 +141,11 @@ class MainViewModel @Inject constructor(
     private val _showLikesGiven = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val showLikesGiven = _showLikesGiven.asSharedFlow()
 
+    /**
+     * Banners wait here until MainActivity takes the next one.
+     */
+    private val _inAppBannerQueue = Channel<InAppBanner?>(Channel.UNLIMITED)
+    val inAppBannerQueue = _inAppBannerQueue.receiveAsFlow()
 
     init {
 
@@ -165,7 +173,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             // The counter must be strictly greater than 3, so insights start on the fourth app
             // open.
-            if (settingsManager.getAppOpenCounter() > MIN_NUM_SESSIONS_TO_SHOW_INSIGHTS) {
+            if (settingsManager.appOpenCounter > MIN_NUM_SESSIONS_TO_SHOW_INSIGHTS) {
                 // Both branches fetch the same insight. DAILY is checked first, and WEEKLY is
                 // consulted only when DAILY needs no refresh.
                 when {
@@ -195,7 +203,7 @@ class MainViewModel @Inject constructor(
         // A null subscription flag counts as not subscribed. The interval check also guards the
         // modulo below against division by zero.
         if (LeanplumVariables.conciergeEnabled && LeanplumVariables.conciergeAppLaunchSessionInterval > 0 && (userModel.profile.hasConciergeSubscription == null || userModel.profile.hasConciergeSubscription == false)) {
-            val session = settingsManager.getAppOpenCounter()
+            val session = settingsManager.appOpenCounter
             val sessionInterval = LeanplumVariables.conciergeAppLaunchSessionInterval.toInt()
             // The prompt shows on every multiple of the interval. For example, with an interval of
             // 5 it shows on opens 5, 10 and 15.
@@ -224,7 +232,7 @@ class MainViewModel @Inject constructor(
                     // The flag stays true for the whole upload, so the periodic loop and manual
                     // calls cannot start a second upload at the same time.
                     decisionUploadInProgress = true
-                    decisionRepository.uploadDecisions()
+                    decisionRepository.uploadPendingUserActions()
                     decisionUploadInProgress = false
                     if (pendingUpload) {
                         pendingUpload = false
@@ -237,7 +245,7 @@ class MainViewModel @Inject constructor(
 
     fun applyPromoCode(promoCode: String?) {
         viewModelScope.launch {
-            userRepository.applyPromoCode(promoCode, true).collect { _applyPromo.emit(it) }
+            userRepository.applyPromoCode(promoCode, true).collect { if (it is Resource.Success) _applyPromo.emit(it.data) }
         }
     }
 
@@ -322,7 +330,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun getAndUpdateLocationToServer() {
-        getCurrentLocationUseCase { location -> onLocationReceived(location) }
+        getCurrentLocationUseCase { location -> location?.let { onLocationReceived(it) } }
     }
 
     internal fun onLocationReceived(location: Location) {
@@ -353,7 +361,7 @@ class MainViewModel @Inject constructor(
 
     private fun getInsightForToday() {
         viewModelScope.launch {
-            getInsightsUseCase().catch { Timber.e(it) }.collect { _insights.emit(it) }
+            getInsightsUseCase().catch { Timber.e(it) }.collect(InsightsCollector(this@MainViewModel))
         }
     }
 
@@ -378,13 +386,13 @@ class MainViewModel @Inject constructor(
      */
     fun checkToShowDiscountPopup(showDiscount: (Boolean) -> Unit) {
         val currentTimeStamp = Calendar.getInstance().timeInMillis
-        if (currentTimeStamp - settingsManager.getDiscountShownTimestamp() >= TWENTY_FOUR_HOURS) {
-            settingsManager.setDiscountShownCount(1)
-            settingsManager.setDiscountShownTimestamp(currentTimeStamp)
+        if (currentTimeStamp - settingsManager.discountShownTimestamp >= TWENTY_FOUR_HOURS) {
+            settingsManager.discountShownCount = 1
+            settingsManager.discountShownTimestamp = currentTimeStamp
             showDiscount(true)
-        } else if (settingsManager.getDiscountShownCount() < MAX_DISCOUNT_POPUP_COUNT) {
-            settingsManager.setDiscountShownCount(settingsManager.getDiscountShownCount() + 1)
-            settingsManager.setDiscountShownTimestamp(currentTimeStamp)
+        } else if (settingsManager.discountShownCount < MAX_DISCOUNT_POPUP_COUNT) {
+            settingsManager.discountShownCount = settingsManager.discountShownCount + 1
+            settingsManager.discountShownTimestamp = currentTimeStamp
             showDiscount(true)
         } else {
             showDiscount(false)
@@ -405,7 +413,7 @@ class MainViewModel @Inject constructor(
 
     fun isNoDecisionMade(): Boolean {
         // True only when both the likes and dislikes counters are zero.
-        return settingsManager.getLikesGivenCount() + settingsManager.getDislikesCount() == 0
+        return settingsManager.likesGivenCount + settingsManager.dislikesCount == 0
     }
 
     fun setFiltersUpdated(updated: Boolean) {
@@ -420,6 +428,10 @@ class MainViewModel @Inject constructor(
 
     fun setUnseenChat(unSeen: Boolean) {
         _hasUnSeenChat.tryEmit(unSeen)
+    }
+
+    fun addToInAppBannerQueue(inAppBanner: InAppBanner?) {
+        _inAppBannerQueue.trySend(inAppBanner)
     }
 
     companion object {
