@@ -79,7 +79,7 @@ class AgoraModel @Inject constructor(
 
         // Login agoraRtm
         agoraRtm?.login(
-            uid = tokenResult.uid.toString(),
+            userId = tokenResult.uid.toString(),
             token = tokenResult.token
         )
 
