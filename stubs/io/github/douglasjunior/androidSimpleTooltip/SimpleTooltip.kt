@@ -55,8 +55,6 @@ class SimpleTooltip private constructor(private val builder: Builder) {
         if (window.isShowing) window.dismiss() else builder.onDismissListener?.onDismiss(this)
     }
 
-    fun isShowing() = popup?.isShowing == true
-
     class Builder(internal val context: Context) {
         internal var anchorView: View? = null
         internal var text: CharSequence? = null

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import com.google.android.material.navigation.NavigationBarView
 
 class FragNavController(private val fragmentManager: FragmentManager, @IdRes private val containerId: Int) {
 
@@ -40,8 +39,7 @@ class FragNavController(private val fragmentManager: FragmentManager, @IdRes pri
     var currentStackIndex: Int = 0
         private set
 
-    var currentDialogFrag: DialogFragment? = null
-        private set
+    private var currentDialogFrag: DialogFragment? = null
 
     val currentStack: List<Fragment>?
         get() = stacks.getOrNull(currentStackIndex)?.toList()
@@ -140,11 +138,6 @@ class FragNavController(private val fragmentManager: FragmentManager, @IdRes pri
     fun clearDialogFragment() {
         currentDialogFrag?.takeIf { it.isAdded }?.dismiss()
         currentDialogFrag = null
-    }
-
-    /** Bottom navigation: a selected item's id is the tab index handed to onTabSelected. */
-    fun addNavigationController(navigationBar: NavigationBarView, onTabSelected: (Int) -> Boolean) {
-        navigationBar.setOnItemSelectedListener { onTabSelected(it.itemId) }
     }
 
     fun onSaveInstanceState(outState: Bundle?) {
