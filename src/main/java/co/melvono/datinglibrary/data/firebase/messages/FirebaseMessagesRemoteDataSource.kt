@@ -125,7 +125,7 @@ class FirebaseMessagesRemoteDataSource @Inject constructor(
             resourceType = message.resourceType,
             senderIdentifier = message.senderIdentifier,
             showReadIcon = message.showReadIcon,
-            isSystem = message.system,
+            system = message.system,
             totalTime = message.totalTime,
             type = message.type,
             voiceModulationRangeArray = message.voiceModulationRangeArray,
