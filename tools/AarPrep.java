@@ -29,6 +29,8 @@ public class AarPrep {
     if (a.containsKey("src")) filterSources(Paths.get(a.get("src")), Paths.get(a.get("exclude")), Paths.get(a.get("srcOut")));
     Path aars = Paths.get(a.get("aars")), work = Paths.get(a.get("work"));
     Files.createDirectories(work);
+    // the class folder is made anew each build, so no class of a file now on the exclude list stays behind
+    deleteTree(Paths.get(a.get("classes")));
     List<Path> libs = explode(aars, Paths.get(a.get("classes")));
     if (a.containsKey("testAars")) explode(Paths.get(a.get("testAars")), Paths.get(a.get("testClasses")));
 
