@@ -50,7 +50,7 @@ object ImageUtil {
     /**
      * The default radius is 0 dp, so by default only CenterCrop runs and no corners are rounded.
      */
-    fun loadImageWithShimmer(url: String, imageView: ImageView, radius: Int = 0..dp) {
+    fun loadImageWithShimmer(url: String, imageView: ImageView, radius: Int = 0.dp) {
         // Corners are rounded after cropping, so they line up with the cropped bounds.
         val request = if (radius > 0) MultiTransformation(CenterCrop(), RoundedCorners(radius))
         else MultiTransformation(CenterCrop())

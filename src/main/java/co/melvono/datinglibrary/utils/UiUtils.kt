@@ -128,7 +128,7 @@ object UiUtils {
             // the listener is told about each of them.
             override fun dismiss() {
                 super.dismiss()
-                listener?.dismissed()
+                listener?.dialogDismissed()
             }
         }
         val dismissClick: View.OnClickListener = View.OnClickListener { dialog.dismiss() }
@@ -250,7 +250,7 @@ object UiUtils {
         // closes the dialog when it fires. If no delayed task was posted, ranForMinDisplayTime
         // stays false and this trigger never closes the dialog.
         return object : DialogDismissTrigger {
-            override fun dismiss() {
+            override fun dismissDialog() {
                 dismissTriggered[0] = true
                 if (ranForMinDisplayTime[0] && dialogRef.isShowing()) {
                     dialogRef.dismiss()
@@ -270,7 +270,7 @@ object UiUtils {
         val dialog: Dialog = object : Dialog(context, R.style.DialogFade) {
             override fun dismiss() {
                 super.dismiss()
-                listener?.dismissed()
+                listener?.dialogDismissed()
             }
         }
         val dismissClick: View.OnClickListener = View.OnClickListener { dialog.dismiss() }
@@ -381,7 +381,7 @@ object UiUtils {
         }
 
         return object : DialogDismissTrigger {
-            override fun dismiss() {
+            override fun dismissDialog() {
                 dismissTriggered[0] = true
                 if (ranForMinDisplayTime[0] && dialog.isShowing()) {
                     dialog.dismiss()
@@ -401,7 +401,7 @@ object UiUtils {
         val dialog: Dialog = object : Dialog(context, R.style.DialogFade) {
             override fun dismiss() {
                 super.dismiss()
-                listener?.dismissed()
+                listener?.dialogDismissed()
             }
         }
         val dismissClick: View.OnClickListener = View.OnClickListener { dialog.dismiss() }
@@ -433,7 +433,7 @@ object UiUtils {
         dialog.show()
 
         return object : DialogDismissTrigger {
-            override fun dismiss() {
+            override fun dismissDialog() {
                 dismissTriggered[0] = true
                 if (ranForMinDisplayTime[0] && dialog.isShowing()) {
                     dialog.dismiss()
@@ -452,7 +452,7 @@ object UiUtils {
         val dialog: Dialog = object : Dialog(context, integer ?: R.style.DialogFade) {
             override fun dismiss() {
                 super.dismiss()
-                listener?.dismissed()
+                listener?.dialogDismissed()
             }
         }
 

@@ -166,7 +166,7 @@ fun View.showToolTip(
             TooltipStyle.PRIMARY -> R.drawable.bg_rect_primary_violet_gradient_radius_8
             TooltipStyle.SECONDARY -> R.drawable.bg_rect_solid_orange50_radius_8
         }
-    toolTipBinding.root.background = getCompatDrawable(context, backgroundDrawable)
+    toolTipBinding.root.background = context.getCompatDrawable(backgroundDrawable)
     // The message view is touched only when a message is given, so otherwise it keeps its layout
     // visibility.
     message?.let {
@@ -184,7 +184,7 @@ fun View.showToolTip(
             .gravity(gravity)
             .contentView(toolTipBinding.root, R.id.tool_tip_title)
             .animated(true)
-            .arrowColor(getCompatColor(context, arrowColor))
+            .arrowColor(context.getCompatColor(arrowColor))
             .transparentOverlay(true)
             .onDismissListener(null)
             .build()
@@ -223,7 +223,7 @@ fun View.getToolTipWithAction(
             .maxWidth(R.dimen.tooltip_acrhive_width)
             .contentView(toolTipBinding.root, R.id.toolTipMessage)
             .animated(false)
-            .arrowColor(getCompatColor(context, arrowColor))
+            .arrowColor(context.getCompatColor(arrowColor))
             .transparentOverlay(true)
             .margin(2.dp.toFloat())
             .build()
@@ -301,7 +301,7 @@ fun View.updateGradientStroke(
 ) {
     // Does nothing when the background is not a GradientDrawable.
     val gradientDrawable = this.background as? GradientDrawable
-    gradientDrawable?.setStroke(strokeWidth, getCompatColor(this.context, colorRes))
+    gradientDrawable?.setStroke(strokeWidth, this.context.getCompatColor(colorRes))
 }
 
 fun View.isFullyVisibleOnScreen(): Boolean {

@@ -16,7 +16,7 @@ import co.melvono.datinglibrary.app.extensions.setSafeClickListener
 import co.melvono.datinglibrary.app.extensions.setTint
 import co.melvono.datinglibrary.databinding.CustomAlertBinding
 
-internal class CommonAlertDialogHelper(
+class CommonAlertDialogHelper(
     val context: Context,
     titleText: CharSequence?,
     messageText: CharSequence?,
