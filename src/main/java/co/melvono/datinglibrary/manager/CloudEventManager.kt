@@ -108,7 +108,7 @@ class CloudEventManager(
 
         // Asynchronous: the id is stored only if the task succeeds, and a failure is ignored.
         analytics.appInstanceId.addOnSuccessListener {
-            settingsManager.setFirebaseAnalyticsAppInstanceId(it)
+            settingsManager.firebaseAnalyticsAppInstanceId = it
         }
 
         // The replay plugin is attached at most once, at construction. A sample rate of 1.0
@@ -184,7 +184,7 @@ class CloudEventManager(
         params[STATUS] = profile.review?.usLowercase ?: "visible"
         params["visittime"] = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).format(visitDate)
         params["visitlength"] = visitLength
-        if (profile.isWoman()) {
+        if (profile.isWoman) {
             track(VISIT_FEMALE, params)
         }
         track(VISIT, params)
@@ -285,7 +285,7 @@ class CloudEventManager(
         userProperties[EDUCATION] = profile.education?.usLowercase
         userProperties["locationlatitude"] = profile.latitude.toString()
         userProperties["locationlongitude"] = profile.longitude.toString()
-        userProperties["personalitytraits"] = profile.profileInterests.joinToString(default = "") // not in firebaseProperties, so never sent to Firebase
+        userProperties["personalitytraits"] = profile.profileInterests.joinToString(defaultValue = "") // not in firebaseProperties, so never sent to Firebase
         userProperties["segmentvip"] = profile.segmentVip?.usLowercase
         userProperties["recoveryemail"] = profile.recoveryEmail
         userProperties["emailvalidated"] =
@@ -312,10 +312,10 @@ class CloudEventManager(
         userProperties["prefmaxheight"] = profile.prefMaxHeight.toFeetAndInches()
         // This overwrites the "prefreligion" value written earlier in this method, so this later
         // value is the one that gets sent.
-        userProperties["prefreligion"] = profile.prefReligion.joinToString(default = "any")
-        userProperties["prefcommunity"] = profile.prefCommunity.joinToString(default = "any")
-        userProperties["prefoccupation"] = profile.prefOccupation.joinToString(default = "any")
-        userProperties["prefeducation"] = profile.prefEducation.joinToString(default = "any")
+        userProperties["prefreligion"] = profile.prefReligion.joinToString(defaultValue = "any")
+        userProperties["prefcommunity"] = profile.prefCommunity.joinToString(defaultValue = "any")
+        userProperties["prefoccupation"] = profile.prefOccupation.joinToString(defaultValue = "any")
+        userProperties["prefeducation"] = profile.prefEducation.joinToString(defaultValue = "any")
         userProperties["issubscription"] = if (profile.isVipElite()) TRUE else FALSE
         userProperties["likesremaining"] = profile.dils.toString()
         userProperties["photocount"] = profile.imageIdentifiers?.size?.toString() ?: "0"
@@ -718,7 +718,7 @@ class CloudEventManager(
 
         if (!settingsManager.isThreeDayFemaleRetentionEventSent && installDurationInHours >= 72 && isFemale) {
             track(THREE_DAY_FEMALE_RETENTION)
-            settingsManager.setThreeDayFemaleRetentionEventSent(true)
+            settingsManager.isThreeDayFemaleRetentionEventSent = true
         }
     }
 

@@ -25,7 +25,7 @@ class SettingsManager(val context: Context, val gson: Gson) {
      * initializers in source order.
      */
     init {
-        updateSkippedFlag = false
+        this.updateSkippedFlag = false
     }
 
     companion object {

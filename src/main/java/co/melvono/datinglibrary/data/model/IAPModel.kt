@@ -136,7 +136,7 @@ class IAPModel @Inject constructor(
     lateinit var userModel: UserModel
 
     fun loadProducts(identifier: String, client: BillingClient?) = purchaseRemoteDataSource
-        .getProducts(MainRequest(guid = guid, clientId = this.client, profileId = identifier))
+        .getProducts(MainRequest(guid = guid, client = this.client, user = identifier))
         .map {
             it.success?.also { productsResponse ->
                 allBenefitItems = productsResponse.vipEliteItems ?: emptyList()

@@ -149,7 +149,7 @@ class UserModel @Inject constructor(var guid: String, val client: String) {
                 profile.removeToUpdates(toUpdate)
                 val profileResponseToEntity =
                     ResponseToProfile.responseProfileToEntity((it.success as UpdateProfileResponse).updated)
-                settingsManager.setNewPersonalityTraitsUpdated(
+                settingsManager.isNewPersonalityTraitsUpdated = (
                     hasUpdatedNewPersonalityTraits(profileResponseToEntity)
                 )
                 // When image identifiers were sent, no merge runs and the callback is not invoked.

@@ -23,7 +23,7 @@ class HelpshiftManager @Inject constructor(
     /**
      * This reads the profile again on every access, so values are never cached.
      */
-    private val profile get() = userModel.getProfile()
+    private val profile get() = userModel.profile
 
     init {
         initializeHelpshift()
