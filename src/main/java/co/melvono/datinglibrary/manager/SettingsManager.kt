@@ -19,15 +19,6 @@ import java.util.Date
 class SettingsManager(val context: Context, val gson: Gson) {
     private val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-    /**
-     * Runs on every construction, so a skipped update is forgotten each time a SettingsManager is
-     * created. This works only because prefs is declared above this block and Kotlin runs
-     * initializers in source order.
-     */
-    init {
-        this.updateSkippedFlag = false
-    }
-
     companion object {
         private const val PROFILE_SERVER = "profileServer"
 
@@ -284,6 +275,15 @@ class SettingsManager(val context: Context, val gson: Gson) {
     var updateSkippedFlag: Boolean
         get() = prefs.getBoolean(UPDATE_AVAILABLE_SKIPPED, false)
         set(value) = prefs.edit().putBoolean(UPDATE_AVAILABLE_SKIPPED, value).apply()
+
+    /**
+     * Runs on every construction, so a skipped update is forgotten each time a SettingsManager is
+     * created. This works only because prefs and updateSkippedFlag are declared above this block and Kotlin runs
+     * initializers in source order.
+     */
+    init {
+        updateSkippedFlag = false
+    }
 
     /**
      * Pairs with installTracked(), which reads false until this is called with true.

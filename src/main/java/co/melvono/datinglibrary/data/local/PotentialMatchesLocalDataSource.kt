@@ -16,7 +16,7 @@ class PotentialMatchesLocalDataSource @Inject constructor(
     }
 
     fun insert(profileId: String) {
-        val potentialMatchIds = settingsManager.potentialMatchIds
+        val potentialMatchIds = settingsManager.potentialMatchIds.toMutableList()
         // Known ids are skipped, so insert never adds a duplicate.
         if (!potentialMatchIds.contains(profileId)) {
             potentialMatchIds.add(profileId)
@@ -25,7 +25,7 @@ class PotentialMatchesLocalDataSource @Inject constructor(
     }
 
     fun deleteProfileId(profileId: String) {
-        val potentialMatchIds = settingsManager.potentialMatchIds
+        val potentialMatchIds = settingsManager.potentialMatchIds.toMutableList()
         if (potentialMatchIds.remove(profileId)) {
             settingsManager.potentialMatchIds = potentialMatchIds
         }

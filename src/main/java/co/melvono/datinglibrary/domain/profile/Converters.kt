@@ -39,7 +39,7 @@ fun ProfileEntity.getFilterPreferencesDomainModel(): FilterPreferences = FilterP
     prefCommunity = prefCommunity?.toList() ?: listOf(),
     prefEducation = prefEducation?.toList() ?: listOf(),
     prefGender = prefGender,
-    preflocation = preflocation,
+    prefLocation = preflocation,
     prefMaxAge = prefMaxAge.toInt(),
     prefMaxHeight = prefMaxHeight.toInt(),
     prefMinAge = prefMinAge.toInt(),
@@ -100,13 +100,13 @@ fun SuspendedPictureDto.asDomainModel(): SuspendedPicture = SuspendedPicture(
 
 /**
  * Missing collections become empty lists, and null entries in searchLocation, locationSearchTypes
- * and suspendedPictures are dropped. A missing age becomes 18. approved is always false and
- * personalityOptionsCount is always null here, whatever the entity holds.
+ * and suspendedPictures are dropped. A missing age becomes 18. The entity holds no appPush or
+ * phoneNumber, so both stay null here.
  */
 fun ProfileEntity.asDomainModel(): Profile = Profile(
     about = about,
     age = age?.toInt() ?: 18,
-    approved = false,
+    appPush = null,
     appStoreCountry = appStoreCountry,
     birthday = birthday,
     boostValidTill = boostValidTill,
@@ -128,10 +128,10 @@ fun ProfileEntity.asDomainModel(): Profile = Profile(
     concierge = Concierge(
         conciergePerformanceEnabled = conciergePerformanceEnabled,
         conciergePreferenceEnabled = conciergePreferenceEnabled,
-        conciergePreferences = conciergePreferences ?: listOf(),
+        conciergePreferenceArray = conciergePreferences ?: listOf(),
         conciergeRepurchase = conciergeRepurchase,
         conciergeDiscount = conciergeDiscount,
-        conciergePromos = conciergePromos,
+        conciergePromoArray = conciergePromos,
         conciergeRefreshRemaining = conciergeRefreshRemaining,
         conciergeUsedForTheDay = isConciergeUsedForTheDay,
         hasConciergeSubscription = hasConciergeSubscription
@@ -144,7 +144,7 @@ fun ProfileEntity.asDomainModel(): Profile = Profile(
     generatedBy = generatedBy,
     height = height,
     identifier = identifier,
-    imageFormats = imageIdentifierFormats ?: mapOf(),
+    imageIdentifierFormats = imageIdentifierFormats ?: mapOf(),
     imageIdentifiers = imageIdentifiers ?: listOf(),
     isVerificationRequiredToBeUnbanned = this.isVerificationRequiredToBeUnbanned,
     isVerificationRequiredToChat = this.isVerificationRequiredToChat,
@@ -158,9 +158,9 @@ fun ProfileEntity.asDomainModel(): Profile = Profile(
     notesDaily = notesDaily,
     occupation = occupation,
     percentile = percentile,
-    personalityOptionsCount = null,
-    profilePersonalityTraits = profilePersonalityTraits,
-    prematch = prematch,
+    personalityTraits = profilePersonalityTraits,
+    phoneNumber = null,
+    preMatch = prematch,
     profilePrompts = profilePrompts?.map { it.asDomainModel() } ?: listOf(),
     profileTitle = profileTitle,
     profileTitleOptions = profileTitleOptions?.toList() ?: listOf(),
@@ -169,7 +169,7 @@ fun ProfileEntity.asDomainModel(): Profile = Profile(
     recoveryEmail = recoveryEmail,
     religion = religion,
     review = review,
-    searchLocation = searchLocation?.filterNotNull()?.map { it.asDomainModel() } ?: listOf(),
+    searchLocations = searchLocation?.filterNotNull()?.map { it.asDomainModel() } ?: listOf(),
     searchRadius = searchRadius,
     searchType = searchType,
     locationSearchTypes = locationSearchTypes?.filterNotNull()?.map { it.asDomainModel() } ?: listOf(),
@@ -178,7 +178,7 @@ fun ProfileEntity.asDomainModel(): Profile = Profile(
     selectedLongitude = selectedLongitude,
     state = state,
     subscriptions = subscriptions.toList(),
-    superlikesCount = superlikesCount,
+    superLikesCount = superlikesCount,
     suspendedPictures = suspendedPictures?.filterNotNull()?.map { it.asDomainModel() } ?: listOf(),
     trustScore = trustScore,
     updatedAt = updatedAt,
@@ -188,15 +188,14 @@ fun ProfileEntity.asDomainModel(): Profile = Profile(
 
 /**
  * The stored profile and its dirty copy are converted only when present; otherwise they stay null.
- * draftMessage is exposed as dirtyMessage and unreadMessages as unreadCount.
  */
 fun MatchEntity.asDomainModel(): Match = Match(
-    identifier = this.identifier,
+    profileIdentifier = this.identifier,
     uuid = this.uuid,
-    matchedAt = this.matchedDate,
+    matchedDate = this.matchedDate,
     unlocked = this.unlocked,
     unlockedReadReceipts = this.unlockedReadReceipts,
-    unreadLastMessage = this.lastMessageUnread,
+    isLastMessageUnread = this.lastMessageUnread,
     updatedDate = this.updatedDate,
     lastMessageReadDate = this.lastMessageReadDate,
     lastMessageCreatedDate = this.lastMessageCreatedDate,
@@ -204,19 +203,19 @@ fun MatchEntity.asDomainModel(): Match = Match(
     matchType = this.matchType,
     lastMessageSender = this.lastMessageSender,
     lastMessage = this.lastMessage,
-    dirtyMessage = this.draftMessage,
-    seen = this.seen,
+    draftMessage = this.draftMessage,
+    isSeen = this.seen,
     userProfile = this.userProfile?.asDomainModel(),
-    dirtyUserProfile = this.userProfileDirty?.asDomainModel(),
+    userProfileDirty = this.userProfileDirty?.asDomainModel(),
     userProfileId = this.userProfileId,
-    unreadCount = this.unreadMessages,
+    unreadMessages = this.unreadMessages,
     displayNote = this.displayNote,
     isTyping = this.isTyping,
     isOwnLastMessage = this.isOwnLastMessage,
     messageType = this.messageType,
     callerIdentifier = this.callerIdentifier,
-    generatedByUserIdentifier = this.generatedByUserIdentifier,
-    isLastMessageSent = isMissedCall,
+    generatedByProfileIdentifier = this.generatedByUserIdentifier,
+    isMissedCall = isMissedCall,
     isMatchSeen = isMatchSeen,
     archiveDate = this.archiveDate,
     matchLastRestoredDate = this.matchLastRestoredDate,
