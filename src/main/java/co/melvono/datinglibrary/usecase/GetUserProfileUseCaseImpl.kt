@@ -22,6 +22,6 @@ internal class GetUserProfileUseCaseImpl @Inject constructor(
      */
     override fun invoke(): Observable<ProfileEntity> {
         return ProfileBus.toObservable()
-            .startWith(userModel.getProfile())
+            .startWith(userModel.profile)
     }
 }

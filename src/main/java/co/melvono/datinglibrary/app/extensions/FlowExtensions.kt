@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 
 infix fun <T> Flow<T>.into(collector: (T) -> Unit): UICollector<T> = UICollector(this, collector)
 
+@JvmName("intoFlow")
+fun <T> into(flow: Flow<T>, collector: (T) -> Unit): UICollector<T> = flow into collector
+
 /**
  * Each collector runs in its own coroutine of the owner's lifecycleScope, so all stop when the
  * owner is destroyed.
@@ -20,6 +23,9 @@ infix fun <T> Flow<T>.into(collector: (T) -> Unit): UICollector<T> = UICollector
 fun List<UICollector<*>>.launch(lifecycleOwner: LifecycleOwner?) {
     forEach { lifecycleOwner?.lifecycleScope?.launch { it.collect() } }
 }
+
+@JvmName("launchCollectors")
+fun launch(collectors: List<UICollector<*>>, lifecycleOwner: LifecycleOwner?) = collectors.launch(lifecycleOwner)
 
 fun <T> Flow<T>.asState(scope: CoroutineScope, initialValue: T): StateFlow<T> =
     stateIn(scope, SharingStarted.Eagerly, initialValue)

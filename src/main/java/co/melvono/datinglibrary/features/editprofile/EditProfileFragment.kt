@@ -550,35 +550,35 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
         }
         religionContainer.root.setSafeClickListener {
             val title = getString(R.string.edit_religion_toolbar_title)
-            val options = variablesRepository.variables.userReligionList?.map { it.title }
+            val options = variablesRepository.getVariables().userReligionList?.map { it.title }
                 ?: emptyList()
             val selectedItem = profile.religion
             openProfileDetailSelections(title, options, selectedItem,  false, ReligionSelectedListener(this))
         }
         communityContainer.root.setSafeClickListener {
             val title = getString(R.string.edit_community_toolbar_title)
-            val options = variablesRepository.variables.userCommunityList?.map { it.title }
+            val options = variablesRepository.getVariables().userCommunityList?.map { it.title }
                 ?: emptyList()
             val selectedItem = profile.community
             openProfileDetailSelections(title, options, selectedItem, true, CommunitySelectedListener(this))
         }
         educationContainer.root.setSafeClickListener {
             val title = getString(R.string.edit_education_toolbar_title)
-            val options = variablesRepository.variables.userEducationsList?.map { it.title }
+            val options = variablesRepository.getVariables().userEducationsList?.map { it.title }
                 ?: emptyList()
             val selectedItem = profile.education
             openProfileDetailSelections(title, options, selectedItem, false,EducationSelectedListener(this))
         }
         occupationContainer.root.setSafeClickListener {
             val title = getString(R.string.edit_career_toolbar_title)
-            val options = variablesRepository.variables.userOccupationList?.map { it.title }
+            val options = variablesRepository.getVariables().userOccupationList?.map { it.title }
                 ?: emptyList()
             val selectedItem = profile.occupation
             openProfileDetailSelections(title, options, selectedItem,true, OccupationSelectedListener(this))
         }
         raisedInContainer.root.setSafeClickListener {
             val title = getString(R.string.edit_raised_in_toolbar_title)
-            val options = variablesRepository.variables.userRaisedIn?.map { it.title }
+            val options = variablesRepository.getVariables().userRaisedIn?.map { it.title }
                 ?: emptyList()
             val selectedItem = profile.raisedIn
             openProfileDetailSelections(title, options, selectedItem, false, RaisedInSelectedListener(this))
@@ -787,7 +787,7 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
         traits?.let { itTraits ->
             val updatedTraits = mutableListOf<String>()
             itTraits.forEach { profileTrait ->
-                if (variablesRepository.variables.personalityTraitsList?.contains(profileTrait) == true) {
+                if (variablesRepository.getVariables().personalityTraitsList?.contains(profileTrait) == true) {
                     updatedTraits.add(profileTrait)
                 }
             }

@@ -143,7 +143,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
                     // The "isVerifiedUserOnly" config key must hold a Boolean, because the cast
                     // throws otherwise. When it is on, only VIP users may change this filter.
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.FILTERS.source)
+                        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.FILTERS.source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         // Reverts the switch the user just flipped, so the row does not show a
                         // filter that was never applied.
@@ -223,7 +223,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -257,7 +257,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -285,7 +285,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -311,7 +311,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -340,7 +340,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -367,7 +367,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -394,7 +394,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -421,7 +421,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }
@@ -450,7 +450,7 @@ class FilterFragment: BindingDialogFragment<FragmentFilterBinding>(
 
                 if (isLpEnabled) {
                     if (!profile.isVip) {
-                        cloudEventManager.setVipSource(source)
+                        cloudEventManager.vipSource = source
                         activity.openVip(VipEliteBenefits.FILTERS)
                         return
                     }

@@ -312,7 +312,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun onPromoCodeApplied(promoCode: String?) {
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.DEEP_LINK.source)
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.DEEP_LINK.source
         billingService.tryPurchaseProduct(promoCode)
     }
 

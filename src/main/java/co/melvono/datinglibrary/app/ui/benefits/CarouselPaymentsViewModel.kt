@@ -45,9 +45,9 @@ class CarouselPaymentsViewModel @Inject constructor(
         }
 
     private fun setVipSource() {
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.ACCOUNT.source)
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.ACCOUNT.source
         // Clears the sub-source together with setting the source, so both change on every call.
-        cloudEventManager.setVipSubSource("")
+        cloudEventManager.vipSubSource = ""
     }
 
     init {

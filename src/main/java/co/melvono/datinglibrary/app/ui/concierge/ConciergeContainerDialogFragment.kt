@@ -76,8 +76,8 @@ class ConciergeContainerDialogFragment : BaseDialogFragment<FragmentConciergeCon
             this.subSource = if (subSource == AnalyticsSource.ACCOUNT.source &&
                 viewModel.userModel.profile.conciergeRepurchase?.conciergeRepurchaseEnabled == true
             ) AnalyticsSource.ACCOUNT_CONCIERGE_REPURCHASE.source else subSource
-            viewModel.cloudEventManager.setVipSource(AnalyticsSource.CONCIERGE.source)
-            viewModel.cloudEventManager.setVipSubSource(subSource)
+            viewModel.cloudEventManager.vipSource = AnalyticsSource.CONCIERGE.source
+            viewModel.cloudEventManager.vipSubSource = subSource
             viewModel.setUiState(conciergeUiState, subSource)
             if (subSource == AnalyticsSource.DEEP_LINK.source &&
                 conciergeUiState !in listOf(ConciergeUiState.COMING_SOON, ConciergeUiState.EXPLORE)

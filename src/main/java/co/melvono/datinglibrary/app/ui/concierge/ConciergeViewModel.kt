@@ -123,8 +123,8 @@ class ConciergeViewModel @Inject constructor(
     }
 
     fun startPurchase(skuToBuy: String, subSource: String, position: Int) {
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.CONCIERGE.source)
-        cloudEventManager.setVipSubSource(subSource)
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.CONCIERGE.source
+        cloudEventManager.vipSubSource = subSource
         // Null for an unknown SKU; the click then goes untracked, but the purchase still starts.
         val iapModel = iapModel.getPurchaseProductDetailsModel(skuToBuy)
         iapModel?.let {

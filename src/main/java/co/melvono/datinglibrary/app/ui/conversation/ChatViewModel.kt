@@ -209,7 +209,7 @@ class ChatViewModel @Inject constructor(
     ) {
         // The VIP source is recorded before the flow starts so the purchase is attributed to this
         // screen.
-        cloudEventManager.setVipSource(vipSource.source)
+        cloudEventManager.vipSource = vipSource.source
         startAlaCartePurchaseFlow(alaCartePurchaseType, vipPurchaseType)
             .onEach(startAlaCartePurchaseFlowAction())
             .launchIn(viewModelScope)

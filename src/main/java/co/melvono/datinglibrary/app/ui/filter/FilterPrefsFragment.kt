@@ -102,7 +102,7 @@ class FilterPrefsFragment :
             itemSelected(it)
         }, { filterItemType, checked ->
             if (!profile.isVipElite() && viewModel.isFilterItemPaid(filterItemType)) {
-                cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.FILTERS.source)
+                cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.FILTERS.source
                 (requireActivity() as? MainActivity)?.openVip(VipEliteBenefits.FILTERS)
                 // Toggle is automatically checked on click by default, so need to uncheck here
                 val filterItemIndex = filterAdapter.currentList.indexOfFirst { it is SwitchFilterItem }
@@ -160,7 +160,7 @@ class FilterPrefsFragment :
         // This is the same paywall check as the switch callback, and it returns before any editor
         // is opened.
         if (!profile.isVipElite() && viewModel.isFilterItemPaid(type)) {
-            cloudEventManager.setVipSource(source)
+            cloudEventManager.vipSource = source
             (requireActivity() as? MainActivity)?.openVip(VipEliteBenefits.FILTERS)
             return
         }
@@ -246,12 +246,12 @@ class FilterPrefsFragment :
 
                 // Each option list stays null when the variables don't provide it, and is passed
                 // on unchanged.
-                val genderList = viewModel.variablesRepository.variables.prefGenderList?.map { it.title }
-                val religionList = viewModel.variablesRepository.variables.prefReligionList?.map { it.title }
-                val raisedInList = viewModel.variablesRepository.variables.prefRaisedIn?.map { it.title }
-                val educationsList = viewModel.variablesRepository.variables.prefEducationsList?.map { it.title }
-                val occupationList = viewModel.variablesRepository.variables.prefOccupationList?.map { it.title }
-                val communityList = viewModel.variablesRepository.variables.prefCommunityList?.map { it.title }
+                val genderList = viewModel.variablesRepository.getVariables().prefGenderList?.map { it.title }
+                val religionList = viewModel.variablesRepository.getVariables().prefReligionList?.map { it.title }
+                val raisedInList = viewModel.variablesRepository.getVariables().prefRaisedIn?.map { it.title }
+                val educationsList = viewModel.variablesRepository.getVariables().prefEducationsList?.map { it.title }
+                val occupationList = viewModel.variablesRepository.getVariables().prefOccupationList?.map { it.title }
+                val communityList = viewModel.variablesRepository.getVariables().prefCommunityList?.map { it.title }
 
                 val resultFragment: Fragment = when (type) {
                     FilterPrefsType.EDUCATION -> {
@@ -424,7 +424,7 @@ class FilterPrefsFragment :
                 ValueFilterItem(
                     getString(R.string.filters_religion_title),
                     SettingsUtils.elementsToTitle(
-                        viewModel.variablesRepository.variables.prefReligionList?.map { it.title },
+                        viewModel.variablesRepository.getVariables().prefReligionList?.map { it.title },
                         filterPreferences.prefReligion
                     ),
                     FilterPrefsType.RELIGION,
@@ -456,7 +456,7 @@ class FilterPrefsFragment :
                 ValueFilterItem(
                     getString(R.string.filters_raised_in_title),
                     SettingsUtils.elementsToTitle(
-                        viewModel.variablesRepository.variables.prefRaisedIn?.map { it.title },
+                        viewModel.variablesRepository.getVariables().prefRaisedIn?.map { it.title },
                         filterPreferences.prefRaisedIn
                     ),
                     FilterPrefsType.RAISED_IN,
@@ -467,7 +467,7 @@ class FilterPrefsFragment :
                 ValueFilterItem(
                     getString(R.string.filters_community_title),
                     SettingsUtils.elementsToTitle(
-                        viewModel.variablesRepository.variables.prefCommunityList?.map { it.title },
+                        viewModel.variablesRepository.getVariables().prefCommunityList?.map { it.title },
                         filterPreferences.prefCommunity
                     ),
                     FilterPrefsType.COMMUNITY,
@@ -478,7 +478,7 @@ class FilterPrefsFragment :
                 ValueFilterItem(
                     getString(R.string.filters_career_title),
                     SettingsUtils.elementsToTitle(
-                        viewModel.variablesRepository.variables.prefOccupationList?.map { it.title },
+                        viewModel.variablesRepository.getVariables().prefOccupationList?.map { it.title },
                         filterPreferences.prefOccupation
                     ),
                     FilterPrefsType.CAREER,
@@ -489,7 +489,7 @@ class FilterPrefsFragment :
                 ValueFilterItem(
                     getString(R.string.filters_education_title),
                     SettingsUtils.elementsToTitle(
-                        viewModel.variablesRepository.variables.prefEducationsList?.map { it.title },
+                        viewModel.variablesRepository.getVariables().prefEducationsList?.map { it.title },
                         filterPreferences.prefEducation
                     ),
                     FilterPrefsType.EDUCATION,

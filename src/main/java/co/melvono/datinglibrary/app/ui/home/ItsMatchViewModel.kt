@@ -86,7 +86,7 @@ class ItsMatchViewModel @Inject constructor(
     fun sendMessage(message: String, fireBaseRef: DatabaseReference) {
         val messageEntity =
             MessageBuilder(message)
-                .senderIdentifier(userModel.getProfile().identifier)
+                .senderIdentifier(userModel.profile.identifier)
                 .type("text")
                 .resourceType("text")
                 .build()

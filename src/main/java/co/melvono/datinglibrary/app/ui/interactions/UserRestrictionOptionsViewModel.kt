@@ -67,7 +67,7 @@ class UserRestrictionOptionsViewModel @Inject constructor(
      * result.
      */
     fun getReasons() : List<ReportReasonModel> {
-        return variablesRepository.variables.reportReasons
+        return variablesRepository.getVariables().reportReasons
             ?.map { ReportReasonModel(it.identifier, it.reason, it.subReasons) }
             ?: throw IllegalArgumentException("Reasons not in variables")
     }
@@ -76,7 +76,7 @@ class UserRestrictionOptionsViewModel @Inject constructor(
      * Throws both when no reasons are loaded and when no reason has this identifier.
      */
     fun getReason(reasonId: String): String {
-        return variablesRepository.variables.reportReasons
+        return variablesRepository.getVariables().reportReasons
             ?.firstOrNull { it.identifier == reasonId }
             ?.reason
             ?: throw IllegalArgumentException("Reasons not in variables")
@@ -87,7 +87,7 @@ class UserRestrictionOptionsViewModel @Inject constructor(
      * throwing.
      */
     fun getSubReasons(reasonId: String): List<String> {
-        return variablesRepository.variables.reportReasons
+        return variablesRepository.getVariables().reportReasons
             ?.firstOrNull { it.identifier == reasonId }
             ?.subReasons ?: emptyList()
     }

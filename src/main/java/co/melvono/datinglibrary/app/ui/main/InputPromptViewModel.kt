@@ -30,13 +30,13 @@ class InputPromptViewModel @Inject constructor(
     }
 
     fun getUserPrompt(identifier: Int): TextPromptEntity? {
-        return userModel.getProfile().profilePrompts.firstOrNull {
+        return userModel.profile.profilePrompts.firstOrNull {
             it.identifier == identifier
         }
     }
 
     fun addPromptToProfile(input: String) {
-        val profile = userModel.getProfile()
+        val profile = userModel.profile
         // A copy is edited, and the profile's list is replaced only afterwards.
         val set = profile.profilePrompts.toMutableSet()
 
@@ -46,7 +46,7 @@ class InputPromptViewModel @Inject constructor(
                 input,
                 promptOption.header ?: "",
                 promptOption.identifier,
-                userModel.getProfile().identifier
+                userModel.profile.identifier
             )
             // Removes any older answer with the same prompt identifier so each prompt keeps at
             // most one answer, whatever the set's equality does.

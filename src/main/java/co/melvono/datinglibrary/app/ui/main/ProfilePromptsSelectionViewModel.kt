@@ -30,7 +30,7 @@ class ProfilePromptsSelectionViewModel @Inject constructor(
      * empty. Every option starts unselected with no answer.
      */
     private val availablePrompts =
-        variablesRepository.variables.profilePromptOptions?.sortedBy { option -> option.identifier }
+        variablesRepository.getVariables().profilePromptOptions?.sortedBy { option -> option.identifier }
             ?.map { option ->
                 PromptOptionUiItem(
                     option.header,

@@ -25,7 +25,7 @@ class VoicePromptsSelectionViewModel @Inject constructor(
      * Options sorted by identifier; with no options configured the list is empty, and nothing can
      * be shown or matched.
      */
-    private val availablePrompts = variablesRepository.variables.voicePromptOptions
+    private val availablePrompts = variablesRepository.getVariables().voicePromptOptions
         ?.sortedBy { it.identifier }
         ?.map {
             PromptOptionUiItem(

@@ -359,7 +359,7 @@ class ConversationsFragment :
      * anywhere in the text. If either is absent, as in other wording, that part stays plain.
      */
     private fun getArchiveTabDescription(): SpannableStringBuilder {
-        val hours = viewModel.variablesRepository.variables.totalHoursForConversationArchive ?: 0
+        val hours = viewModel.variablesRepository.getVariables().totalHoursForConversationArchive ?: 0
         val days = hours / 24
         val boldStrings = listOf(days.toString(), "days")
         val value = getString(R.string.archive_tab_description_text, days)
@@ -1019,7 +1019,7 @@ class ConversationsFragment :
 
     private fun injectMatchListAdapter() = MatchListAdapter(
         viewModel.getPhotoUrlByIndexUseCase, viewModel.userModel, viewModel.settingsManager,
-        viewModel.variablesRepository.variables.isMatchArchivingEnabled ?: false,
+        viewModel.variablesRepository.getVariables().isMatchArchivingEnabled ?: false,
         viewModel.archivalConfigs, object : NewMatchActionListener {
             override fun onNewMatchClicked(item: MatchListAdapter.AbstractListItem) {
                 viewModel.onNewMatchClicked(item)
@@ -1105,7 +1105,7 @@ class ConversationsFragment :
      */
     private fun injectAllMatchListAdapter() = MatchListAdapter(
         viewModel.getPhotoUrlByIndexUseCase, viewModel.userModel, viewModel.settingsManager,
-        viewModel.variablesRepository.variables.isMatchArchivingEnabled ?: false,
+        viewModel.variablesRepository.getVariables().isMatchArchivingEnabled ?: false,
         viewModel.archivalConfigs, object : NewMatchActionListener {
 
             override fun onNewMatchClicked(item: MatchListAdapter.AbstractListItem) {
@@ -1126,7 +1126,7 @@ class ConversationsFragment :
 
     private fun injectConversationListAdapter() = ConversationListAdapter(
         viewModel.getPhotoUrlByIndexUseCase, viewModel.userModel,
-        viewModel.variablesRepository.variables.isMatchArchivingEnabled ?: false,
+        viewModel.variablesRepository.getVariables().isMatchArchivingEnabled ?: false,
         viewModel.archivalConfigs, object : MessageActionListener {
             override fun onMessageItemClicked(item: ConversationListAdapter.AbstractListItem) {
                 when (item) {
@@ -1166,7 +1166,7 @@ class ConversationsFragment :
             binding.matchesList.findViewHolderForAdapterPosition(indexOfFirst)
                 ?: return
         val itemView = viewHolder.itemView ?: return
-        val hours = viewModel.variablesRepository.variables.totalHoursForConversationArchive ?: 0
+        val hours = viewModel.variablesRepository.getVariables().totalHoursForConversationArchive ?: 0
         // Whole days are truncated, for example 168 h gives 7 and "7 days" in bold, while 60 h
         // gives 2. A null setting gives 0. The bold is applied only if the formatted text contains
         // "$days days" literally.

@@ -474,7 +474,7 @@ class ConversationsViewModel @Inject constructor(
     }
 
     fun onEmptyPrimaryActionClicked(event: String, source: String) {
-        cloudEventManager.setVipSource(source)
+        cloudEventManager.vipSource = source
         cloudEventManager.track(event)
     }
 

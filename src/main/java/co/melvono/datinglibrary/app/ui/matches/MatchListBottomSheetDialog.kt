@@ -63,13 +63,12 @@ class MatchListBottomSheetDialog(
             restoreArchived.root.setSafeClickListener {
                 // The source must be stored first because the popup reads it back through
                 // getVipSource.
-                viewModel.cloudEventManager.setVipSource(
+                viewModel.cloudEventManager.vipSource =
                     CloudEventManager.AnalyticsSource.RESTORE_ALL_ARCHIVED.source
-                )
                 (activity as? MainActivity)?.openVipFeaturePopUp(
                     type = VipEliteBenefits.RESTORE_MATCHES,
                     purchaseType = PurchaseType.PLAIN,
-                    source = viewModel.cloudEventManager.getVipSource()
+                    source = viewModel.cloudEventManager.vipSource
                 )
             }
             // This sets the banner from the current profile right away, so it is correct before

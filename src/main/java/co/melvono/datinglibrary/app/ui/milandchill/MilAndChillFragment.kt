@@ -781,7 +781,7 @@ class MilAndChillFragment :
                     requireActivity(),
                     viewModel,
                     item,
-                    viewModel.variablesRepository.variables.communityChatReactionArray
+                    viewModel.variablesRepository.getVariables().communityChatReactionArray
                 ).show()
                 return true
             }

@@ -338,7 +338,7 @@ class MilAndChillViewModel @Inject constructor(
         val profileProperties = getCommonProfileProperties(profile, source)
         profileProperties["roomid"] = _selectedRoomInfo.value.roomId
         cloudEventManager.track("communitychat_profile_click", profileProperties)
-        cloudEventManager.setSocialRoomId(selectedRoomInfo.value.roomId)
+        cloudEventManager.socialRoomId = selectedRoomInfo.value.roomId
     }
 
     /**
@@ -1172,8 +1172,8 @@ class MilAndChillViewModel @Inject constructor(
 
         if (_selectedRoomInfo.value.isPaid) {
             /**Paid room tapped to join*/
-            cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.COMMUNITYCHAT_JOINROOM.source)
-            cloudEventManager.setSocialRoomId(selectedRoomInfo.value.roomId)
+            cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.COMMUNITYCHAT_JOINROOM.source
+            cloudEventManager.socialRoomId = selectedRoomInfo.value.roomId
 
             // sku is the lifetime product whose roomId matches the selected room; when there is
             // none, a null identifier is tracked.

@@ -33,7 +33,7 @@ internal class DilDetailsInputViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val entity: Variables = variablesRepository.getVariables()
-    private var profile: ProfileEntity = userModel.getProfile()
+    private var profile: ProfileEntity = userModel.profile
 
     val availableDilDetails: List<UserDilDetail> = entity.dilDetails ?: listOf()
     val userInputDilDetails = mutableListOf<DilDetail>()

@@ -38,7 +38,7 @@ class OnboardingSubscriptionPurchaseViewModel @Inject constructor(
         // Runs once per ViewModel instance, so the prompt event is not re-sent on configuration
         // changes.
         cloudEventManager.track("signup_purchaseprompt_1")
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.SIGN_UP_PROMPT_1.source)
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.SIGN_UP_PROMPT_1.source
 
         viewModelScope.launch {
             getOnboardingVipElitePackages()

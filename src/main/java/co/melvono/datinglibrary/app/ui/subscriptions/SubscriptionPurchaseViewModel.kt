@@ -90,16 +90,16 @@ class SubscriptionPurchaseViewModel @Inject constructor(
 
     fun getBenefitsList(): List<BenefitItemDto> = iapModel.paidBenefitItems
 
-    fun setSource(source: String) = cloudEventManager.setVipSource(source)
+    fun setSource(source: String) = cloudEventManager.vipSource = source
 
     /**
      * Clears the stored social room id once the purchase screen is done.
      */
-    fun onFinishPurchase() = cloudEventManager.setSocialRoomId(null)
+    fun onFinishPurchase() = cloudEventManager.socialRoomId = null
 
-    fun getPrivacyUrl() = variablesRepository.variables.privacyURL
+    fun getPrivacyUrl() = variablesRepository.getVariables().privacyURL
 
-    fun getTermsUrl() = variablesRepository.variables.termsURL
+    fun getTermsUrl() = variablesRepository.getVariables().termsURL
 
     companion object {
         // minimum number of VIP packages needed to display any packages

@@ -60,7 +60,7 @@ class BoostingViewModel @Inject constructor(
     }
 
     val userProfile: ProfileEntity
-        get() = userModel.getProfile()
+        get() = userModel.profile
 
     fun boostProfile() {
         // Zero or negative boost counts go to the purchase flow.
@@ -89,7 +89,7 @@ class BoostingViewModel @Inject constructor(
                     _boostingState.emit(Boosting(boostTimeRemaining / 60f))
                 } else {
                     _boostingState.emit(NoBoosting)
-                    val profile = userModel.getProfile()
+                    val profile = userModel.profile
                     // Clears the expiry date locally before saving, so the cleared profile is what
                     // gets stored.
                     profile.boostValidTill = null

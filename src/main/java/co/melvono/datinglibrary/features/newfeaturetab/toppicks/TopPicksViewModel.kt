@@ -219,7 +219,7 @@ class TopPicksViewModel @Inject constructor(
                 .launchIn(viewModelScope)
         } else {
             // The analytics source is set first so it is in place when the purchase flow starts.
-            cloudEventManager.setVipSource(AnalyticsSource.LIKES_RECEIVED_BOOST.source)
+            cloudEventManager.vipSource = AnalyticsSource.LIKES_RECEIVED_BOOST.source
             startAlaCartePurchaseFlow(type = AlaCartePurchaseType.BOOST, PurchaseType.BOOST)
         }
     }
@@ -265,7 +265,7 @@ class TopPicksViewModel @Inject constructor(
     }
 
     private suspend fun openAlaCartePurchase() {
-        cloudEventManager.setVipSource(AnalyticsSource.TOP_PICK_SUPER_LIKE.source)
+        cloudEventManager.vipSource = AnalyticsSource.TOP_PICK_SUPER_LIKE.source
         // Collecting keeps this coroutine suspended until the purchase flow completes; its results
         // are only logged.
         startAlaCartePurchaseFlow(

@@ -32,7 +32,7 @@ constructor(
 ) : ViewModel() {
     private val entity = variablesRepository.getVariables()
     // Read once; continueClicked writes the answers into this same object.
-    private var profile: ProfileEntity = userModel.getProfile()
+    private var profile: ProfileEntity = userModel.profile
     private val availableDilDetailsList = mutableListOf<UserDilDetail>()
     private val userInputDilDetailsList = mutableListOf<DilDetail>()
 

@@ -238,7 +238,7 @@ class AccountInsightsFragment : BaseDialogFragment<FragmentAccountInsightsBindin
 
     private fun onUnlockVipFromInsights() {
         // The source is recorded even when the activity is not a MainActivity and no popup opens.
-        viewModel.cloudEventManager.setVipSource(source)
+        viewModel.cloudEventManager.vipSource = source
         (activity as? MainActivity)?.openVipFeaturePopUp(
             benefit = VipEliteBenefits.INSIGHTS,
             purchaseType = PurchaseType.PLAIN,

@@ -57,7 +57,7 @@ class ConciergeFeedbackViewModel @Inject constructor(
         selectedIdentifier = initialSelectionIdentifier
 
         // A missing concierge block or options array gives an empty list.
-        _feedbackList.value = variablesRepository.variables.concierge?.conciergeFeedbackArray?.map {
+        _feedbackList.value = variablesRepository.getVariables().concierge?.conciergeFeedbackArray?.map {
             ConciergePreferenceItem(
                 it.identifier,
                 it.headerString,
@@ -72,7 +72,7 @@ class ConciergeFeedbackViewModel @Inject constructor(
         // Without a choice, the last available option is submitted
         if (selectedIdentifier == null)
             selectedIdentifier =
-                variablesRepository.variables.concierge?.conciergeFeedbackArray?.lastOrNull()?.identifier
+                variablesRepository.getVariables().concierge?.conciergeFeedbackArray?.lastOrNull()?.identifier
 
         // Returns before any network call when the choice equals the stored answer, so
         // isFeedbackSubmitted stays false. This includes both being null when the options list is
@@ -81,7 +81,7 @@ class ConciergeFeedbackViewModel @Inject constructor(
             return
 
         val feedback =
-            variablesRepository.variables.concierge?.conciergeFeedbackArray?.firstOrNull { it.identifier == selectedIdentifier }
+            variablesRepository.getVariables().concierge?.conciergeFeedbackArray?.firstOrNull { it.identifier == selectedIdentifier }
 
         // If no option matches selectedIdentifier, nothing is sent and no state changes.
         feedback?.let {

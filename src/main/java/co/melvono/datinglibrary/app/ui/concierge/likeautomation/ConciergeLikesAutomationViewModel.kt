@@ -28,7 +28,7 @@ class ConciergeLikesAutomationViewModel @Inject constructor(
 
     private val _automationList =
         MutableStateFlow(
-            variablesRepository.variables.concierge?.conciergePreferenceArray?.map {
+            variablesRepository.getVariables().concierge?.conciergePreferenceArray?.map {
                 // Reads selectedIdentifier, so that property must stay declared above this one.
                 ConciergePreferenceItem(
                     it.identifier,
@@ -51,7 +51,7 @@ class ConciergeLikesAutomationViewModel @Inject constructor(
         // With nothing selected, fall back to the last available preference
         if (selectedIdentifier == null) {
             selectedIdentifier =
-                variablesRepository.variables.concierge?.conciergePreferenceArray?.lastOrNull()?.identifier
+                variablesRepository.getVariables().concierge?.conciergePreferenceArray?.lastOrNull()?.identifier
         }
 
         // An unchanged selection saves, emits and tracks nothing, including a null selection left
@@ -61,7 +61,7 @@ class ConciergeLikesAutomationViewModel @Inject constructor(
         // If the identifier is absent from the available preferences, the profile is left
         // untouched and nothing is emitted or tracked.
         userModel.profile.conciergePreferences =
-            variablesRepository.variables.concierge?.conciergePreferenceArray?.firstOrNull { it.identifier == selectedIdentifier }
+            variablesRepository.getVariables().concierge?.conciergePreferenceArray?.firstOrNull { it.identifier == selectedIdentifier }
                 ?.let { listOf(it) }
                 ?: return
 

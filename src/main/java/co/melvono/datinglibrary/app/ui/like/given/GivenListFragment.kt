@@ -197,7 +197,7 @@ class GivenListFragment :
         ConversationListAdapter(
             viewModel.getPhotoUrlByIndexUseCase,
             viewModel.userModel,
-            viewModel.variablesRepository.variables.isMatchArchivingEnabled ?: false,
+            viewModel.variablesRepository.getVariables().isMatchArchivingEnabled ?: false,
             viewModel.archivalConfigs,
             object : MessageActionListener {
                 override fun onArchivedBannerClicked() = Unit

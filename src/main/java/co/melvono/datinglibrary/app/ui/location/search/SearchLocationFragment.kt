@@ -145,7 +145,7 @@ class SearchLocationFragment : SwipeBackDialog(), OnMapReadyCallback {
 
     private fun setupPredictionsRecyclerView() {
         val items = mutableListOf<AutocompletePrediction>()
-        val locations = variablesRepository.variables.popularLocations
+        val locations = variablesRepository.getVariables().popularLocations
         if (locations?.isNotEmpty() == true) {
             // A header row with an empty description and 0,0 coordinates, added only when popular
             // locations exist.

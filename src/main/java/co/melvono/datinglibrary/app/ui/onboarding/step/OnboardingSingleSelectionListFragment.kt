@@ -261,21 +261,21 @@ class OnboardingSingleSelectionListFragment :
         var classifiersByName: List<Classifier>? = null
         when (mode) {
             RELIGION -> {
-                classifiersByName = variablesRepository.variables.userReligionList
+                classifiersByName = variablesRepository.getVariables().userReligionList
                 selectedClassifierTitle = profile?.religion
                 pageTitle = getString(R.string.onboarding_religion_title)
                 pageProgressImageResId = R.drawable.ic_onboarding_heart_progress_5
             }
 
             COMMUNITY -> {
-                classifiersByName = variablesRepository.variables.userCommunityList
+                classifiersByName = variablesRepository.getVariables().userCommunityList
                 selectedClassifierTitle = profile?.community
                 pageTitle = getString(R.string.onboarding_community_title)
                 pageProgressImageResId = R.drawable.ic_onboarding_heart_progress_2
             }
 
             CAREER -> {
-                classifiersByName = variablesRepository.variables.userOccupationList
+                classifiersByName = variablesRepository.getVariables().userOccupationList
                 selectedClassifierTitle = profile?.occupation
                 pageTitle = getString(R.string.onboarding_career_title)
                 pageProgressImageResId = R.drawable.ic_onboarding_heart_progress_4
@@ -283,14 +283,14 @@ class OnboardingSingleSelectionListFragment :
             }
 
             EDUCATION -> {
-                classifiersByName = variablesRepository.variables.userEducationsList
+                classifiersByName = variablesRepository.getVariables().userEducationsList
                 selectedClassifierTitle = profile?.education
                 pageTitle = getString(R.string.onboarding_education_title)
                 pageProgressImageResId = R.drawable.ic_onboarding_heart_progress_3
             }
 
             RAISED_IN -> {
-                classifiersByName = variablesRepository.variables.userRaisedIn
+                classifiersByName = variablesRepository.getVariables().userRaisedIn
                 selectedClassifierTitle = profile?.raisedIn
                 pageTitle = getString(R.string.onboarding_raised_in_title)
                 pageProgressImageResId = R.drawable.ic_onboarding_heart_progress_2

@@ -333,7 +333,7 @@ class ProfileStackFragment :
         // same list. A preview shows only the current user's own profile.
         if (parentFragment is EditPreviewProfileDialogFragment) {
             stackProfiles.clear()
-            stackProfiles.add(viewModel.userModel.getProfile().asDomainModel())
+            stackProfiles.add(viewModel.userModel.profile.asDomainModel())
         }
         stackLayout = binding.stackLayout
 
@@ -467,10 +467,10 @@ class ProfileStackFragment :
     }
 
     private fun updateRestoresLeftText() {
-        restoresLeftText?.text = if (viewModel.userModel.getProfile().isVipElite) {
+        restoresLeftText?.text = if (viewModel.userModel.profile.isVipElite) {
             getString(R.string.you_get_unlimited_restores)
         } else {
-            getString(R.string.restores_left_template, viewModel.userModel.getProfile().matchRestoresCount)
+            getString(R.string.restores_left_template, viewModel.userModel.profile.matchRestoresCount)
         }
     }
 
@@ -539,7 +539,7 @@ class ProfileStackFragment :
             // The swipe has already moved the card off the stack at this point. A user who is
             // neither VIP Elite nor has dils left gets the card rewound back onto the stack and is
             // sent to the VIP pop-up instead.
-            if (viewModel.userModel.getProfile().isVipElite || viewModel.userModel.getProfile().dils > 0) {
+            if (viewModel.userModel.profile.isVipElite || viewModel.userModel.profile.dils > 0) {
                 viewModel.settingsManager.likesGivenCount = viewModel.settingsManager.likesGivenCount + 1
                 profileLikedListener?.profileLiked(likedProfile, true) {
                     // The dialog closes only after the listener reports completion for the last
@@ -704,8 +704,8 @@ class ProfileStackFragment :
         if (canRewind) {
             // A rewind is allowed for VIP users or when rewind is a free benefit. It adds one to
             // dils before the card comes back.
-            if (viewModel.userModel.getProfile().isVip || viewModel.iapModel.isBenefitFree(VipEliteBenefits.REWIND)) {
-                viewModel.userModel.getProfile().increaseDils(1)
+            if (viewModel.userModel.profile.isVip || viewModel.iapModel.isBenefitFree(VipEliteBenefits.REWIND)) {
+                viewModel.userModel.profile.increaseDils(1)
                 viewModel.cloudEventManager.track("rewind")
                 stackLayout.rewind()
                 // The listener is only told when a profile is actually back on top.
@@ -749,7 +749,7 @@ class ProfileStackFragment :
     internal fun onSuperLikeClicked() {
         // With credit left, the animation plays first and the swipe starts when it ends. With
         // none, the remaining count is shown and the purchase flow starts.
-        if (viewModel.userModel.getProfile().superlikesCount > 0) {
+        if (viewModel.userModel.profile.superlikesCount > 0) {
             superLikeAnimation?.showAndHideOnAnimationEnd {
                 superLikeProfile()
                 showSuperLikeFlipAnimation()
@@ -763,8 +763,8 @@ class ProfileStackFragment :
     private fun showSuperLikeFlipAnimation(): FlipAnimation {
         // The badge shows at most two digits. For example, 150 super likes display as "99" with
         // the plus sign visible, while 99 shows "99" with no plus.
-        superLikeRemainingText?.text = min(99, viewModel.userModel.getProfile().superlikesCount).toString()
-        superLikeRemainingTextPlus?.isVisible = viewModel.userModel.getProfile().superlikesCount > 99
+        superLikeRemainingText?.text = min(99, viewModel.userModel.profile.superlikesCount).toString()
+        superLikeRemainingTextPlus?.isVisible = viewModel.userModel.profile.superlikesCount > 99
 
         Timber.d("showAlaCarteItemRemaining called")
 
@@ -807,7 +807,7 @@ class ProfileStackFragment :
                 Direction.Right -> profileLiked(itProfile, true)
                 Direction.Left -> profileLiked(itProfile, false)
                 Direction.Top -> {
-                    if (viewModel.userModel.getProfile().superlikesCount > 0) {
+                    if (viewModel.userModel.profile.superlikesCount > 0) {
                         profileSuperLiked(itProfile)
                     } else {
                         // Without super likes left, the card is scrolled back into place so the

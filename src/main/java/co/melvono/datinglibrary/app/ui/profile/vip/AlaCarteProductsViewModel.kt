@@ -28,17 +28,17 @@ class AlaCarteProductsViewModel @Inject constructor(
     fun onBootsClicked() {
         // The source is set before routing so the purchase screen opened next is attributed to
         // this entry; the same order holds for the other two handlers.
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.ALA_CARTE_BOOSTS.source)
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.ALA_CARTE_BOOSTS.source
         routing.openAlaCartePurchase(AlaCartePurchaseType.BOOST)
     }
 
     fun onSuperLikesClicked() {
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.ALA_CARTE_SUPER_LIKE.source)
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.ALA_CARTE_SUPER_LIKE.source
         routing.openAlaCartePurchase(AlaCartePurchaseType.SUPER_LIKES)
     }
 
     fun onNotesClicked() {
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.ALA_CARTE_NOTES.source)
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.ALA_CARTE_NOTES.source
         routing.openAlaCartePurchase(AlaCartePurchaseType.NOTES)
     }
 }

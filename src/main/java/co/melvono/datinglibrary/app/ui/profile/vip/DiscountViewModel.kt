@@ -31,7 +31,7 @@ class DiscountViewModel @Inject constructor(
 ) : ViewModel() {
 
     init {
-        cloudEventManager.setVipSubSource("")
+        cloudEventManager.vipSubSource = ""
     }
 
     private val _discountPackageFlow =
@@ -79,7 +79,7 @@ class DiscountViewModel @Inject constructor(
 
     fun setSource(inSource: String?) {
         // A null source leaves the previously set source unchanged.
-        inSource?.let { cloudEventManager.setVipSource(it) }
+        inSource?.let { cloudEventManager.vipSource = it }
     }
 
 

@@ -44,7 +44,7 @@ class GetDiscountViewModel @Inject constructor(
 ) : ViewModel() {
 
     init {
-        cloudEventManager.setVipSubSource("")
+        cloudEventManager.vipSubSource = ""
     }
 
     private val _discountPackageFlow =
@@ -87,7 +87,7 @@ class GetDiscountViewModel @Inject constructor(
 
     fun setSource(source: String?) {
         // A null source leaves the previously set source unchanged.
-        source?.let { cloudEventManager.setVipSource(it) }
+        source?.let { cloudEventManager.vipSource = it }
     }
 
     fun sendSuccessEvent(vipElitePackage:VipElitePackage){

@@ -25,8 +25,8 @@ class UpgradeViewModel @Inject constructor(
 
 
     init {
-        cloudEventManager.setVipSource(CloudEventManager.AnalyticsSource.ACCOUNT_UPGRADE.getSource())
-        cloudEventManager.setVipSubSource("")
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.ACCOUNT_UPGRADE.getSource()
+        cloudEventManager.vipSubSource = ""
     }
 
     val packages = getPackageToUpgrade()

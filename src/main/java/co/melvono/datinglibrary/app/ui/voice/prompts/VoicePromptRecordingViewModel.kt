@@ -55,7 +55,7 @@ class VoicePromptRecordingViewModel @Inject constructor(
      * null) stays.
      */
     private val voicePrompt: StateFlow<PromptOption?> = _identifier.mapNotNull { id ->
-        variablesRepository.variables.voicePromptOptions?.find { it.identifier == id }
+        variablesRepository.getVariables().voicePromptOptions?.find { it.identifier == id }
     }.asState(initialValue = null)
 
     private val priorRecording: StateFlow<VoiceRecordingService.Recording?> = profileStateFlow.combine(_identifier.filterNotNull()) { profileState, identifier ->

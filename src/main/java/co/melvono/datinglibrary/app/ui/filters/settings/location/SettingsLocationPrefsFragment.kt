@@ -210,13 +210,13 @@ class SettingsLocationPrefsFragment :
                     openAddLocation()
                 } else {
                     // The host must be MainActivity, or the cast throws.
-                    cloudEventManager.setVipSource("searchlocationchanged")
+                    cloudEventManager.vipSource = "searchlocationchanged"
                     (requireActivity() as MainActivity).openVip(VipEliteBenefits.LOCATION)
                 }
             } else if (isAddLocationPaid == false) {
                 openAddLocation()
             } else {
-                cloudEventManager.setVipSource("searchlocationchanged")
+                cloudEventManager.vipSource = "searchlocationchanged"
                 (requireActivity() as MainActivity).openVip(VipEliteBenefits.LOCATION)
             }
         }

@@ -90,9 +90,9 @@ class CommunityChatRoomMemberItemViewHolder(
             it.roomId == roomId
         }
         return if (roomInfo.isPaid) {
-            isVipElite(userModel.getProfile()) || userModel.getProfile().subscriptions.contains(roomId)
+            isVipElite(userModel.profile) || userModel.profile.subscriptions.contains(roomId)
         } else {
-            isVipElite(userModel.getProfile())
+            isVipElite(userModel.profile)
         }
     }
 }
