@@ -115,7 +115,7 @@ class AccountViewModel @Inject constructor(
 	 * With concierge enabled, an available discount shows OFFER instead of DONE or EXPLORE, but
 	 * never instead of READY.
 	 */
-	fun getConciergeUiState(): ConciergeUiState {
+	val conciergeUiState: ConciergeUiState get() {
 		return when {
 			LeanplumVariables.conciergeEnabled ->
 				when (userModel.profile.hasConciergeSubscription) {
@@ -142,7 +142,7 @@ class AccountViewModel @Inject constructor(
 	 * A missing discount counts as no offer.
 	 */
 	private fun canShowOffer() =
-		userModel.profile.conciergeDiscount?.isDiscountEnabled() ?: false
+		userModel.profile.conciergeDiscount?.isDiscountEnabled ?: false
 
 	// Emits once when both the view and the tooltip condition are visible, after a short delay
 	private fun tooltipVisibility(flow: Flow<Boolean>) =

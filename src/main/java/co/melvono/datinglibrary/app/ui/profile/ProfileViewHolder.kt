@@ -46,12 +46,12 @@ class ProfileViewHolder(
         // A fresh scope is needed because clear() cancelled the old one.
         scope = SimpleScope()
         with(binding.overlay) {
-            newUserBadge.isVisible = viewModel.isNewUserBadgeVisible()
+            newUserBadge.isVisible = viewModel.isNewUserBadgeVisible
             name.text =
                 String.format(Locale.getDefault(), "%s, ", viewModel.name.orEmpty())
             age.text = viewModel.age.orEmpty()
             occupation.text = viewModel.occupation.orEmpty()
-            profileVerificationBadge.isVisible = viewModel.isProfileVerified()
+            profileVerificationBadge.isVisible = viewModel.isProfileVerified
             buttonRewind.isVisible = rewindVisible
 
             name.setOnClickListener { scrollToBasicInfo() }

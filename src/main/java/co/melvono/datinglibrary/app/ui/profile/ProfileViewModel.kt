@@ -110,7 +110,7 @@ class ProfileViewModel(
                 profile.imageIdentifiers.map {
                     PhotoViewModel(
                         profile = profile,
-                        identifier = it,
+                        imageIdentifier = it,
                         getPhotoUrl = getPhotoUrl,
                         getThumbnailUrl = getThumbnailUrl,
                     )
@@ -134,10 +134,10 @@ class ProfileViewModel(
             if (profile.personalityTraits.isNotEmpty()) {
                 infoList.add(
                     TraitsViewModel(
-                        traits = profile.personalityTraits,
-                        profileIdentifier = profile.identifier,
+                        personalityTraits = profile.personalityTraits,
+                        otherProfileIdentifier = profile.identifier,
                         getUserTraits = getUserTraits,
-                        selfIdentifier = userModel.profile.identifier,
+                        selfProfileIdentifier = userModel.profile.identifier,
                     ),
                 )
             }
@@ -145,7 +145,7 @@ class ProfileViewModel(
             // distinctUntilChanged stops repeated emissions of the same state from re-emitting the
             // combined unlock flag.
             val isVipElite =
-                getCurrentUserProfile().map { user -> user.isVipElite() }.distinctUntilChanged()
+                getCurrentUserProfile().map { user -> user.isVipElite }.distinctUntilChanged()
             val isCurrentUserProfile =
                 getCurrentUserProfile()
                     .map { it.identifier == profile.identifier }
@@ -173,9 +173,9 @@ class ProfileViewModel(
                     DilDetailsViewModel(
                         dilDetails = details,
                         isDilDetailsUnlocked = isDilDetailsUnlocked,
-                        isFeatured = position == featuredDilPosition,
-                        mainActivityRouting = mainActivityRouting,
-                        analyticsSource = source,
+                        showInfo = position == featuredDilPosition,
+                        vipFeatureRouting = mainActivityRouting,
+                        source = source,
                     )
                 },
             )
@@ -184,7 +184,7 @@ class ProfileViewModel(
                     profile.profilePrompts.map {
                         ProfilePromptViewModel(
                             profile = profile,
-                            prompt = it,
+                            profilePrompt = it,
                         )
                     },
                 )

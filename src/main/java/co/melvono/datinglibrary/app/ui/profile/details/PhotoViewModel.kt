@@ -22,10 +22,10 @@ class PhotoViewModel(
      * falls back to "webp" when the map is null or lacks this identifier.
      */
     val url = getPhotoUrl(GetPhotoUrlParams(
-                                profileId = profile.identifier,
-                                fileName = imageIdentifier,
-                                resizeRequest = "/rectangle/457x812/",
-                                fileExtension = profile.imageIdentifierFormats?.get(imageIdentifier) ?: "webp"))
+                                profileIdentifier = profile.identifier,
+                                photoId = imageIdentifier,
+                                pictureVariant = "/rectangle/457x812/",
+                                imageFormat = profile.imageIdentifierFormats?.get(imageIdentifier) ?: "webp"))
 
     /**
      * Resolved once at construction.

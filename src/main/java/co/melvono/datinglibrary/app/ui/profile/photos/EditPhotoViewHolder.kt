@@ -30,7 +30,7 @@ class EditPhotoViewHolder(
      * Raises the item by 5dp while it is picked up; onItemClear drops it back to 0.
      */
     fun onItemSelected() {
-        ViewCompat.setTranslationZ(itemView, 5..dp.toFloat())
+        ViewCompat.setTranslationZ(itemView, 5.dp.toFloat())
     }
 
     fun onItemClear() {
@@ -41,7 +41,7 @@ class EditPhotoViewHolder(
         val context = binding.root.context
         pictureBackground.isVisible = true
         (pictureBackground.background as? GradientDrawable)?.let {
-            val borderSizePx = 4..dp
+            val borderSizePx = 4.dp
             val redColor = context.getCompatColor(R.color.error_red)
             it.setStroke(borderSizePx, redColor)
         }

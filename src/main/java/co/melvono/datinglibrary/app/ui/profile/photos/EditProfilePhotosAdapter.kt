@@ -57,7 +57,7 @@ class EditProfilePhotosAdapter(
             ImageUtil.loadImageWithRoundedCorners(
                 pictureUrl,
                 holder.picture,
-                4..dp,
+                4.dp,
                 R.drawable.ic_photo_man
             )
             // The first photo can only be edited; the others can be deleted.

@@ -101,7 +101,7 @@ internal class PhotosViewModel @Inject constructor(
     val pickError = MutableSharedFlow<PhotoPickerFailure>()
     private var clickedPhotoPosition = -1
 
-    fun getUrls(): List<String?> {
+    val urls: List<String> get() {
         // A missing format falls back to webp; a null identifier list yields no URLs.
         return profile.imageIdentifiers?.map { url ->
             getPhotoUrl.invoke(
@@ -186,6 +186,8 @@ internal class PhotosViewModel @Inject constructor(
                         is PhotoPickerFailure -> {
                             pickError.emit(result)
                         }
+
+                        else -> {}
                     }
                 }
                 .catch { error ->
@@ -236,7 +238,7 @@ internal class PhotosViewModel @Inject constructor(
     }
 
     private fun notifyUpdateProfile(action: PhotoAction, position: Int = -1) {
-        val analyticsParams = hashMapOf<String, String>()
+        val analyticsParams = hashMapOf<String, String?>()
 
         when (action) {
             PhotoAction.ADDED -> {

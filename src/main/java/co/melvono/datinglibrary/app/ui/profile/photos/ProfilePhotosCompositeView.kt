@@ -35,9 +35,9 @@ internal class ProfilePhotosCompositeView(
      * drag ends.
      */
     private val recyclerViewTouchCallback: PhotoReorderTouchCallback = PhotoReorderTouchCallback(
-        currentList = { viewModel.urls },
-        onSwap = { fromIndex, toIndex -> viewModel.swapImageUrls(fromIndex, toIndex) },
-        onDragEnd = { newList ->
+        getPhotoUrls = { viewModel.urls },
+        swapPhotoUrls = { fromIndex, toIndex -> viewModel.swapImageUrls(fromIndex, toIndex) },
+        updateAdapterImages = { newList ->
             val adapter = photosList.adapter as? EditProfilePhotosAdapter
             adapter?.updateImages(newList)
         }
@@ -59,9 +59,9 @@ internal class ProfilePhotosCompositeView(
         if (adapter == null) {
             photosList.adapter =
                 EditProfilePhotosAdapter(
-                    itemsList = viewModel.urls,
-                    clickListeners = this,
-                    suspendedIndexes = viewModel.suspendedPictureIndices
+                    pictureUrlList = viewModel.urls,
+                    listener = this,
+                    suspendedPictureIndices = viewModel.suspendedPictureIndices
                 )
         } else {
             adapter.updateImages(viewModel.urls)
@@ -122,7 +122,7 @@ internal class ProfilePhotosCompositeView(
             if (viewModel.hasPictureAtIndex(position)) {
                 viewModel.deletePhoto(position)
             } else {
-                photosList.smoothScrollToPosition(viewModel.photosSize)
+                photosList.smoothScrollToPosition(viewModel.getPhotosSize())
                 openChooseSourceDialog(position)
             }
         }
@@ -132,18 +132,18 @@ internal class ProfilePhotosCompositeView(
         // When offline, a toast with the HTTP 503 error text is shown and no picker opens.
         if (context.isConnected()) {
             PhotoSourcePickerBottomSheetDialog(context,
-                callback = { photoSource ->
+                resultCallback = { photoSource ->
                     viewModel.onPickPhoto(photoSource, position)
                 }).show()
         } else {
-            context.showToast(getNetworkErrorText(HttpURLConnection.HTTP_UNAVAILABLE))
+            context.showToast(HttpURLConnection.HTTP_UNAVAILABLE.getNetworkErrorText())
         }
     }
 
     /**
      * Class of the view model that belongs to this view.
      */
-    override fun getViewModelClass(): Class<PhotosViewModel> {
+    override val viewModelClass: Class<PhotosViewModel> get() {
         return PhotosViewModel::class.java
     }
 }

@@ -112,6 +112,7 @@ class VerifyYourselfViewModel @Inject constructor(
                     }
 
                     is PhotoPickerFailure -> photoPickerError.emit(result)
+                    else -> {}
                 }
             }.catch {
                 Timber.e(".onTakeClicked $it")

@@ -86,11 +86,10 @@ class VoicePromptRecordingFragment :
 
         // requireArguments throws if arguments are missing, whereas onCreate tolerates that and
         // leaves identifier at 0.
-        viewModel.voicePromptIdentifier = requireArguments().getInt(ARG_PROMPT_ID)
+        viewModel.setVoicePromptIdentifier(requireArguments().getInt(ARG_PROMPT_ID))
 
         binding.waveform.setWaveBackgroundColor(
-            getCompatColor(
-                binding.waveform.context,
+            binding.waveform.context.getCompatColor(
                 R.color.primary_violet,
             ),
         )
@@ -98,16 +97,14 @@ class VoicePromptRecordingFragment :
         binding.waveform.setVisibleProgress(0.0f)
         binding.buttonPlay.setSafeClickListener {
             binding.waveform.setWaveBackgroundColor(
-                getCompatColor(
-                    binding.waveform.context,
+                binding.waveform.context.getCompatColor(
                     R.color.secondary_violet,
                 ),
             )
             // During playback the unplayed part is secondary violet and the played part primary
             // violet.
             binding.waveform.setWaveProgressColor(
-                getCompatColor(
-                    binding.waveform.context,
+                binding.waveform.context.getCompatColor(
                     R.color.primary_violet,
                 ),
             )
@@ -119,16 +116,15 @@ class VoicePromptRecordingFragment :
             // launching the system permission request.
             PermissionTracking.trackMicPermission(
                 fragment = this@VoicePromptRecordingFragment,
-                onPermissionGranted = { onMicPermissionGranted(viewModel) },
-                showRequestPermissionRationale = { showMicPermissionRationale() },
+                onGranted = { onMicPermissionGranted(viewModel) },
+                rationale = { showMicPermissionRationale() },
                 requestPermissionLauncher = requestPermissionLauncher,
             )
         }
 
         binding.buttonStop.setSafeClickListener {
             binding.waveform.setWaveBackgroundColor(
-                getCompatColor(
-                    binding.waveform.context,
+                binding.waveform.context.getCompatColor(
                     R.color.primary_violet,
                 ),
             )
@@ -142,8 +138,8 @@ class VoicePromptRecordingFragment :
             UiUtils.showDialog(
                 context = requireContext(),
                 title = requireContext().getString(R.string.remove_recording_title),
-                description = requireContext().getString(R.string.remove_recording_description),
-                positiveButton = requireContext().getString(R.string.redo),
+                message = requireContext().getString(R.string.remove_recording_description),
+                positiveText = requireContext().getString(R.string.redo),
                 { _, _ ->
                     viewModel.onRedoConfirmClicked()
                 },
@@ -193,10 +189,10 @@ class VoicePromptRecordingFragment :
                                 binding.waveform.setSampleFrom(intArrayOf(-1))
                             }
                         }
-                        // Deciseconds are shown while playing, while recording, or when nothing is
-                        // recorded yet.
+                        // The elapsed time is shown while playing, while recording, or when nothing
+                        // is recorded yet; otherwise the recording's total length.
                         val timeString = it.progress.iOSFormatForRecording(
-                            showDeciseconds = it.isPlaying || it.isRecording || it.source == WaveformSource.None,
+                            isRecording = it.isPlaying || it.isRecording || it.source == WaveformSource.None,
                         )
                         val spannable: Spannable = SpannableStringBuilder(timeString)
                         // Splits the time text at index 5: the first five characters take primary
@@ -255,14 +251,12 @@ class VoicePromptRecordingFragment :
 
     private fun onMicPermissionGranted(viewModel: VoicePromptRecordingViewModel) {
         binding.waveform.setWaveBackgroundColor(
-            getCompatColor(
-                binding.waveform.context,
+            binding.waveform.context.getCompatColor(
                 R.color.primary_violet,
             ),
         )
         binding.waveform.setWaveProgressColor(
-            getCompatColor(
-                binding.waveform.context,
+            binding.waveform.context.getCompatColor(
                 R.color.primary_violet,
             ),
         )
@@ -274,7 +268,7 @@ class VoicePromptRecordingFragment :
         UiUtils.showDialog(
             context = requireContext(),
             title = requireContext().getString(R.string.mic_access_required_title),
-            description = requireContext().getString(R.string.mic_access_required_description),
+            message = requireContext().getString(R.string.mic_access_required_description),
         ) { dialog, _ -> dialog.dismiss() }
     }
 

@@ -72,7 +72,7 @@ class VoicePromptRecordingViewModel @Inject constructor(
         VoiceRecordingService.Recording(
             url =  voicePrompt.url,
             amplitudes =  voicePrompt.voiceModulationRangeArray.toList(),
-            durationMs =  getTotalTimeMs(voicePrompt)
+            durationMs =  voicePrompt.getTotalTimeMs().toLong()
         )
     }.asState(initialValue = null)
 
@@ -120,7 +120,7 @@ class VoicePromptRecordingViewModel @Inject constructor(
     val redoButtonVisibility = doneButtonEnable
 
     fun onPlayClick() {
-        cloudEventManager.trackVoicePromptAction("voiceprompt_play", pageLocation = "play", promptName = promptTitleText, pageNumber = "own")
+        cloudEventManager.trackVoicePromptAction("voiceprompt_play", action = "play", prompt = promptTitleText, type = "own")
         voiceRecordingService.play()
     }
 
@@ -143,7 +143,7 @@ class VoicePromptRecordingViewModel @Inject constructor(
     private var promptTitleText: String?=null
 
     fun onDoneClick() {
-        cloudEventManager.trackVoicePromptAction("editprofile_voiceprompt_updated", pageLocation = "add", promptName = promptTitleText)
+        cloudEventManager.trackVoicePromptAction("editprofile_voiceprompt_updated", action = "add", prompt = promptTitleText)
         // Tracking fires before this check, so it is logged even when no prompt is selected.
         val prompt = voicePrompt.value ?: return
         viewModelScope.launch {
@@ -158,10 +158,10 @@ class VoicePromptRecordingViewModel @Inject constructor(
             _isUploadingRecording.emit(true)
             // Integer division truncates: 12999 ms is sent as 12 seconds.
             voiceRepository.uploadVoicePromptRecording(
-                recordingFileUri = Uri.fromFile(File(recording.url)),
-                voiceModulationRangeList = recording.amplitudes,
-                totalTimeSeconds = recording.durationMs/1000,
-                voicePromptOption = prompt
+                uri = Uri.fromFile(File(recording.url)),
+                amplitudes = recording.amplitudes,
+                duration = recording.durationMs/1000,
+                option = prompt
             ).collect {
                 // The spinner is cleared for every result, before success or failure is handled.
                 _isUploadingRecording.emit(false)
@@ -197,7 +197,7 @@ class VoicePromptRecordingViewModel @Inject constructor(
     }
 
     fun onRedoConfirmClicked() {
-        cloudEventManager.trackVoicePromptAction("editprofile_voiceprompt_updated", pageLocation = "rerecord", promptName = promptTitleText)
+        cloudEventManager.trackVoicePromptAction("editprofile_voiceprompt_updated", action = "rerecord", prompt = promptTitleText)
         // Drop the current voice prompt and publish the updated profile
         val profile = profileStateFlow.value.profile
         val newList = ArrayList(profile.voicePrompts)

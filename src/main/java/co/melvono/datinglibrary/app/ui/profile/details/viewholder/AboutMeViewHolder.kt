@@ -25,7 +25,7 @@ class AboutMeViewHolder(
         viewGroup.bio.text = viewModel.bio
 
         // hide send views
-        if (stackType.isDisableNoteStackType() ||
+        if (stackType.isDisableNoteStackType ||
             otherUserIdentifier == getUserIdentifierUseCase()
         ) {
             viewGroup.sendRequest.visibility = View.GONE

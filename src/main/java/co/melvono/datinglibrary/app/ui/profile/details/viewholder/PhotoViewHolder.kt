@@ -32,7 +32,7 @@ class PhotoViewHolder(
         with(viewGroup) {
             // The request button is hidden for stack types that disable notes and when the profile
             // shown belongs to the current user.
-            if (isDisableNoteStackType(stackType) || otherUserIdentifier == getUserIdentifierUseCase()) {
+            if (stackType.isDisableNoteStackType || otherUserIdentifier == getUserIdentifierUseCase()) {
                 sendRequest.visibility = View.GONE
             }
 

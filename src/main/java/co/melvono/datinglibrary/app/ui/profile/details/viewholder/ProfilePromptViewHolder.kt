@@ -24,7 +24,7 @@ class ProfilePromptViewHolder(
         super.bind(viewModel)
         // Sending requests and notes is hidden when the stack type disables notes or when the
         // profile shown is the current user's own.
-        if (stackType.isDisableNoteStackType() || otherUserIdentifier == getUserIdentifierUseCase()) {
+        if (stackType.isDisableNoteStackType || otherUserIdentifier == getUserIdentifierUseCase()) {
             viewGroup.sendRequest.visibility = View.GONE
             viewGroup.messageBox.visibility = View.GONE
         }

@@ -7,7 +7,7 @@ import co.melvono.datinglibrary.app.ui.SimpleScope
 import co.melvono.datinglibrary.app.ui.profile.details.InfoViewModel
 import kotlinx.coroutines.cancel
 
-abstract class ProfileViewInfoHolder<in T : InfoViewModel>(view: View) : RecyclerView.ViewHolder(view) {
+abstract class ProfileViewInfoHolder<T : InfoViewModel>(view: View) : RecyclerView.ViewHolder(view) {
 
     /**
      * Subclasses must call this. It cancels the previous binding's scope and opens a new one, so

@@ -49,22 +49,22 @@ class TraitsViewHolder(
         this.viewModel = viewModel
         val commonTraits = viewModel.commonTraits.map {
             PersonalityTraitsListAdapter.AbstractListItem.TraitItem(
-                value = Trait(
+                trait = Trait(
                     it.name,
-                    isCommon = true,
+                    isSelected = true,
                 ),
                 sectionTitle = it.sectionTitle,
-                sectionIcon = it.sectionIcon,
+                sectionIconUrl = it.sectionIcon,
             )
         }
         val notCommonTraits = viewModel.notCommonTraits.map {
             PersonalityTraitsListAdapter.AbstractListItem.TraitItem(
-                value = Trait(
+                trait = Trait(
                     it.name,
-                    isCommon = false,
+                    isSelected = false,
                 ),
                 sectionTitle = it.sectionTitle,
-                sectionIcon = it.sectionIcon,
+                sectionIconUrl = it.sectionIcon,
             )
         }
         // Common traits come first, so the cap drops uncommon ones first. For example, 10 common
@@ -72,7 +72,7 @@ class TraitsViewHolder(
         val list = (commonTraits + notCommonTraits).take(MAX_TRAITS)
         // The request item is appended after the cap, so it still shows when 18 traits are
         // present. It is left out for stacks that disable notes and on the user's own profile.
-        if (!stackType.isDisableNoteStackType() && otherUserIdentifier != getUserIdentifierUseCase()) {
+        if (!stackType.isDisableNoteStackType && otherUserIdentifier != getUserIdentifierUseCase()) {
             traitsAdapter.submitList(
                 list + PersonalityTraitsListAdapter.AbstractListItem.RequestItem,
             )
@@ -84,7 +84,7 @@ class TraitsViewHolder(
     private fun injectAdapter(): PersonalityTraitsListAdapter {
         return PersonalityTraitsListAdapter(
             traitsTheme = TraitsTheme.LIGHT2,
-            listener = object : PersonalityTraitsListAdapter.UserActionListener {
+            userActionListener = object : PersonalityTraitsListAdapter.UserActionListener {
                 override fun onItemClick(abstractListItem: PersonalityTraitsListAdapter.AbstractListItem) {
                     // Only the request item triggers an action. Taps on trait items are ignored.
                     if (abstractListItem is PersonalityTraitsListAdapter.AbstractListItem.RequestItem) {

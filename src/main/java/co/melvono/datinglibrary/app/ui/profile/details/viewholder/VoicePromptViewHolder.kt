@@ -95,7 +95,7 @@ class VoicePromptViewHolder(
         this.viewModel = viewModel
         // Request controls are hidden for stack types that disable notes and on the user's own
         // profile.
-        if (stackType.isDisableNoteStackType() || otherUserIdentifier == getUserIdentifierUseCase()) {
+        if (stackType.isDisableNoteStackType || otherUserIdentifier == getUserIdentifierUseCase()) {
             viewGroup.sendRequest.visibility = View.GONE
             viewGroup.messageBox.visibility = View.GONE
         }

@@ -13,19 +13,19 @@ import kotlinx.coroutines.flow.merge
 import timber.log.Timber
 
 class VoiceRecordingService(
-    private val recordingFileUri: String,
+    private val recordingPath: String,
     private val priorRecording: StateFlow<Recording?>,
     private val scope: CoroutineScope,
-    sampleRate: Int? = null,
-    bitRate: Int? = null,
+    maxDurationMs: Int = WaveformMediaRecorder.NO_LIMIT,
+    maxFileSizeInMB: Int = WaveformMediaRecorder.NO_LIMIT,
 ) {
     private val player: WaveformMediaPlayer = WaveformMediaPlayer(scope)
     private val recorder: WaveformMediaRecorder = WaveformMediaRecorder(
         scope = scope,
-        recordingFileUri = recordingFileUri,
-        sampleRate = sampleRate ?: -1,
-        bitRate = bitRate ?: -1,
-        onRecordingEnded = ::onRecordingEnded
+        fileUri = recordingPath,
+        maxDurationMs = maxDurationMs,
+        maxFileSizeInMB = maxFileSizeInMB,
+        onStopCallback = ::onRecordingEnded
     )
 
     /**
@@ -61,7 +61,7 @@ class VoiceRecordingService(
                 WaveformUIData(
                     source = WaveformSource.from(it.url, it.amplitudes.toList()),
                     progress = ProgressTracker(
-                        currentTime = 0,
+                        current = 0,
                         totalTime = it.durationMs.toInt()
                     ),
                     isRecording = false,
@@ -94,13 +94,13 @@ class VoiceRecordingService(
         // file plays.
         val source = if (!_hasRecorded.value && prior != null) {
             MediaPlayerSource.Internet(
-                uri = prior.url,
-                waveformData = prior.amplitudes.toList()
+                url = prior.url,
+                amplitudes = prior.amplitudes.toList()
             )
         } else {
             MediaPlayerSource.Internet(
-                uri = recordingFileUri,
-                waveformData = getModulationArray()
+                url = recordingPath,
+                amplitudes = getModulationArray()
             )
         }
         player.play(source)
@@ -131,7 +131,7 @@ class VoiceRecordingService(
         // Resets the player to the same 30 s empty length used by EMPTY_WAVEFORM_DATA.
         player.setSource(
             source = MediaPlayerSource.None,
-            totalTime = 30 * 1000
+            totalDuration = 30 * 1000
         )
         // With a prior recording present, the status returns to WAITING_TO_PLAY rather than
         // WAITING_TO_RECORD.
@@ -148,7 +148,7 @@ class VoiceRecordingService(
         // exists.
         return if (_hasRecorded.value && duration != null) {
             Recording(
-                url = recordingFileUri,
+                url = recordingPath,
                 amplitudes = getModulationArray(),
                 durationMs = duration.toLong()
             )
@@ -176,12 +176,12 @@ class VoiceRecordingService(
     private fun onRecordingEnded() {
         _hasRecorded.value = true
         val source = MediaPlayerSource.Internet(
-            uri = recordingFileUri,
-            waveformData = getModulationArray()
+            url = recordingPath,
+            amplitudes = getModulationArray()
         )
         player.setSource(
             source = source,
-            totalTime = _duration.value!!
+            totalDuration = _duration.value!!
         )
     }
 
@@ -207,7 +207,7 @@ class VoiceRecordingService(
         private val EMPTY_WAVEFORM_DATA = WaveformUIData(
             source = WaveformSource.None,
             progress = ProgressTracker(
-                currentTime = 0,
+                current = 0,
                 totalTime = 30 * 1000
             ),
             isRecording = false,
