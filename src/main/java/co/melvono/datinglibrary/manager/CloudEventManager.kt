@@ -588,6 +588,10 @@ class CloudEventManager(
         track(eventName, params)
     }
 
+    fun trackException(exception: Exception) {
+        crashlytics.recordException(exception)
+    }
+
     /**
      * This mutates the caller's map: values longer than 100 characters are cut and PROFILEID is
      * added. The Facebook call and the Firebase bundle are built before both changes, so they get

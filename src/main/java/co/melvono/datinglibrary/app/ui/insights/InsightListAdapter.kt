@@ -207,7 +207,7 @@ class InsightListAdapter(
         override fun bind(abstractListItem: AbstractListItem) {
             with(abstractListItem as AbstractListItem.OpenDailyInsightItem) {
                 with(binding) {
-                    lottieAnimation.roundCorners(12.dp)
+                    lottieAnimation.roundCorners(12.dp.toFloat())
                     insightText.text = text
                     // The asset name is built from dailyInsightIndex, so an asset must exist for
                     // every index the settings can hold. For example, index 2 loads
@@ -229,7 +229,7 @@ class InsightListAdapter(
                     // A new two-span layout manager and adapter are made on every bind, so a
                     // recycled holder never shows the previous item's entries.
                     val gridLayoutManager = GridLayoutManager(root.context, 2)
-                    lifetimeEntryList.roundCorners(8.dp)
+                    lifetimeEntryList.roundCorners(8.dp.toFloat())
                     lifetimeEntryList.layoutManager = gridLayoutManager
                     // Unlocked state is read once per bind. A later change to the trial flag shows
                     // only after the item is rebound.
@@ -271,7 +271,7 @@ class InsightListAdapter(
                         bgList[settingsManager.weeklyInsightIndex]
                     )
 
-                    root.roundCorners(12.dp)
+                    root.roundCorners(12.dp.toFloat())
                     headerText.text =
                         binding.root.context.getString(R.string.this_weeks_dating_tip)
 

@@ -82,7 +82,7 @@ object InsightUiUtils {
 
         CoroutineScope(Dispatchers.Main).launch {
             binding.lottieAnimation.apply {
-                roundCorners(12.dp)
+                roundCorners(12.dp.toFloat())
                 val animIndex = settingsManager.dailyInsightIndex
                 // The animation file is chosen by the stored index, and playback waits the same
                 // delay as the text animation.

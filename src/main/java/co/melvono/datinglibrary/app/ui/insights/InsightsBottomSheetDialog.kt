@@ -103,7 +103,7 @@ class InsightsBottomSheetDialog(
                 InsightType.LIFETIME -> InsightListAdapter.AbstractListItem.LifetimeInsightItem(insight as LifetimeInsight)
                 InsightType.WANT_MORE -> InsightListAdapter.AbstractListItem.WantMoreInsightsItem(insight)
             }
-        }.filter { it.getViewType() != InsightListAdapter.InsightItemViewType.LIFETIME_INSIGHT_ITEM }
+        }.filter { it.viewType != InsightListAdapter.InsightItemViewType.LIFETIME_INSIGHT_ITEM }
 
         val headerTextString = activity.getString(
             R.string.insight_header_template,
@@ -165,7 +165,7 @@ class InsightsBottomSheetDialog(
     private fun injectInsightsAdapter() = InsightListAdapter(
         settingsManager,
         userModel,
-        onUnlockVipFromInsights = { onUnlockVipFromInsights() }
+        onUnlockListener = { onUnlockVipFromInsights() }
     )
 
     fun show() {

@@ -87,7 +87,7 @@ class LifetimeInsightAdapter(
 
             binding.header.text = item.header
 
-            if (userModel.profile.isVipElite() || isFreeTrailPeriod) {
+            if (userModel.profile.isVipElite || isFreeTrailPeriod) {
                 // Show actual insights for VIP / Trial
                 binding.description.text = item.text
                 binding.description.textSize = getInsightTextSize(item.text)
@@ -125,8 +125,8 @@ class LifetimeInsightAdapter(
 
 
             InsightAnimUtils.animateUnlockToReveal(
-                unlockText = binding.unlockText,
-                blurredContent = binding.description
+                unlockTextView = binding.unlockText,
+                descriptionTextView = binding.description
             ) {
             }
         }

@@ -74,7 +74,7 @@ class AccountInsightsFragment : BaseDialogFragment<FragmentAccountInsightsBindin
         // Collected in lifecycleScope, so collection runs until the fragment itself is destroyed,
         // not just its view.
         lifecycleScope.launch {
-            PurchaseSuccessStream.flow.collect {
+            PurchaseSuccessStream.getFlow().collect {
                 Timber.d("purchase success")
 
                 // Waits one second before rebuilding. The rows are rebuilt from the current
@@ -145,12 +145,12 @@ class AccountInsightsFragment : BaseDialogFragment<FragmentAccountInsightsBindin
             }
 
             InsightUiUtils.updateDailyInsightView(
-                dailyInsightView = dialogBinding.dailyInsight,
-                insight = insightResult as DailyInsight,
-                isFreeTrialPeriod = viewModel.insightsResult.value.isFreeTrialPeriod,
+                binding = dialogBinding.dailyInsight,
+                dailyInsight = insightResult as DailyInsight,
+                isFreeTrial = viewModel.insightsResult.value.isFreeTrialPeriod,
                 userModel = viewModel.userModel,
                 settingsManager = viewModel.settingsManager,
-                availableAtWait = 0.toDuration(DurationUnit.SECONDS)
+                animationStartDelay = 0.toDuration(DurationUnit.SECONDS)
             ) {
                 if (viewModel.canShowFullInsight()) {
                     dialogBinding.root.isGone = true
@@ -240,8 +240,8 @@ class AccountInsightsFragment : BaseDialogFragment<FragmentAccountInsightsBindin
         // The source is recorded even when the activity is not a MainActivity and no popup opens.
         viewModel.cloudEventManager.vipSource = source
         (activity as? MainActivity)?.openVipFeaturePopUp(
-            benefit = VipEliteBenefits.INSIGHTS,
-            purchaseType = PurchaseType.PLAIN,
+            benefitsPage = VipEliteBenefits.INSIGHTS,
+            type = PurchaseType.PLAIN,
             source = AnalyticsSource.ACCOUNT_INSIGHTS.source
         )
     }
@@ -250,8 +250,8 @@ class AccountInsightsFragment : BaseDialogFragment<FragmentAccountInsightsBindin
         return InsightListAdapter(
             settingsManager = viewModel.settingsManager,
             userModel = viewModel.userModel,
-            onOpenDailyInsight = { showDailyInsightDialogUI() },
-            onUnlockVipFromInsights = { onUnlockVipFromInsights() }
+            openInsightClickListener = { showDailyInsightDialogUI() },
+            onUnlockListener = { onUnlockVipFromInsights() }
         )
     }
 

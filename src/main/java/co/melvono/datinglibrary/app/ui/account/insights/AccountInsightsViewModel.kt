@@ -45,7 +45,7 @@ class AccountInsightsViewModel @Inject constructor(
     private val _insightsResult: MutableStateFlow<InsightsResult> = MutableStateFlow(
         InsightsResult(
             emptyList(),
-            settingsManager.isFreeTrialPeriod(),
+            settingsManager.isFreeTrialPeriod,
             listOf("DAILY", "WEEKLY", "LIFETIME", "WANT_MORE")
         )
     )
@@ -67,7 +67,7 @@ class AccountInsightsViewModel @Inject constructor(
      * Reads the trial flag from the latest insights result, which starts as the value from
      * settingsManager and is replaced by the loaded data.
      */
-    fun canShowFullInsight() = userModel.profile.isVipElite() || insightsResult.value.isFreeTrialPeriod
+    fun canShowFullInsight() = userModel.profile.isVipElite || insightsResult.value.isFreeTrialPeriod
 
     init {
         viewModelScope.launch {

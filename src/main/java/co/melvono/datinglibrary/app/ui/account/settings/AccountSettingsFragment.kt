@@ -96,7 +96,7 @@ class AccountSettingsFragment :
         // profile.
         viewModel.profileFlow.observeOnUi(viewScope) { profileEntity ->
             profile = profileEntity.asDomainModel()
-            adapter.setItems(
+            adapter.items =
                 listOf(
                     AccountSettingItem.SectionHeader(R.string.promotions),
                     AccountSettingItem.WithDescription(
@@ -119,7 +119,7 @@ class AccountSettingsFragment :
                         AccountSettingRowId.COMMUNITY_CHAT_NOTIFICATIONS,
                         R.string.enable_in_app_notifications,
                         R.string.enable_in_app_notifications_desc,
-                        viewModel.settingsManager.isCcNotificationEnabled()
+                        viewModel.settingsManager.isCcNotificationEnabled
                     ),
                     AccountSettingItem.WithToggle(
                         AccountSettingRowId.PROFILE_DISCOVERY,
@@ -138,7 +138,6 @@ class AccountSettingsFragment :
                         R.string.deactivate_profile
                     ),
                 )
-            )
             // The list is replaced wholesale, so every row is redrawn.
             adapter.notifyDataSetChanged()
         }

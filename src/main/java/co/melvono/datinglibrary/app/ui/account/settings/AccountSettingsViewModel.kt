@@ -50,7 +50,7 @@ class AccountSettingsViewModel @Inject constructor(
     }
 
     fun canResetDislikes(): Boolean {
-        return profile.isVipElite() || iapModel.isBenefitFree(VipEliteBenefits.RESET_DISLIKES)
+        return profile.isVipElite || iapModel.isBenefitFree(VipEliteBenefits.RESET_DISLIKES)
     }
 
     fun changeDiscovery(discoverable: Boolean) {
@@ -94,6 +94,6 @@ class AccountSettingsViewModel @Inject constructor(
     }
 
     fun updateCommunityChatNotificationSetting(enabled: Boolean) {
-        settingsManager.setCcNotificationEnabled(enabled)
+        settingsManager.isCcNotificationEnabled = enabled
     }
 }

@@ -31,14 +31,14 @@ class GoogleMarkerIcon(context: Context) {
     init {
         titlePaint = Paint().apply {
             this.textSize = 17.dp.toFloat()
-            this.color = getCompatColor(context, R.color.white)
+            this.color = context.getCompatColor(R.color.white)
             isAntiAlias = true
             isSubpixelText = true
         }
 
         primaryPaint = Paint().apply {
             isAntiAlias = true
-            this.color = getCompatColor(context, R.color.color_primary)
+            this.color = context.getCompatColor(R.color.color_primary)
         }
 
         height = 40.dp

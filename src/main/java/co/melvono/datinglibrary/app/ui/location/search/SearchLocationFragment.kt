@@ -174,7 +174,7 @@ class SearchLocationFragment : SwipeBackDialog(), OnMapReadyCallback {
         // Popular locations show until the first text change replaces them with autocomplete
         // results.
         adapter.setPredictions(items)
-        adapter.setOnPlaceClickListener { geocodePlaceAndDisplay(it) }
+        adapter.onPlaceClickListener = { geocodePlaceAndDisplay(it) }
     }
 
     private fun geocodePlaceAndDisplay(autocompletePrediction: AutocompletePrediction) {

@@ -2,23 +2,23 @@ package co.melvono.datinglibrary.app.ui.profile.delete
 
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.ui.BaseDialogFragment
-import co.melvono.datinglibrary.databinding.FoundSomeoneFragmentBinding
+import co.melvono.datinglibrary.databinding.FragmentMetSomeoneBinding
 
-class FoundSomeoneFragment : BaseDialogFragment<FoundSomeoneFragmentBinding, FoundSomeoneViewModel>(
-    FoundSomeoneFragmentBinding::inflate,
+class FoundSomeoneFragment : BaseDialogFragment<FragmentMetSomeoneBinding, FoundSomeoneViewModel>(
+    FragmentMetSomeoneBinding::inflate,
     FoundSomeoneViewModel::class.java
 ) {
   override fun getTheme(): Int = R.style.DialogSlideBottom
   override fun onBindViewModel() {
-    binding.buttonBack.setOnClickListener { dismiss() }
-    binding.discoveryToggle.setOnClickListener {
+    binding.closeButton.setOnClickListener { dismiss() }
+    binding.primaryActionButton.setOnClickListener {
       // The dialog closes right after the call and does not wait for the result.
       viewModel.onDiscoveryOffClicked()
       dismiss()
     }
-    binding.buttonSubmit.setOnClickListener {
+    binding.secondaryActionButton.setOnClickListener {
       // A null text becomes an empty note, so submit always passes a string.
-      viewModel.onSubmitClicked(binding.emailInput.text?.toString() ?: "")
+      viewModel.onSubmitClicked(binding.emailInputText.text?.toString() ?: "")
       dismiss()
     }
 

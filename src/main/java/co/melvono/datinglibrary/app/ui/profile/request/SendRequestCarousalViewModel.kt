@@ -89,13 +89,13 @@ class SendRequestCarousalViewModel @Inject constructor(
             activityViewModel.setRequestResult(noteResult)
 
             val sendNoteParams = SendNoteParams(
-                toId = otherProfile.identifier,
-                tagLine = message,
-                mediaId = mediaId,
-                mediaType = "text",
+                profileId = otherProfile.identifier,
+                message = message,
+                media = mediaId,
+                messageType = "text",
                 isPreMatch = otherProfile.preMatch,
-                sentWithImage = null,
-                soundGuid = null,
+                firebaseKey = null,
+                firebaseSendTime = null,
                 attachedTo = attachedTo
             )
 
@@ -121,6 +121,7 @@ class SendRequestCarousalViewModel @Inject constructor(
                                 is DomainError.UnknownError -> {
                                     Timber.e(error.message)
                                 }
+                                else -> {}
                             }
                         }
                         is Resource.Success -> {

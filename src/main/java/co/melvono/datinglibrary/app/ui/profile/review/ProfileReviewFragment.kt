@@ -173,7 +173,7 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
                 // If the URL is null or blank, no load happens and photoImage keeps whatever it
                 // showed before.
                 if (!photoUrl.isNullOrBlank()) {
-                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, roundRadius = 8.dp)
+                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
                 }
                 binding.primaryActionButton.isEnabled = true
             }
@@ -187,7 +187,7 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
                 binding.photoImage.visibility = View.VISIBLE
                 val photoUrl = viewModel.getMainProfilePictureUrl()
                 if (!photoUrl.isNullOrBlank()) {
-                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, roundRadius = 8.dp)
+                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
                 }
                 binding.primaryActionButton.isEnabled = true
             }
@@ -267,7 +267,7 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
         (requireActivity() as? MainActivity)?.showProfileVerificationScreen(StartVerificationSource.PROFILE_REVIEW)
         // Each call registers another observer on lifecycleScope. Only a true result is forwarded,
         // and false results are ignored.
-        provideActivityViewModel().getVerificationResult().observeOnUi(lifecycleScope) { isSuccessfulVerification ->
+        provideActivityViewModel().verificationResult.observeOnUi(lifecycleScope) { isSuccessfulVerification ->
             if (isSuccessfulVerification) {
                 viewModel.verificationFinished()
             }

@@ -98,7 +98,7 @@ class ProfileReviewViewModel @Inject constructor(
                     getProfile().review.usLowercase
                 )
                 // The status becomes PENDING before navigating to the main screen.
-                settingsManager.setReviewStatus(ProfileReviewStatus.PENDING)
+                settingsManager.reviewStatus = ProfileReviewStatus.PENDING
                 viewModelScope.launch {
                     _action.emit(NavigateToMainScreen)
                 }
@@ -128,7 +128,7 @@ class ProfileReviewViewModel @Inject constructor(
     fun onPrivacyClicked() {
         viewModelScope.launch {
             // A null URL emits nothing.
-            getPrivacyAndTermsUrls().privacyUrl?.let {
+            getPrivacyAndTermsUrls()?.privacyUrl?.let {
                 _openPrivacyUrl.emit(it)
             }
         }
@@ -136,7 +136,7 @@ class ProfileReviewViewModel @Inject constructor(
 
     fun onTermsClicked() {
         viewModelScope.launch {
-            getPrivacyAndTermsUrls().termsUrl?.let {
+            getPrivacyAndTermsUrls()?.termsUrl?.let {
                 _openTermsUrl.emit(it)
             }
         }

@@ -7,20 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 class OpenChatAction(
     private val fragment: ProfileStackFragment,
     private val profileIdentifier: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val match = fragment.viewModel.getMatch(profileIdentifier)
         // Nothing happens when no match is stored. A new match opens the chat as a MATCH stack,
-        // and any other match type opens it as MESSAGE. No video start is requested.
+        // and any other match type opens it as MESSAGE.
         if (match != null) {
             fragment.activity.openChat(
-                profileId = match.profileIdentifier,
-                matchId = match.uuid,
+                matchId = match.profileIdentifier,
+                conversationId = match.uuid,
                 stackType =
                 if (MatchType.from(match.matchType) == MatchType.MATCH_TYPE_NEW_MATCH)
                     StackType.MATCH
-                else StackType.MESSAGE,
-                startVideo = null
+                else StackType.MESSAGE
             )
         }
     }

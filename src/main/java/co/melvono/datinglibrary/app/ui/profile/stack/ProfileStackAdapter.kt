@@ -56,12 +56,12 @@ class ProfileStackAdapter(
 
     override fun onBindViewHolder(holder: ProfileViewHolder, position: Int) {
         val profile: Profile = profilesList[position]
-        // Only the likes-received stack crops the bottom of the card.
+        // Only the likes-received stack shows the rewind button on the card.
         holder.bind(
-            profileDetailsViewModel = viewModelFactory.newModel(
+            viewModel = viewModelFactory.newModel(
                 profile,
                 stackType,
-                profileReportedListener = { identifier ->
+                postDeletionAction = { identifier ->
                     profileReportedListener?.profileReported(
                         identifier
                     )
@@ -74,7 +74,7 @@ class ProfileStackAdapter(
                         swipeListener.swipeCard(Direction.Left)
                     }
                 }),
-            shouldCropBottom = stackType == StackType.LIKES_RECEIVED,
+            rewindVisible = stackType == StackType.LIKES_RECEIVED,
             onRewindClicked = onRewindClicked
         )
     }

@@ -102,7 +102,7 @@ class ProfileStackFragment :
     private var stackProfiles = mutableListOf<Profile>()
     private var stackType: StackType = StackType.LIKES_RECEIVED
     private var backPressListener: BackPressListener? = null
-    private var restoreMatchListener: RestoreMatchListener? = null
+    internal var restoreMatchListener: RestoreMatchListener? = null
     private var profileLikedListener: ProfileLikedListener? = null
     private var profileSuperLikedListener: ProfileSuperLikedListener? = null
     private var profileReportedListener: ProfileReportedListener? = null
@@ -125,7 +125,7 @@ class ProfileStackFragment :
     private var dislikeButtonClicked = false
     private var ccMessages: String? = null
 
-    private lateinit var activity: MainActivity
+    internal lateinit var activity: MainActivity
 
     companion object {
 
@@ -183,9 +183,7 @@ class ProfileStackFragment :
         // This is collected in the fragment's lifecycleScope, not the view's, so the restores text
         // refreshes on every profile emission until the fragment is destroyed.
         lifecycleScope.launch {
-            ProfileStreamDeprecated.getProfileFlow().collect {
-                updateRestoresLeftText()
-            }
+            ProfileStreamDeprecated.profileFlow.collect(ProfileEntityCollector(this@ProfileStackFragment))
         }
         // This is tied to the view scope, so a sent note advances or closes the stack only while
         // the view exists.
@@ -445,13 +443,13 @@ class ProfileStackFragment :
 
     // Restores the match with the given user and refreshes the remaining restores counter.
     private suspend fun restoreMatch(identifier: String) {
-        restoreMatchListener?.restoreMatch(identifier)
+        RestoreMatchAction(this, identifier)(lifecycleScope)
         updateRestoresLeftText()
     }
 
     // Opens the conversation with the given matched user.
     private suspend fun openConversation(identifier: String) {
-        activity.openConversation(identifier)
+        OpenChatAction(this, identifier)(lifecycleScope)
     }
 
     override fun onPause() {
@@ -466,7 +464,7 @@ class ProfileStackFragment :
         viewModel.cloudEventManager.socialRoomId = null
     }
 
-    private fun updateRestoresLeftText() {
+    internal fun updateRestoresLeftText() {
         restoresLeftText?.text = if (viewModel.userModel.profile.isVipElite) {
             getString(R.string.you_get_unlimited_restores)
         } else {

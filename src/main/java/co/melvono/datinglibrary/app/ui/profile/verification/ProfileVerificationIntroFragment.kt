@@ -47,7 +47,7 @@ class ProfileVerificationIntroFragment : BaseFragment<ProfileVerificationIntroFr
 
     // Collection is tied to the started state, so the image only updates while visible.
     launchWhenStarted {
-      observeOnUi(viewModel.gender, viewScope) { gender: ProfileGender ->
+      viewModel.gender.observeOnUi(viewScope) { gender: ProfileGender ->
         binding.introImage.setImageResource(
           when(gender) {
             // Every value other than FEMALE, including any added later, gets the male

@@ -36,9 +36,9 @@ class AlaCarteProductsFragment
 
     // flowOn changes only the upstream context, and setCount runs in viewScope. After the first
     // error is logged, the flow ends and the button keeps its last count.
-    private fun AlaCarteButton.bindsTo(flow: Flow<Int>) {
+    private fun AlaCarteButton.bindsTo(flow: Flow<Int?>) {
         flow.flowOn(Dispatchers.Main)
-                .onEach { setCount(it) }
+                .onEach { setCount(it ?: 0) }
                 .catch { Timber.e(it, ".AlaCarteButton.bindsTo") }
                 .launchIn(viewScope)
     }

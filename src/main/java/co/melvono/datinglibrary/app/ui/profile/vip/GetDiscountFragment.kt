@@ -68,7 +68,7 @@ class GetDiscountFragment : BaseDialogFragment<FragmentGetDiscountBinding, GetDi
             .flowOn(Dispatchers.Main)
             .catch { Timber.e(".purchaseCompleteFlow $it") }
             .onEach { onBackPressed() }
-            .launchIn(getViewScope())
+            .launchIn(viewScope)
 
         listOf(
             viewModel.discountPackageFlow.into { discountedProductResult ->
@@ -175,7 +175,7 @@ class GetDiscountFragment : BaseDialogFragment<FragmentGetDiscountBinding, GetDi
     private fun startPurchase(vep: VipElitePackage) {
         // The source is handed to the view model just before each purchase so that the purchase is
         // attributed to this dialog's source.
-        viewModel.source = source
+        viewModel.setSource(source)
         viewModel.startPurchase(vep.identifier)
     }
 

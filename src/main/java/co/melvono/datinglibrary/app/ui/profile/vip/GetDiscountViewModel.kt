@@ -55,7 +55,7 @@ class GetDiscountViewModel @Inject constructor(
      */
     val discountPackageFlow: StateFlow<DiscountSubscriptionResult> = _discountPackageFlow
 
-    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.flow
+    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.getFlow()
 
     /**
      * With replay 0, an emission made while nothing collects is dropped. The one-slot buffer lets
@@ -73,7 +73,7 @@ class GetDiscountViewModel @Inject constructor(
             // Each bus emission reloads the discount product. Every call launches another
             // collector that lives until viewModelScope is cancelled, so repeated calls repeat the
             // load per emission.
-            VipEliteBus.flow.collect {
+            VipEliteBus.getFlow().collect {
                 val vipdiscointproduct = iapModel.loadVipDiscountProduct()
                 if (vipdiscointproduct!=null){
                     _discountPackageFlow.value = DiscountSubscriptionResult.DiscountedProductFound(vipdiscointproduct)
@@ -133,7 +133,7 @@ class GetDiscountViewModel @Inject constructor(
     fun openTermsAndConditions() {
         viewModelScope.launch {
             // A null URL emits nothing, so no page is opened.
-            getPrivacyAndTermsUrls().apply {
+            getPrivacyAndTermsUrls()?.apply {
                 if (termsUrl != null) _webPage.emit(Pair(termsUrl, application.getString(R.string.terms_and_conditions)))
             }
         }
@@ -141,7 +141,7 @@ class GetDiscountViewModel @Inject constructor(
 
     fun openPrivacyPolicy() {
         viewModelScope.launch {
-            getPrivacyAndTermsUrls().apply {
+            getPrivacyAndTermsUrls()?.apply {
                 if (privacyUrl != null) _webPage.emit(Pair(privacyUrl, application.getString(R.string.privacy_policy)))
             }
         }

@@ -23,7 +23,7 @@ class UpgradeFragment :
     UpgradeViewModel::class.java
 ) {
     override fun bindViewModel(viewModel: UpgradeViewModel) {
-        observeOnUi(viewModel.packages, viewScope) {
+        viewModel.packages.observeOnUi(viewScope) {
             val veps = listOf(it.first, it.second)
 
             // Nothing is bound until both packages are present; an emission with either one null

@@ -25,11 +25,11 @@ class UpgradeViewModel @Inject constructor(
 
 
     init {
-        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.ACCOUNT_UPGRADE.getSource()
+        cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.ACCOUNT_UPGRADE.source
         cloudEventManager.vipSubSource = ""
     }
 
-    val packages = getPackageToUpgrade()
+    val packages = getPackageToUpgrade.invoke()
 
     fun onUpgradeClicked() {
        // Each click starts another collection tied to viewModelScope, so it stops when the

@@ -108,7 +108,7 @@ class VipDiscountFragment : BaseDialogFragment<FragmentSubscriptionDiscountBindi
      */
     private fun updateView(vep: VipElitePackage) {
         setTrailPeriodsAndDescription(vep)
-        val benefitsList = discountViewModel.getBenefitsList()
+        val benefitsList = discountViewModel.benefitsList
         benefitsCarouselAdapter = VipBenefitsCarouselAdapter(benefitsList, true)
         binding.benefitsViewPager.adapter = benefitsCarouselAdapter
         binding.pagerIndicator.setViewPager(binding.benefitsViewPager)
@@ -116,7 +116,7 @@ class VipDiscountFragment : BaseDialogFragment<FragmentSubscriptionDiscountBindi
 
         // indexOfFirst returns -1 when no benefit identifier matches startingPage. The list is
         // fetched again here, separately from the one handed to the adapter.
-        binding.benefitsViewPager.setCurrentItem(discountViewModel.getBenefitsList().indexOfFirst {
+        binding.benefitsViewPager.setCurrentItem(discountViewModel.benefitsList.indexOfFirst {
             it.identifier == startingPage
         })
 
@@ -224,7 +224,7 @@ class VipDiscountFragment : BaseDialogFragment<FragmentSubscriptionDiscountBindi
     
     private fun startPurchase(vep: VipElitePackage) {
         // The source is assigned right before each purchase starts.
-        discountViewModel.source = source
+        discountViewModel.setSource(source)
         discountViewModel.startPurchase(vep.identifier)
     }
     

@@ -16,5 +16,5 @@ class VipSectionViewModel
     ) : ViewModel() {
         // Invoked once, when the ViewModel is constructed. Collection starts only when the
         // fragment observes it.
-        val theLongestSubscriptionVisibility: Flow<SubscriptionUpgradeResult> = hasNoSubscriptionToUpgrade()
+        val theLongestSubscriptionVisibility: Flow<SubscriptionUpgradeResult> = hasNoSubscriptionToUpgrade.invoke()
     }
