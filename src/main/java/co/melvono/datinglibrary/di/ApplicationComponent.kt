@@ -23,6 +23,7 @@ import co.melvono.datinglibrary.data.model.UserModel
 import co.melvono.datinglibrary.data.model.VariablesRepository
 import co.melvono.datinglibrary.domain.MatchRepository
 import co.melvono.datinglibrary.domain.di.DomainModule
+import co.melvono.datinglibrary.features.DeleteAccountActivity
 import co.melvono.datinglibrary.features.NoLikesFragment
 import co.melvono.datinglibrary.features.main.DilMilActivity
 import co.melvono.datinglibrary.features.newfeaturetab.NewFeaturesTabFragment
@@ -121,5 +122,7 @@ interface ApplicationComponent : AndroidInjector<BaseApp> {
     fun inject(it: GetCurrentLocationUseCase)
 
     fun inject(it: UpdateLocationToServerUseCase)
+
+    fun inject(it: DeleteAccountActivity)
 
 }

@@ -95,7 +95,7 @@ class BoostingView(
 
         homeButtonsBinding.boostUser.setSafeClickListener {
             when {
-                viewModel.isBoostFeatureAvailable -> {
+                viewModel.isBoostFeatureAvailable() -> {
                     dialog = InteractionAlertDialogHelper(activity).apply {
                         withTitle(R.string.use_boost_title)
                         withMessage(R.string.use_boost_description)

@@ -123,5 +123,5 @@ class BoostingViewModel @Inject constructor(
         }
     }
 
-    fun isBoostFeatureAvailable() = userProfile.isBoostFeatureAvailable()
+    fun isBoostFeatureAvailable() = userProfile.isBoostFeatureAvailable
 }

@@ -41,9 +41,8 @@ class ReportViewModel(
         val source = stackType.getAnalyticsSource()
         userRestrictRouter.showUserRestrictionDialog(
             options,
-            source = source,
-            otherUserProfileId = profile.identifier,
-            onUserRestricted = { onUserRestricted(profile) }
-        )
+            profile.identifier,
+            source,
+        ) { onUserRestricted(profile) }
     }
 }
