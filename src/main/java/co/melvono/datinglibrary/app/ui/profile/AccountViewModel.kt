@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
-class AccountViewModel @Inject constructor(
+class AccountViewModel @Inject internal constructor(
     getProfile: GetUserProfileUseCase,
     shouldShowProfileVerificationNotStarted: ShouldShowProfileVerificationNotStartedTooltip,
     shouldShowProfileVerificationPendingTooltip: ShouldShowProfileVerificationPendingTooltipUseCase,
