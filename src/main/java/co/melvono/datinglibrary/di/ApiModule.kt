@@ -81,10 +81,10 @@ class ApiModule(private val secret: String, private val client: String, private 
             @Named("AppVersionCode") versionCode: String,
             @Named("Signature") secret: String
     ): Interceptor = UserAgentInterceptor(
-            getUserIdentifierUseCase = getUserIdentifierUseCase,
-            androidSDKVersion = Build.VERSION.SDK_INT,
-            versionName = versionName,
-            versionCode = versionCode,
+            getUserIdentifier = getUserIdentifierUseCase,
+            osVersion = Build.VERSION.SDK_INT,
+            appVersion = versionName,
+            appBuildCode = versionCode,
             secret = secret
     )
 
@@ -133,7 +133,7 @@ class ApiModule(private val secret: String, private val client: String, private 
             settingsManager: SettingsManager,
             client: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-            .baseUrl(settingsManager.getProfileServer())
+            .baseUrl(settingsManager.profileServer)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonFactory.gson))
             .build()
@@ -144,7 +144,7 @@ class ApiModule(private val secret: String, private val client: String, private 
             settingsManager: SettingsManager,
             @Named("Dil-Mil-Client") client: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-            .baseUrl(settingsManager.getPurchaseServer())
+            .baseUrl(settingsManager.purchaseServer)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonFactory.gson))
             .build()
@@ -155,7 +155,7 @@ class ApiModule(private val secret: String, private val client: String, private 
             settingsManager: SettingsManager,
             @Named("Dil-Mil-Client") client: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-            .baseUrl(settingsManager.getProfileServer())
+            .baseUrl(settingsManager.profileServer)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonFactory.gson))
             .build()
@@ -166,7 +166,7 @@ class ApiModule(private val secret: String, private val client: String, private 
             settingsManager: SettingsManager,
             @Named("Dil-Mil-Client") client: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-            .baseUrl(settingsManager.getInteractionsServer())
+            .baseUrl(settingsManager.interactionsServer)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonFactory.gson))
             .build()
@@ -177,7 +177,7 @@ class ApiModule(private val secret: String, private val client: String, private 
             settingsManager: SettingsManager,
             @Named("Dil-Mil-Client") client: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-            .baseUrl(settingsManager.getSocialServer())
+            .baseUrl(settingsManager.socialServer)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonFactory.gson))
             .build()

@@ -19,7 +19,7 @@ import timber.log.Timber
 /**
  * Slides up from the bottom. Closes from either button or by dragging from the top edge.
  */
-internal class NoLikesFragment : SwipeBackDialog() {
+class NoLikesFragment : SwipeBackDialog() {
 
     private lateinit var binding: FragmentNoLikesBinding
 

@@ -280,7 +280,7 @@ class CloudEventManager(
         userProperties[HEIGHT] = profile.height?.toString() ?: ""
         userProperties[OCCUPATION] = profile.occupation?.usLowercase
         userProperties[RELIGION] = profile.religion
-        userProperties[PROFILECOMPLETIONPERCENTAGE] = calculateProgress(profile).toString()
+        userProperties[PROFILECOMPLETIONPERCENTAGE] = profile.calculateProgress().toString()
         userProperties[COMMUNITY] = profile.community
         userProperties[EDUCATION] = profile.education?.usLowercase
         userProperties["locationlatitude"] = profile.latitude.toString()
@@ -316,7 +316,7 @@ class CloudEventManager(
         userProperties["prefcommunity"] = profile.prefCommunity.joinToString(defaultValue = "any")
         userProperties["prefoccupation"] = profile.prefOccupation.joinToString(defaultValue = "any")
         userProperties["prefeducation"] = profile.prefEducation.joinToString(defaultValue = "any")
-        userProperties["issubscription"] = if (profile.isVipElite()) TRUE else FALSE
+        userProperties["issubscription"] = if (profile.isVipElite) TRUE else FALSE
         userProperties["likesremaining"] = profile.dils.toString()
         userProperties["photocount"] = profile.imageIdentifiers?.size?.toString() ?: "0"
         userProperties["guid"] = settingsManager.guid
@@ -378,7 +378,7 @@ class CloudEventManager(
         params["productidentifier"] = productIdentifier ?: ""
         // issubscription is omitted when no profile entity is given.
         entity?.let {
-            params["issubscription"] = if (it.isVipElite()) TRUE else FALSE
+            params["issubscription"] = if (it.isVipElite) TRUE else FALSE
         }
         track(SUBSCRIPTION_BENEFITS_CLICK, params)
     }
@@ -518,7 +518,7 @@ class CloudEventManager(
         // missing.
         profile ?: return false
 
-        val params = profile.getCommonProfileProperties(source)
+        val params = getCommonProfileProperties(profile, source)
 
         // actionType is state set by callers and is not reset here, so it carries over to later
         // calls until changed. An empty value omits the key.
@@ -557,7 +557,7 @@ class CloudEventManager(
     ): Boolean {
         profile ?: return false
         // The positional false is sendToLeanplum.
-        track(SUPER_LIKE_SENT, profile.getCommonProfileProperties(source), false)
+        track(SUPER_LIKE_SENT, getCommonProfileProperties(profile, source), false)
         return true
     }
 
@@ -568,7 +568,7 @@ class CloudEventManager(
         subSource: String?,
     ): Boolean {
         profile ?: return false
-        val params = profile.getCommonProfileProperties(source)
+        val params = getCommonProfileProperties(profile, source)
         params[SUB_SOURCE] = subSource
         socialRoomId?.let {
             params[ROOMID] = it
@@ -712,7 +712,7 @@ class CloudEventManager(
     fun trackThreeDayFemaleRetentionEventIfEligible(
         isFemale: Boolean,
     ) {
-        val appInstallDate = settingsManager.appInstallDate
+        val appInstallDate = settingsManager.getAppInstallDate()
         val installTimeDifference = Date().time - appInstallDate.time
         val installDurationInHours = TimeUnit.MILLISECONDS.toHours(installTimeDifference)
 

@@ -6,6 +6,6 @@ import android.net.Uri
 /**
  * Saves the bitmap and suspends until a Uri for it is returned.
  */
-internal interface SaveBitmapUseCase {
-    suspend operator fun invoke(bitmap: Bitmap): Uri
+interface SaveBitmapUseCase {
+    suspend operator fun invoke(bitmap: Bitmap): Uri?
 }

@@ -479,7 +479,7 @@ class GooglePlayBillingService @Inject constructor(
 
     private fun handleSomeAnalytics(sku: String, isRefresh: Boolean) {
         iapModel.getPurchaseProductDetailsModel(sku)?.let { model ->
-            val isVipElite = userModel.profile.isVipElite()
+            val isVipElite = userModel.profile.isVipElite
             // Refreshed purchases are not reported as completed, so restored purchases aren't
             // counted twice.
             if (!isRefresh) {

@@ -5,7 +5,7 @@ import co.melvono.datinglibrary.data.model.VipElitePackage
 import co.melvono.datinglibrary.manager.CloudEventManager
 import javax.inject.Inject
 
-internal class PurchaseUseCaseImpl @Inject constructor(
+class PurchaseUseCaseImpl @Inject constructor(
     private val iapModel: IAPModel,
     private val cloudEventManager: CloudEventManager,
     private val billingService: BillingService,
@@ -23,7 +23,7 @@ internal class PurchaseUseCaseImpl @Inject constructor(
         }
 
         // Null when no package matches productId; if identifiers repeat, the first match wins.
-        val vip: VipElitePackage? = iapModel.getVipElitePackages().firstOrNull { it.identifier == productId }
+        val vip: VipElitePackage? = iapModel.vipElitePackages.firstOrNull { it.identifier == productId }
 
         if (trackClick) {
             // A discount is reported only for a matched package with a non-blank basePrice;

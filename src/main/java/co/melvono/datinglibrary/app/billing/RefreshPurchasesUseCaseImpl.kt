@@ -2,7 +2,7 @@ package co.melvono.datinglibrary.app.billing
 
 import javax.inject.Inject
 
-internal class RefreshPurchasesUseCaseImpl @Inject constructor(
+class RefreshPurchasesUseCaseImpl @Inject constructor(
     private val service: BillingService,
 ) : RefreshPurchasesUseCase {
     /**

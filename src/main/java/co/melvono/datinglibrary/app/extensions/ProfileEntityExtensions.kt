@@ -100,7 +100,7 @@ fun ProfileEntity.getPreferredLocationName(): String {
             val radius = if (country in listOf("US", "GB")) {
                 "$searchRadius mi, "
             } else {
-                "${searchRadius.convertMilesToKm()} km, "
+                "${convertMilesToKm(searchRadius)} km, "
             }
             radius + city
         }

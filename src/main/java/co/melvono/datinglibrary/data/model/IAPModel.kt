@@ -117,10 +117,10 @@ class IAPModel @Inject constructor(
     ): Flow<Boolean> =
         purchaseRemoteDataSource.purchase(
             PurchaseRequest(
-                clientId = client,
+                client = client,
                 guid = guid,
-                profileId = userModel.profile.identifier,
-                platformName = "googlePlay",
+                user = userModel.profile.identifier,
+                method = "googlePlay",
                 receipt = receipt,
                 productId = productId,
                 orderId = orderId
@@ -448,7 +448,7 @@ class IAPModel @Inject constructor(
     ): VipElitePackage {
 
         val identifier = details.sku
-        val duration = details.subscriptionPeriod.formatIso8601Duration()
+        val duration = formatIso8601Duration(details.subscriptionPeriod)
         var price = details.price
         val choiceTitle = findChoiceType(identifier, isOnboarding)
         val selected = findIfSelected(identifier, isOnboarding)
@@ -459,7 +459,7 @@ class IAPModel @Inject constructor(
         // A null status, as passed from loadVipProductFromId, means neither applies.
         val isNeverSubscribed = subscriptionStatus == "neversubscribed"
         val s = if (isNeverSubscribed) {
-            details.freeTrialPeriod.formatIso8601Duration()
+            formatIso8601Duration(details.freeTrialPeriod)
         } else ""
         val introductoryPrice: String
         val introductoryPriceAmountMicros: Long
@@ -547,7 +547,7 @@ class IAPModel @Inject constructor(
         }
 
         // A positive discount with no base price can only come from the introductory price. The
-        // regular price then moves to localizedPrice, and price shows the intro price.
+        // regular price then moves to basePrice, and price shows the intro price.
         if (discountPercentage > 0 && discountProductPrice.isBlank()) {
             discountProductPrice = price
             price = introductoryPrice
@@ -555,21 +555,21 @@ class IAPModel @Inject constructor(
 
         return VipElitePackage(
             identifier = identifier,
-            duration = duration,
-            freeTrialPeriod = s,
+            validity = duration,
+            trialPeriod = s,
             price = price,
-            choiceTitle = choiceTitle,
-            selected = selected,
-            numberOfWeek = numberofWeeks,
-            promoCode = if (discountPercentage != 0) discountPercentage.toString() else "",
-            localizedPrice = discountProductPrice, //Price
+            choiceType = choiceTitle,
+            isSelected = selected,
+            imagePriority = numberofWeeks,
+            offerDiscountPercentage = if (discountPercentage != 0) discountPercentage.toString() else "",
+            basePrice = discountProductPrice, //Price
             introductoryPrice = introductoryPrice, //Introduction Price
             introductoryPeriod = introductionValidity, //introductory period
             introductoryCycles = introductoryPriceCycles, // Subscription occurence
-            introAmountPerMonth = introductoryPriceEverMonthly,
-            discountPerWeek = discountPricePerMonth, // discountPerWeek
+            introductoryPriceInMonths = introductoryPriceEverMonthly,
+            basePriceInMonths = discountPricePerMonth, // discountPerWeek
             pricePerWeek = price_per_wk, // base price per week
-            avgPricePerMonth = pricePerMonth, // avgPrice Calculating on the basis of Validity and base price
+            pricePerMonth = pricePerMonth, // avgPrice Calculating on the basis of Validity and base price
             currencySymbol = currencySymbol // CurrencySymbol
         )
     }

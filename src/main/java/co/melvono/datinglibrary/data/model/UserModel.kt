@@ -66,7 +66,7 @@ class UserModel @Inject constructor(var guid: String, val client: String) {
         }
 
         // Empty when no identifier is stored.
-        userIdentifier = settingsManager.getUserIdentifier() ?: ""
+        userIdentifier = settingsManager.userIdentifier ?: ""
 
     }
 
@@ -131,9 +131,9 @@ class UserModel @Inject constructor(var guid: String, val client: String) {
             return
         }
 
-        val userIdentifier = settingsManager.getUserIdentifier()
+        val userIdentifier = settingsManager.userIdentifier
 
-        val updateServerFlow: Flow<ApiResponse<UpdateProfileResponse?>> =
+        val updateServerFlow: Flow<ApiResponse<UpdateProfileResponse>> =
             profileRemoteDataSource.updateProfile(
                 UpdateProfileRequest.convert(
                     toUpdate, userIdentifier!!, profile,
@@ -148,7 +148,7 @@ class UserModel @Inject constructor(var guid: String, val client: String) {
             if (it.success?.updated != null) {
                 profile.removeToUpdates(toUpdate)
                 val profileResponseToEntity =
-                    ResponseToProfile.responseProfileToEntity((it.success as UpdateProfileResponse).updated)
+                    ResponseToProfile.responseProfileToEntity((it.success as UpdateProfileResponse).updated!!)
                 settingsManager.isNewPersonalityTraitsUpdated = (
                     hasUpdatedNewPersonalityTraits(profileResponseToEntity)
                 )

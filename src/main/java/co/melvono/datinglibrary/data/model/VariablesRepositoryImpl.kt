@@ -34,13 +34,13 @@ class VariablesRepositoryImpl @Inject constructor(
      * The returned flow is cold. Nothing is fetched or stored until it is collected.
      */
     override fun syncVariables(currentAppVersion: Int): Flow<Variables> {
-        // The same fixed lastModified is sent on every call, so the request never depends on
+        // The same fixed updatedSince is sent on every call, so the request never depends on
         // earlier syncs.
         val min = Date(946684800L)
         return profileRemoteDataSource.getVariables(
             GetVariablesRequest(
                 client = client,
-                lastModified = min
+                updatedSince = min
             )
         ).map {
             // A fresh Variables is built for each response. Fields the response leaves out keep
@@ -100,7 +100,7 @@ class VariablesRepositoryImpl @Inject constructor(
                 }?.shuffled()
                 variables.verificationPoses = it.verificationPoses
                 variables.communityChatReactionArray = it.communityChatReactionArray
-                variables.matchArchivingEnabled = it.isMatchArchivingEnabled
+                variables.isMatchArchivingEnabled = it.isMatchArchivingEnabled
                 variables.timeRemainingToTriggerArchiveWarning =
                     it.timeRemainingToTriggerArchiveWarning
                 variables.totalHoursForConversationArchive = it.totalHoursForConversationArchive
@@ -126,9 +126,9 @@ class VariablesRepositoryImpl @Inject constructor(
                 }
                 variables.deleteReasons = it.deleteReasons.delete.map {
                     DeleteReason(
-                        reason = it.reason,
-                        details = DeleteReasonDetails.getDetailsForReason(it.reason),
-                        list = it.subReasons
+                        identifier = it.reason,
+                        reasonDetails = DeleteReasonDetails.getDetailsForReason(it.reason),
+                        subReasons = it.subReasons
                     )
                 }
                 variables.reportReasons = it.reportReasons.map {

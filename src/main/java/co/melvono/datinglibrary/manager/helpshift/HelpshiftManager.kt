@@ -31,7 +31,7 @@ class HelpshiftManager @Inject constructor(
 
     fun openSupport(
         activity: Activity,
-        userProperties: Map<String, Any>,
+        userProperties: Map<String, Any?>,
         function: (() -> Unit)? = null
     ) {
         // The session is replaced on every open, so Helpshift always gets the current profile's
@@ -54,7 +54,7 @@ class HelpshiftManager @Inject constructor(
         )
     }
 
-    fun openFaqs(activity: Activity, userProperties: Map<String, Any>) {
+    fun openFaqs(activity: Activity, userProperties: Map<String, Any?>) {
         logoutAndLogin()
         Support.showFAQs(
             activity,
@@ -96,7 +96,7 @@ class HelpshiftManager @Inject constructor(
         }
     }
 
-    private fun prepareConfig(userProperties: Map<String, Any>): ApiConfig {
+    private fun prepareConfig(userProperties: Map<String, Any?>): ApiConfig {
         val tags = arrayOf(
             "android",
             when {

@@ -31,7 +31,7 @@ class PhotoReorderTouchCallback(
         // Only positions inside the photo list may swap. A move onto or from a later position is
         // refused.
         return if (originalPosition < getPhotoUrls().size && targetPosition < getPhotoUrls().size) {
-            (originalViewHolder as? EditPhotoViewHolder<*>)?.onItemSelected()
+            (originalViewHolder as? EditPhotoViewHolder)?.onItemSelected()
             swapPhotoUrls(originalPosition, targetPosition)
             // The list is re-read after the swap, so the adapter gets the new order.
             updateAdapterImages(getPhotoUrls())
@@ -45,13 +45,13 @@ class PhotoReorderTouchCallback(
 
     override fun onSelectedChanged(holder: RecyclerView.ViewHolder?, actionState: Int) {
         // The selection hook runs only when a drag or swipe starts, not when returning to idle.
-        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) (holder as? EditPhotoViewHolder<*>)?.onItemSelected()
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) (holder as? EditPhotoViewHolder)?.onItemSelected()
         super.onSelectedChanged(holder, actionState)
     }
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         super.clearView(recyclerView, viewHolder)
-        if (viewHolder is EditPhotoViewHolder<*>) {
+        if (viewHolder is EditPhotoViewHolder) {
             viewHolder.onItemClear()
             // An IllegalStateException from the refresh is logged and dropped, so ending a drag
             // does not crash.

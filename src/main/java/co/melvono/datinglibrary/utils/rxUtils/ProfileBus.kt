@@ -20,6 +20,6 @@ object ProfileBus {
     fun send(profile: ProfileEntity) {
         publishProcessor.onNext(profile)
         // Each profile also goes to ProfileStream, so subscribers of either source see it.
-        ProfileStream.emitProfile(profile)
+        ProfileStream.send(profile)
     }
 }

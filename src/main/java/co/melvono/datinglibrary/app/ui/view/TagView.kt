@@ -51,7 +51,7 @@ internal class TagView(
         )
 
 
-        observeOnUi(data.map { (width, tags) -> updateTags(tags, width) }, scope) {
+        data.map { (width, tags) -> updateTags(tags, width) }.observeOnUi(scope) {
             it.addTagsToView()
         }
 

@@ -29,10 +29,10 @@ abstract class BaseRemoteDataSource(
      */
     protected fun <T> safeApiCall(
         apiCall: suspend () -> ApiResponse<T>
-    ): Flow<ApiResponse<T>> = flow {
+    ): Flow<ApiResponse<T>> = flow<ApiResponse<T>> {
         // Connectivity is checked once per collection, before the first attempt, not between
         // retries.
-        if (networkHandler.isNetworkAvailable()) {
+        if (networkHandler.isNetworkAvailable() == true) {
             emit(retryExponentially(attempts = 3, apiCall = apiCall))
         } else {
             val errorResponse = ErrorResponse(

@@ -46,7 +46,7 @@ import retrofit2.http.POST
  * Retrofit endpoints for interactions. Every path starts with "/", so Retrofit resolves it against
  * the host root and drops any path segment of the base URL.
  */
-internal interface InteractionsApi {
+interface InteractionsApi {
 
     /**
      * Shares ProfilesSuccess with getPotentialMatches and getLikesReceived, so changing that model

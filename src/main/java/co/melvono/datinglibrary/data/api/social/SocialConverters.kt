@@ -22,18 +22,18 @@ import co.melvono.datinglibrary.domain.milandchill.models.GetMySocialProfileResu
  * from the payload.
  */
 fun RecentMessageDto.asDomainModel(): CommunityChatItem = CommunityChatItem(
-    messageType = CommunityChatMessageType.fromType(type) ?: CommunityChatMessageType.TEXT,
+    type = CommunityChatMessageType.fromType(type) ?: CommunityChatMessageType.TEXT,
     userIdentifier = userIdentifier,
     userImageIdentifier = userImageIdentifier,
     userName = userName,
     messageIdentifier = messageIdentifier,
-    messageText = message,
-    messageTimestamp = sentAt,
+    message = message,
+    sentAt = sentAt,
     reactionArray = reactionArray.map { it.asDomainModel() },
     myReactionArray = myReactionArray,
     taggedUsersIdentifierArray = taggedUsersIdentifierArray.orEmpty(),
     signature = signature,
-    extension = "webp",
+    imageFormat = "webp",
 )
 
 /**
@@ -41,22 +41,22 @@ fun RecentMessageDto.asDomainModel(): CommunityChatItem = CommunityChatItem(
  * checks.
  */
 fun MessageReactionDto.asDomainModel(): CommunityChatReactionItem = CommunityChatReactionItem(
-    reactionEmoji = reaction,
+    reaction = reaction,
     profileIdentifiers = profileIdentifiers.orEmpty(),
 )
 
 /**
  * Rooms keep server order, one result per element; an empty list gives an empty list. The room
- * image name is passed through as fileName.
+ * image name is passed through as roomImage.
  */
 fun List<CommunityChatRoomDto>.asDomainModel(): List<CommunityChatRoomInfo> {
     return this.map { it ->
         CommunityChatRoomInfo(
-            id = it.roomId,
-            name = it.roomName,
-            description = it.roomDescription,
-            guidelines = it.roomGuidelines,
-            fileName = it.roomImage,
+            roomId = it.roomId,
+            roomName = it.roomName,
+            roomDescription = it.roomDescription,
+            roomGuidelines = it.roomGuidelines,
+            roomImage = it.roomImage,
             isOptIn = it.isOptIn,
             isPaid = it.isPaid,
         )

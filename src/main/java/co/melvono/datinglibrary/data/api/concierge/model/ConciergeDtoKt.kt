@@ -8,10 +8,10 @@ import co.melvono.datinglibrary.domain.concierge.Concierge
  */
 fun ConciergeDto.asDomainModel(): Concierge = Concierge(
     conciergeRefreshRemaining = conciergeRefreshRemaining,
-    isConciergeUsedForTheDay = isConciergeUsedForTheDay,
-    isPerformanceScreenEnabled = conciergePerformanceEnabled,
-    isPreferenceScreenEnabled = conciergePreferenceEnabled,
+    conciergeUsedForTheDay = isConciergeUsedForTheDay,
+    conciergePerformanceEnabled = conciergePerformanceEnabled,
+    conciergePreferenceEnabled = conciergePreferenceEnabled,
     hasConciergeSubscription = hasConciergeSubscription,
-    conciergeFeedbacks = conciergeFeedbackArray?.map { it.asDomainModel() }.orEmpty(),
-    conciergePreferences = conciergePreferenceArray?.map { it.asDomainModel() }.orEmpty(),
+    conciergeFeedbackArray = conciergeFeedbackArray?.map { it.asDomainModel() }.orEmpty(),
+    conciergePreferenceArray = conciergePreferenceArray?.map { it.asDomainModel() }.orEmpty(),
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable because the server may omit either key, leaving them null.
  */
-internal data class ConciergeRepurchaseDto(
+data class ConciergeRepurchaseDto(
     @SerializedName("conciergeRepurchaseEnabled")
     val conciergeRepurchaseEnabled: Boolean?,
     @SerializedName("conciergeRepurchaseFooterString")

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * All feedback entries go in one request, alongside the client, guid and user fields from
  * AuthenticatedRequest.
  */
-internal data class ConciergeSubmitFeedbackRequest(
+data class ConciergeSubmitFeedbackRequest(
     @SerializedName("client") override val client: String,
     @SerializedName("guid") override val guid: String,
     @SerializedName("user") override val user: String,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * shouldRefresh is non-nullable, so Gson always writes it, whether true or false.
  */
-internal data class GetConciergePotentialMatchesRequest(
+data class GetConciergePotentialMatchesRequest(
     @SerializedName("client") override val client: String,
     @SerializedName("guid") override val guid: String,
     @SerializedName("user") override val user: String,

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * The JSON key conciergeUsedForTheDay maps to isConciergeUsedForTheDay. Gson may skip the
  * emptyList default, leaving profiles null.
  */
-internal data class GetConciergePotentialMatchesResponse(
+data class GetConciergePotentialMatchesResponse(
     @SerializedName("conciergeRefreshRemaining") val conciergeRefreshRemaining: Int?,
     @SerializedName("conciergeUsedForTheDay") val isConciergeUsedForTheDay: Boolean?,
     @SerializedName("profiles")

@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * profile is null when the response omits it.
  */
-internal data class BoostProfileResponse(
+data class BoostProfileResponse(
     @SerializedName("profile") val profile: ProfileDto?,
 )

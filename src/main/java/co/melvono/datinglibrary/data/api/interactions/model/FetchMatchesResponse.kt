@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * matches is null when the key is absent, so check it before reading any bucket.
  */
-internal data class FetchMatchesResponse(
+data class FetchMatchesResponse(
     @SerializedName("matches") val matches: AllMatchesDto?
 )
