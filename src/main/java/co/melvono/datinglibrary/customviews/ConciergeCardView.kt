@@ -74,7 +74,7 @@ class ConciergeCardView @JvmOverloads constructor(
                 // layout.
                 ConciergeUiState.READY -> {
                     binding.animation.visibility = View.VISIBLE
-                    binding.animation.roundCorners(8.dp)
+                    binding.animation.roundCorners(8.dp.toFloat())
                     binding.statusText.setText(R.string.card_status_ready)
                     binding.primaryActionText.setText(R.string.action_open)
                 }

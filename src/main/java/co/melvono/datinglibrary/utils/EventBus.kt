@@ -15,5 +15,5 @@ open class EventBus<T> {
         mutableFlow.tryEmit(event)
     }
 
-    val flow: SharedFlow<T> get() = mutableFlow.asSharedFlow()
+    fun getFlow(): SharedFlow<T> = mutableFlow.asSharedFlow()
 }

@@ -16,6 +16,6 @@ open class EventStream<T> {
         mutableFlow.tryEmit(event)
     }
 
-    val flow: Flow<T> get() = mutableFlow.asSharedFlow()
+    fun getFlow(): Flow<T> = mutableFlow.asSharedFlow()
 
 }

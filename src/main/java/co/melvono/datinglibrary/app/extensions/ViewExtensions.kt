@@ -63,8 +63,8 @@ fun View.setSafeClickListener(
     )
 }
 
-fun View.roundCorners(radius: Int) {
-    val radiusValue = radius.toFloat()
+fun View.roundCorners(radius: Float) {
+    val radiusValue = radius
     // Reads width and height whenever the outline is requested, so the corners follow later
     // resizes.
     outlineProvider =
