@@ -193,7 +193,7 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
         // flags.
         viewModel.profileFlow.observeOnUi(
             viewScope,
-            block = { profile ->
+            action = { profile ->
                 this.profile = profile
                 takeView()
             }
@@ -213,6 +213,7 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
                 when(val source = waveformUIData.source) {
                     is WaveformSource.SourceUri -> binding.editProfileView.voicePromptWaveform.setSampleFrom(source.uri)
                     is WaveformSource.SourceArray -> binding.editProfileView.voicePromptWaveform.setSampleFrom(source.data)
+                    WaveformSource.None -> Unit
                 }
             },
             viewModel.profilePromptIdentifier into { identifier ->
@@ -242,10 +243,10 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
     ): List<BaseCompositeView<out ViewModel>> {
         return listOf(
             ProfilePhotosCompositeView(
-                baseFragment = this,
+                actionsCallback = this,
                 uploadProgressbar = uploadProgressbar,
-                recyclerView = recyclerView,
-                lifeCycleOwner = viewLifecycleOwner
+                photosList = recyclerView,
+                viewLifecycleOwner = viewLifecycleOwner
             )
         )
     }
@@ -306,27 +307,27 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
         photosCompleteItem.apply {
             // Photos count as complete from 6 images, voice prompt at exactly 1 and profile
             // prompts at exactly 3. These are the same counts used for the progress bar weights.
-            setComplete((profile.imageIdentifiers?.size ?: 0) >= 6)
-            setValue(30)
+            isComplete = (profile.imageIdentifiers?.size ?: 0) >= 6
+            value = 30
             updateView()
         }
         addPhotoGuidelinesText()
         // About me
         aboutCompleteItem.apply {
-            setComplete(profile.about.isNullOrBlank().not())
-            setValue(20)
+            isComplete = profile.about.isNullOrBlank().not()
+            value = 20
             updateView()
         }
         // Voice prompt
         voicePromptCompleteItem.apply {
-            setComplete(profile.voicePrompts.size == 1)
-            setValue(15)
+            isComplete = profile.voicePrompts.size == 1
+            value = 15
             updateView()
         }
         // Profile prompts
         profilePromptCompleteItem.apply {
-            setComplete(profile.profilePrompts.size == 3)
-            setValue(15)
+            isComplete = profile.profilePrompts.size == 3
+            value = 15
             updateView()
         }
         // The occupation shows as the headline hint while the headline is empty.
@@ -507,7 +508,7 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
 
             val mediaPlayerSource = MediaPlayerSource.Internet(
                 url = voicePromptEntity.url,
-                modulationRanges = voicePromptEntity.voiceModulationRangeArray.toList()
+                amplitudes = voicePromptEntity.voiceModulationRangeArray.toList()
             )
             // The source is set again on each emission with the prompt's full length in
             // milliseconds.
@@ -516,15 +517,15 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
                 voicePromptEntity.getTotalTimeMs()
             )
             voicePromptPlayButton.setSafeClickListener(
-                listener = VoicePromptPlayListener(
-                    editProfileView = this,
-                    view = this@EditProfileFragment,
-                    voicePromptEntity = voicePromptEntity,
-                    mediaPlayerSource = mediaPlayerSource
+                action = VoicePromptPlayListener(
+                    view = this,
+                    fragment = this@EditProfileFragment,
+                    voicePrompt = voicePromptEntity,
+                    voicePromptSource = mediaPlayerSource
                 )
             )
             voicePromptStopButton.setSafeClickListener(
-                listener = VoicePromptStopListener(this, this@EditProfileFragment)
+                action = VoicePromptStopListener(this, this@EditProfileFragment)
             )
 
         }
@@ -625,12 +626,12 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
     private fun setEmailVerificationState(verificationState: Boolean) {
         if (verificationState) {
             emailVerificationCompleteItem.apply {
-                setComplete(true)
+                isComplete = true
             }
         } else {
             emailVerificationCompleteItem.apply {
-                setComplete(false)
-                setValue(10)
+                isComplete = false
+                value = 10
             }
         }
         emailVerificationCompleteItem.updateView()
@@ -640,12 +641,12 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
         // The weight of 10 is set only while verification is needed.
         if (isVerificationNeeded()) {
             profileVerificationCompleteItem.apply {
-                setValue(10)
-                setComplete(false)
+                value = 10
+                isComplete = false
             }
         } else {
             profileVerificationCompleteItem.apply {
-                setComplete(true)
+                isComplete = true
             }
         }
         profileVerificationCompleteItem.updateView()

@@ -226,7 +226,7 @@ class EditProfileViewModel @Inject constructor(
      */
     fun logTraitsEvents(properties: HashMap<String, String>) {
         isDirty = true
-        cloudEventManager.track("editprofile_personalitytraits_changed", properties)
+        cloudEventManager.track("editprofile_personalitytraits_changed", HashMap<String, String?>(properties))
         cloudEventManager.registerAndSendUserProperties(profile)
     }
 

@@ -31,14 +31,14 @@ class ProfilePercentCompleteItem @JvmOverloads constructor(context: Context, att
             if (it) {
                 text.visibility = View.GONE
                 // A completed item shows only the green check and hides the percentage text.
-                icon.background = getCompatDrawable(context, R.drawable.ic_check_mark_green_24)
+                icon.background = context.getCompatDrawable(R.drawable.ic_check_mark_green_24)
 
             } else {
                 text.visibility = View.VISIBLE
                 // For example, value 15 shows "+ 15%". The doubled percent sign prints a literal
                 // "%".
                 text.text = String.format(Locale.getDefault(), "+ %d%%", value)
-                icon.background = getCompatDrawable(context, R.drawable.completed_checkmark_inactive_ic)
+                icon.background = context.getCompatDrawable(R.drawable.completed_checkmark_inactive_ic)
             }
         }
     }

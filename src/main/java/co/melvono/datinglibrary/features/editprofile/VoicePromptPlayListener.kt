@@ -17,7 +17,7 @@ class VoicePromptPlayListener(
      */
     override fun invoke(view: View) {
         // Change waveform color before playing.
-        this.view.getVoicePromptWaveform().apply {
+        this.view.voicePromptWaveform.apply {
             setWaveBackgroundColor(
                 context.getCompatColor(R.color.secondary_violet)
             )

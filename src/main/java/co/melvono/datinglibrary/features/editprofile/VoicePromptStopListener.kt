@@ -10,7 +10,7 @@ class VoicePromptStopListener(private val view: EditProfileView, private val fra
      */
     override fun invoke(view: View) {
         // Reset waveform color before stopping.
-        this.view.getVoicePromptWaveform().apply {
+        this.view.voicePromptWaveform.apply {
             setWaveBackgroundColor(
                 context.getCompatColor(R.color.primary_violet)
             )

@@ -189,7 +189,7 @@ class CodeVerificationFragment :
                     loginResult.onSuccess { profile ->
                         hideProgress()
 
-                        FirebaseCrashlytics.getInstance().setUserId(profile.identifier)
+                        profile?.let { FirebaseCrashlytics.getInstance().setUserId(it.identifier) }
 
                         listener?.apply {
                             phoneVerified()
@@ -204,7 +204,7 @@ class CodeVerificationFragment :
                         // the onboarding flag, so the next attempt starts clean.
                         settingsManager.deleteDigitsData()
                         FirebaseAuth.getInstance().currentUser?.delete()
-                        settingsManager.setOnBoardingComplete(false)
+                        settingsManager.onBoardingComplete = false
 
                         UiUtils.showDialog(
                             this@CodeVerificationFragment.requireContext(),

@@ -59,7 +59,7 @@ class NoMoreMatchesFragment :
         // Requires the host to be MainActivity; any other host throws ClassCastException here.
         activity = requireActivity() as MainActivity
         // Passes true only when the user has not seen top picks yet.
-        if (!settingsManager.isSeenTopPicks()) {
+        if (!settingsManager.isSeenTopPicks) {
             viewModel.getTopPicks(true)
         } else {
             viewModel.getTopPicks(false)

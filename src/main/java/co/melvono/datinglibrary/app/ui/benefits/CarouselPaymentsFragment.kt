@@ -60,7 +60,7 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
             this@CarouselPaymentsFragment.thirdOption = this@CarouselPaymentsFragment.thirdOptionBinding.root
         }
         // States other than Success are ignored, so the last rendered packages stay on screen.
-        observeOnUi(viewModel.uiStateFlow, viewScope) { state ->
+        viewModel.uiStateFlow.observeOnUi(viewScope) { state ->
             when (state) {
                 is VipElitePackagesState.Success -> updateView(state.packages)
                 else -> return@observeOnUi
@@ -82,8 +82,8 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
             val gd = GradientDrawable(
                 GradientDrawable.Orientation.TR_BL,
                 intArrayOf(
-                    Color.parseColor(item.gradient.colorOne.getHexColor()),
-                    Color.parseColor(item.gradient.colorTwo.getHexColor())
+                    Color.parseColor(getHexColor(item.gradient.colorOne)),
+                    Color.parseColor(getHexColor(item.gradient.colorTwo))
                 )
             ).apply {
                 cornerRadius = 0f
@@ -122,12 +122,11 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
             val position: Int = viewPager.currentItem - 1
             // At the first page the left click does nothing.
             if (position >= 0) {
-                setCurrentItem(
-                    viewPager,
+                viewPager.setCurrentItem(
                     position,
-                    animationDuration = 500L,
-                    animationInterpolator = AccelerateDecelerateInterpolator(),
-                    width = viewPager.width
+                    duration = 500L,
+                    interpolator = AccelerateDecelerateInterpolator(),
+                    pagePxWidth = viewPager.width
                 )
             }
         }
@@ -136,12 +135,11 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
             val position: Int = viewPager.currentItem + 1
             // At the last page the right click does nothing.
             if (position <= carouselBenefitsAdapter.itemCount - 1) {
-                setCurrentItem(
-                    viewPager,
+                viewPager.setCurrentItem(
                     position,
-                    animationDuration = 500L,
-                    animationInterpolator = AccelerateDecelerateInterpolator(),
-                    width = viewPager.width
+                    duration = 500L,
+                    interpolator = AccelerateDecelerateInterpolator(),
+                    pagePxWidth = viewPager.width
                 )
             }
         }
@@ -397,13 +395,13 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
     }
 
     private fun openPrivacyScreen() {
-        viewModel.privacyUrl?.let { url ->
+        viewModel.getPrivacyUrl()?.let { url ->
             openWebView(url, getString(R.string.privacy_policy))
         }
     }
 
     private fun openTermsScreen() {
-        viewModel.termsUrl?.let { url ->
+        viewModel.getTermsUrl()?.let { url ->
             openWebView(url, getString(R.string.terms_of_use))
         }
     }
@@ -411,7 +409,7 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
     private fun openWebView(url: String, title: String) {
         val transaction = childFragmentManager.beginTransaction()
         // Using the child fragment manager ties the dialog to this fragment's lifecycle.
-        WebViewFragment.newInstance(url = url, title = title).show(transaction, "WebViewFrag")
+        WebViewFragment.newInstance(url = url, name = title).show(transaction, "WebViewFrag")
     }
 
     companion object {

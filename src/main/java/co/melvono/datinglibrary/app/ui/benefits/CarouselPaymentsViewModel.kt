@@ -68,7 +68,7 @@ class CarouselPaymentsViewModel @Inject constructor(
         setVipSource()
         val skuFlow: Flow<SkuDetails> = flow {
             // This lookup runs on the IO dispatcher because of flowOn below.
-            val skuDetails: SkuDetails? = iapModel.getVipEliteProducts()[skuToBuy]
+            val skuDetails: SkuDetails? = iapModel.vipEliteProducts[skuToBuy]
             if (skuDetails != null) {
                 emit(skuDetails)
             } else throw Throwable("Sku Details is null --> $skuToBuy")
@@ -84,8 +84,8 @@ class CarouselPaymentsViewModel @Inject constructor(
         }
     }
 
-    fun getBenefitsList(): MutableList<BenefitItemDto> {
-        return iapModel.getPaidBenefitItems()
+    fun getBenefitsList(): List<BenefitItemDto> {
+        return iapModel.paidBenefitItems
     }
 
     fun getPrivacyUrl(): String? {

@@ -101,7 +101,7 @@ class FilterPrefsFragment :
         filterAdapter = FilterAdapter({
             itemSelected(it)
         }, { filterItemType, checked ->
-            if (!profile.isVipElite() && viewModel.isFilterItemPaid(filterItemType)) {
+            if (!profile.isVipElite && viewModel.isFilterItemPaid(filterItemType)) {
                 cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.FILTERS.source
                 (requireActivity() as? MainActivity)?.openVip(VipEliteBenefits.FILTERS)
                 // Toggle is automatically checked on click by default, so need to uncheck here
@@ -159,7 +159,7 @@ class FilterPrefsFragment :
         val source = CloudEventManager.AnalyticsSource.FILTERS.source
         // This is the same paywall check as the switch callback, and it returns before any editor
         // is opened.
-        if (!profile.isVipElite() && viewModel.isFilterItemPaid(type)) {
+        if (!profile.isVipElite && viewModel.isFilterItemPaid(type)) {
             cloudEventManager.vipSource = source
             (requireActivity() as? MainActivity)?.openVip(VipEliteBenefits.FILTERS)
             return
@@ -259,7 +259,7 @@ class FilterPrefsFragment :
                             getString(R.string.filter_basic_education_title),
                             educationsList,
                             selectedEducation,
-                            selectionListener = object : SelectionListener {
+                            listener = object : SelectionListener {
                                 override fun onItemsSelected(items: Array<String>) {
                                     isDirty = true
                                     prefChangeList.add(FilterTypeDeprecated.education)
@@ -277,7 +277,7 @@ class FilterPrefsFragment :
                             getString(R.string.filter_basic_religion_title),
                             religionList,
                             selectedReligion,
-                            selectionListener = object : SelectionListener {
+                            listener = object : SelectionListener {
                                 override fun onItemsSelected(items: Array<String>) {
                                     isDirty = true
                                     prefChangeList.add(FilterTypeDeprecated.religion)
@@ -293,7 +293,7 @@ class FilterPrefsFragment :
                             getString(R.string.filter_basic_raised_in_title),
                             raisedInList,
                             selectedRaisedIn,
-                            selectionListener = object : SelectionListener {
+                            listener = object : SelectionListener {
                                 override fun onItemsSelected(items: Array<String>) {
                                     isDirty = true
                                     prefChangeList.add(FilterTypeDeprecated.raisedin)
@@ -429,7 +429,7 @@ class FilterPrefsFragment :
                     ),
                     FilterPrefsType.RELIGION,
                     R.drawable.religion_ic,
-                    isOnlyForVip = viewModel.isFilterItemPaid(FilterPrefsType.RELIGION)
+                    isAdvancedFilter = viewModel.isFilterItemPaid(FilterPrefsType.RELIGION)
                 ),
 
                 ValueFilterItem(
@@ -450,7 +450,7 @@ class FilterPrefsFragment :
                         }.orEmpty(),
                     FilterPrefsType.LOCATION,
                     R.drawable.ic_location,
-                    isOnlyForVip = viewModel.isFilterItemPaid(FilterPrefsType.LOCATION)
+                    isAdvancedFilter = viewModel.isFilterItemPaid(FilterPrefsType.LOCATION)
                 ),
 
                 ValueFilterItem(
@@ -461,7 +461,7 @@ class FilterPrefsFragment :
                     ),
                     FilterPrefsType.RAISED_IN,
                     R.drawable.raised_in_ic,
-                    isOnlyForVip = viewModel.isFilterItemPaid(FilterPrefsType.RAISED_IN)
+                    isAdvancedFilter = viewModel.isFilterItemPaid(FilterPrefsType.RAISED_IN)
                 ),
 
                 ValueFilterItem(
@@ -472,7 +472,7 @@ class FilterPrefsFragment :
                     ),
                     FilterPrefsType.COMMUNITY,
                     R.drawable.community_ic,
-                    isOnlyForVip = viewModel.isFilterItemPaid(FilterPrefsType.COMMUNITY)
+                    isAdvancedFilter = viewModel.isFilterItemPaid(FilterPrefsType.COMMUNITY)
                 ),
 
                 ValueFilterItem(
@@ -483,7 +483,7 @@ class FilterPrefsFragment :
                     ),
                     FilterPrefsType.CAREER,
                     R.drawable.career_ic,
-                    isOnlyForVip = viewModel.isFilterItemPaid(FilterPrefsType.CAREER)
+                    isAdvancedFilter = viewModel.isFilterItemPaid(FilterPrefsType.CAREER)
                 ),
 
                 ValueFilterItem(
@@ -494,7 +494,7 @@ class FilterPrefsFragment :
                     ),
                     FilterPrefsType.EDUCATION,
                     R.drawable.education_ic,
-                    isOnlyForVip = viewModel.isFilterItemPaid(FilterPrefsType.EDUCATION)
+                    isAdvancedFilter = viewModel.isFilterItemPaid(FilterPrefsType.EDUCATION)
                 ),
 
                 SwitchFilterItem(

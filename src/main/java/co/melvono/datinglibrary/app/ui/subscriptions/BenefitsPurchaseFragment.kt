@@ -76,7 +76,7 @@ internal class BenefitsPurchaseFragment :
 
 
         viewModel.setSource(source)
-        observeOnUi(viewModel.uiStateFlow, viewScope) { state ->
+        viewModel.uiStateFlow.observeOnUi(viewScope) { state ->
             if (state == VipElitePackagesState.Loading) {
                 binding.progressContainer.root.visibility = View.VISIBLE
                 binding.progressContainer.apply {
@@ -107,16 +107,16 @@ internal class BenefitsPurchaseFragment :
             finishPurchase()
         }
 
-        benefitsCarouselAdapter = VipBenefitsCarouselAdapter(viewModel.benefitsList)
+        benefitsCarouselAdapter = VipBenefitsCarouselAdapter(viewModel.getBenefitsList())
         binding.benefitsViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                val dto = viewModel.benefitsList[position]
+                val dto = viewModel.getBenefitsList()[position]
                 binding.root.background = GradientDrawable(
                     GradientDrawable.Orientation.TR_BL,
                     intArrayOf(
-                        Color.parseColor(dto.gradient.colorOne.getHexColor()),
-                        Color.parseColor(dto.gradient.colorTwo.getHexColor())
+                        Color.parseColor(getHexColor(dto.gradient.colorOne)),
+                        Color.parseColor(getHexColor(dto.gradient.colorTwo))
                     )
                 )
             }
@@ -126,7 +126,7 @@ internal class BenefitsPurchaseFragment :
 
         val adapter = binding.benefitsViewPager
         // Yields -1 when no benefit identifier equals startingPage.
-        val itemPosition = viewModel.benefitsList.indexOfFirst {
+        val itemPosition = viewModel.getBenefitsList().indexOfFirst {
             startingPage == it.identifier
         }
         adapter.currentItem = itemPosition
@@ -363,21 +363,21 @@ internal class BenefitsPurchaseFragment :
         val tncIndex = intArrayOf(counter)
 
         setSpanWithExistingClickableSpan(
-            text = "Terms & Conditions",
+            clickableText = "Terms & Conditions",
             color = requireContext().getCompatColor(R.color.white),
-            underlineText = false,
+            isUnderline = false,
             isBold = true,
-            existingSpannedTextStartIndex = tncIndex,
+            fromIndex = tncIndex,
         ) {
             openTermsScreen()
         }
 
         setSpanWithExistingClickableSpan(
-            text = "Privacy Policy",
+            clickableText = "Privacy Policy",
             color = requireContext().getCompatColor(R.color.white),
-            underlineText = false,
+            isUnderline = false,
             isBold = true,
-            existingSpannedTextStartIndex = tncIndex,
+            fromIndex = tncIndex,
         ) {
             openPrivacyScreen()
         }
@@ -388,7 +388,7 @@ internal class BenefitsPurchaseFragment :
 
     private fun openPrivacyScreen() {
         // Nothing opens when the view model has no privacy URL.
-        viewModel.privacyUrl?.let {
+        viewModel.getPrivacyUrl()?.let {
             openWebView(
                 url = it,
                 title = getString(R.string.privacy_policy),
@@ -398,7 +398,7 @@ internal class BenefitsPurchaseFragment :
 
     private fun openTermsScreen() {
         // Nothing opens when the view model has no terms URL.
-        viewModel.termsUrl?.let {
+        viewModel.getTermsUrl()?.let {
             openWebView(
                 url = it,
                 title = getString(R.string.terms_of_use),
@@ -409,7 +409,7 @@ internal class BenefitsPurchaseFragment :
     private fun openWebView(url: String, title: String) {
         val webViewFragment = WebViewFragment.newInstance(
             url = url,
-            title = title,
+            name = title,
         )
         // Shown through the child fragment manager, so the web view belongs to this dialog's
         // fragment lifecycle.

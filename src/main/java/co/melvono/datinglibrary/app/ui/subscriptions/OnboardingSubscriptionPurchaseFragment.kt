@@ -26,7 +26,7 @@ import java.util.Locale
 
 class OnboardingSubscriptionPurchaseFragment :
     BaseDialogFragment<FragmentOnboardingPurchaseBinding, OnboardingSubscriptionPurchaseViewModel>(
-        bindingInterface = FragmentOnboardingPurchaseBinding::inflate,
+        inflate = FragmentOnboardingPurchaseBinding::inflate,
         viewModelClass = OnboardingSubscriptionPurchaseViewModel::class.java
     ) {
 

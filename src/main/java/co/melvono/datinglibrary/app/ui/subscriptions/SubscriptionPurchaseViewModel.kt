@@ -55,7 +55,7 @@ class SubscriptionPurchaseViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            PurchaseSuccessStream.flow.flowOn(Dispatchers.IO).collect {
+            PurchaseSuccessStream.getFlow().flowOn(Dispatchers.IO).collect {
                 if (it) {
                     // Resetting to false before leaving consumes the success signal, so one
                     // successful purchase leads to a single goBack instead of repeating on the
@@ -90,12 +90,16 @@ class SubscriptionPurchaseViewModel @Inject constructor(
 
     fun getBenefitsList(): List<BenefitItemDto> = iapModel.paidBenefitItems
 
-    fun setSource(source: String) = cloudEventManager.vipSource = source
+    fun setSource(source: String) {
+        cloudEventManager.vipSource = source
+    }
 
     /**
      * Clears the stored social room id once the purchase screen is done.
      */
-    fun onFinishPurchase() = cloudEventManager.socialRoomId = null
+    fun onFinishPurchase() {
+        cloudEventManager.socialRoomId = null
+    }
 
     fun getPrivacyUrl() = variablesRepository.getVariables().privacyURL
 

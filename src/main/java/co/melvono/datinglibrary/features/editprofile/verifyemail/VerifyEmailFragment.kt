@@ -139,12 +139,12 @@ class VerifyEmailFragment :
         }
         binding.etEmail.hideKeyboard()
 
-        binding.buttonBack.animate().translationYBy(-100..dp.toFloat())
-        binding.tvTitleVerifyEmail.animate().translationYBy(-100..dp.toFloat())
-        binding.etEmail.animate().translationYBy(-100..dp.toFloat())
-        binding.tvErrorMessage.animate().translationYBy(-100..dp.toFloat())
+        binding.buttonBack.animate().translationYBy(-100.dp.toFloat())
+        binding.tvTitleVerifyEmail.animate().translationYBy(-100.dp.toFloat())
+        binding.etEmail.animate().translationYBy(-100.dp.toFloat())
+        binding.tvErrorMessage.animate().translationYBy(-100.dp.toFloat())
         // Unlike the views above, which move up 100dp, the continue button slides down 1000dp.
-        binding.continueButton.animate().translationYBy(1000..dp.toFloat())
+        binding.continueButton.animate().translationYBy(1000.dp.toFloat())
         // The dismiss waits for the fade to end, after the other views have started sliding.
         binding.container.animate().alpha(0.2f).withSafeEndAction(lifecycle) {
             dismiss()

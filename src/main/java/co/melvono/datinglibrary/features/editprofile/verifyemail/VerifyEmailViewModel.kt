@@ -154,14 +154,14 @@ class VerifyEmailViewModel @Inject constructor(
     private suspend fun updateEmailOnFirebase(input: String): VerificationResult {
         // The verification mail is sent only after the address change succeeds. With no signed-in
         // user, the !! throws, and the init pipeline's catch turns that into UnknownError.
-        return result(user!!.updateEmail(input)).fold(
+        return user!!.updateEmail(input).result().fold(
             { sendVerification() },
             { VerificationResult.UpdateEmailFailure(it) }
         )
     }
 
     private suspend fun sendVerification(): VerificationResult {
-        return result(user!!.sendEmailVerification()).fold(
+        return user!!.sendEmailVerification().result().fold(
             { VerificationResult.Success },
             { VerificationResult.SendEmailVerificationFailure(it) },
         )
@@ -198,7 +198,7 @@ class VerifyEmailViewModel @Inject constructor(
     }
 
     private fun trackVerifyClick() {
-        val properties: HashMap<String, String> = HashMap()
+        val properties: HashMap<String, String?> = HashMap()
         properties["source"] =
             CloudEventManager.AnalyticsSource.EDIT_PROFILE.source
         cloudEventManager.track("email_verify_click", properties)

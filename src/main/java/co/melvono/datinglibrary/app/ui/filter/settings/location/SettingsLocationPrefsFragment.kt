@@ -260,7 +260,7 @@ class SettingsLocationPrefsFragment :
         val fragment = SearchLocationFragment.newInstance()
         // The callback is handed over as a field, so the picked location comes back through
         // onCurrentSearchLocationChanged.
-        fragment.changeSearchLocationListener = this
+        fragment.setChangeSearchLocationListener(this)
         fragment.show(requireActivity().supportFragmentManager, "SearchLocationFrag")
     }
 
