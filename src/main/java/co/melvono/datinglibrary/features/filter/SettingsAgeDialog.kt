@@ -7,7 +7,6 @@ import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.ui.BindingDialogFragment
 import co.melvono.datinglibrary.databinding.DialogSettingsAgeBinding
 import co.melvono.datinglibrary.utils.observeOnUi
-import kotlinx.coroutines.rx2.asFlow
 
 class SettingsAgeDialog :
     BindingDialogFragment<DialogSettingsAgeBinding>(DialogSettingsAgeBinding::inflate) {
@@ -49,13 +48,13 @@ class SettingsAgeDialog :
             val maxView = maxText
             val buttonBack = buttonBack
 
-            knobSlider.setLowerLimit(MIN_AGE.toFloat())
-            knobSlider.setUpperLimit(MAX_AGE.toFloat())
+            knobSlider.setMinVal(MIN_AGE)
+            knobSlider.setMaxVal(MAX_AGE)
             knobSlider.setStartingLeftIndex(prefMinAge)
             knobSlider.setStartingRightIndex(prefMaxAge)
 
 
-            knobSlider.leftMoved().asFlow().observeOnUi(viewScope) { move ->
+            knobSlider.leftMoved().observeOnUi(viewScope) { move ->
                     minView.x = move.x
                     minView.text = move.newState.toString()
                     prefMinAge = move.newState
@@ -63,7 +62,7 @@ class SettingsAgeDialog :
                 }
 
 
-            knobSlider.rightMoved().asFlow().observeOnUi(viewScope) { move ->
+            knobSlider.rightMoved().observeOnUi(viewScope) { move ->
                 maxView.x = move.x
                 maxView.text = move.newState.toString()
                 prefMaxAge = move.newState

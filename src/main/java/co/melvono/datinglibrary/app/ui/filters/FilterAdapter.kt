@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import co.melvono.datinglibrary.app.ui.filter.HeaderViewHolder
 import co.melvono.datinglibrary.databinding.ItemProfileFilterHeaderBinding
 import co.melvono.datinglibrary.databinding.ItemProfileSwitchFilterBinding
 import co.melvono.datinglibrary.databinding.ItemProfileValueFilterBinding

@@ -20,6 +20,7 @@ import co.melvono.datinglibrary.databinding.ItemTextTickBinding
 import co.melvono.datinglibrary.domain.VipEliteBenefits
 import co.melvono.datinglibrary.domain.filter.settings.location.CountryConfig
 import co.melvono.datinglibrary.domain.filter.settings.location.LocationSearchType
+import co.melvono.datinglibrary.domain.filters.FilterTypeDeprecated
 import co.melvono.datinglibrary.features.location.OnItemsSelectedListener
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.manager.CloudEventManager
@@ -91,7 +92,7 @@ class SettingsLocationPrefsFragment :
             ?.let { ccpCountry ->
                 val newConfig = CountryConfig(
                     countryCode = ccpCountry.nameCode,
-                    countryName = ccpCountry.name,
+                    displayName = ccpCountry.name,
                     isSelected = false,
                     flagResId = ccpCountry.flagID
                 )
@@ -130,7 +131,7 @@ class SettingsLocationPrefsFragment :
 
     private fun onToolbarImageClicked() {
         updateCountries()
-        listener.onValueChanged("searchlocation")
+        listener.onValueChanged(FilterTypeDeprecated.searchlocation)
     }
 
     private fun updateCountries() {
