@@ -15,5 +15,5 @@ open class EventBus<T> {
         mutableFlow.tryEmit(event)
     }
 
-    fun getFlow(): SharedFlow<T> = mutableFlow.asSharedFlow()
+    val flow: SharedFlow<T> = mutableFlow.asSharedFlow()
 }

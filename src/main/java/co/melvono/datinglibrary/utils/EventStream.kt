@@ -16,6 +16,6 @@ open class EventStream<T> {
         mutableFlow.tryEmit(event)
     }
 
-    fun getFlow(): Flow<T> = mutableFlow.asSharedFlow()
+    val flow: Flow<T> = mutableFlow.asSharedFlow()
 
 }

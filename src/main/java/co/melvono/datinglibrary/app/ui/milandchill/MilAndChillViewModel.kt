@@ -740,7 +740,7 @@ class MilAndChillViewModel @Inject constructor(
         viewModelScope.launch {
             combine(
                 ProfileStream.getFlowDomain(),
-                PurchaseSuccessStream.getFlow(),
+                PurchaseSuccessStream.flow,
             ) { _, _ ->
                 // A paid room becomes joinable once its purchase went through
                 if (joinClicked && isPaidRoom() && hasAccessToPaidRoom()) {

@@ -55,7 +55,7 @@ class OnboardingSubscriptionPurchaseViewModel @Inject constructor(
 
         // Watches PurchaseSuccessStream: on a successful purchase, tracks it, resets the stream and leaves the screen.
         viewModelScope.launch {
-            PurchaseSuccessStream.getFlow()
+            PurchaseSuccessStream.flow
                 .flowOn(Dispatchers.IO)
                 .collect {
                     if (it) {

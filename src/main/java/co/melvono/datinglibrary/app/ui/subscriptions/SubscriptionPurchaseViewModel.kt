@@ -55,7 +55,7 @@ class SubscriptionPurchaseViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            PurchaseSuccessStream.getFlow().flowOn(Dispatchers.IO).collect {
+            PurchaseSuccessStream.flow.flowOn(Dispatchers.IO).collect {
                 if (it) {
                     // Resetting to false before leaving consumes the success signal, so one
                     // successful purchase leads to a single goBack instead of repeating on the
