@@ -1,6 +1,6 @@
 package co.melvono.datinglibrary.app.extensions
 
-fun getHexColor(color: Int): String {
+fun Int.getHexColor(): String {
     // Masking drops the alpha byte, e.g. 0xFF336699 gives "#336699".
-    return String.format("#%06X", 0xFFFFFF and color)
+    return String.format("#%06X", 0xFFFFFF and this)
 }

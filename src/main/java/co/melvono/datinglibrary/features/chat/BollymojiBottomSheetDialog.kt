@@ -69,8 +69,8 @@ internal class BollymojiBottomSheetDialog(
         val layoutManager = GridLayoutManager(context, 3)
         binding.imageList.layoutManager = layoutManager
         binding.imageList.setHasFixedSize(true)
-        binding.imageList.addItemDecoration(VerticalSpacingDecoration(4..dp))
-        binding.imageList.addItemDecoration(HorizontalSpacingDecoration(4..dp))
+        binding.imageList.addItemDecoration(VerticalSpacingDecoration(4.dp))
+        binding.imageList.addItemDecoration(HorizontalSpacingDecoration(4.dp))
         binding.imageList.adapter = bollymojiAdapter
 
         observeViewModel()

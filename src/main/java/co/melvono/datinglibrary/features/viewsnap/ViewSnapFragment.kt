@@ -92,7 +92,7 @@ class ViewSnapFragment : SwipeBackDialog() {
         }
         // This runs on every resume, so the image reloads and the countdown restarts each time the
         // dialog returns to the foreground.
-        ImageUtil.loadImageWithCustomListener(url, binding?.imageView, listener = object : RequestListener<Drawable> {
+        ImageUtil.loadImageWithCustomListener(url, binding?.imageView, requestListener = object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
             ): Boolean {

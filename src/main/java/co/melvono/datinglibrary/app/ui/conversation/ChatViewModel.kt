@@ -72,11 +72,11 @@ class ChatViewModel @Inject constructor(
     app: Application,
     private val userRepository: UserRepository,
     private val decisionRepository: DecisionRepository,
-    private val userProfile: ProfileEntity,
-    private val matchRepository: MatchRepository,
+    internal val userProfile: ProfileEntity,
+    internal val matchRepository: MatchRepository,
     private val iapModel: IAPModel,
     private val voiceRepository: VoiceRepository,
-    private val cloudEventManager: CloudEventManager,
+    internal val cloudEventManager: CloudEventManager,
     private val startAlaCartePurchaseFlow: StartAlaCartePurchaseFlowUseCase,
     private val conversationDataSource: MessagesDataSource,
     private val messagesRepository: MessageRepository,
@@ -99,26 +99,26 @@ class ChatViewModel @Inject constructor(
      * isCallButtonVisible, updateBannerViewState or isConversationArchived runs, or they throw
      * UninitializedPropertyAccessException.
      */
-    private lateinit var matchEntity: MatchEntity
-    private var eventSource: String? = null
+    internal lateinit var matchEntity: MatchEntity
+    internal var eventSource: String? = null
 
     /**
      * One extra buffer slot lets emit return without suspending while a collector is still
      * handling the previous value.
      */
-    private val _profileState = MutableSharedFlow<ProfileEntity>(extraBufferCapacity = 1)
+    internal val _profileState = MutableSharedFlow<ProfileEntity>(extraBufferCapacity = 1)
     val profileState = _profileState.asSharedFlow()
 
-    private val _readReceiptResult = MutableSharedFlow<ReadReceiptResult>(extraBufferCapacity = 1)
+    internal val _readReceiptResult = MutableSharedFlow<ReadReceiptResult>(extraBufferCapacity = 1)
     val readReceiptResult = _readReceiptResult.asSharedFlow()
 
-    private val _messageResult = MutableSharedFlow<MessageResult>(extraBufferCapacity = 1)
+    internal val _messageResult = MutableSharedFlow<MessageResult>(extraBufferCapacity = 1)
     val messageResult = _messageResult.asSharedFlow()
 
-    private val _likeNoteResult = MutableSharedFlow<Result<LikeNoteResult>>(extraBufferCapacity = 1)
+    internal val _likeNoteResult = MutableSharedFlow<Result<LikeNoteResult>>(extraBufferCapacity = 1)
     val likeNoteResult = _likeNoteResult.asSharedFlow()
 
-    private val voiceRecordingService = VoiceRecordingService(
+    internal val voiceRecordingService = VoiceRecordingService(
         "${app.cacheDir?.absolutePath}/voicenote.m4a",
         MutableStateFlow(null),
         viewModelScope
@@ -126,13 +126,14 @@ class ChatViewModel @Inject constructor(
 
     val waveformUIData: StateFlow<WaveformUIData> = voiceRecordingService.waveformUIData
 
-    private val _isSendingVoiceNote = MutableStateFlow(false)
+    internal val _isSendingVoiceNote = MutableStateFlow(false)
     val isSendingVoiceNote = _isSendingVoiceNote.asStateFlow()
 
     private val _uploadSuccessful =
         MutableStateFlow(UIEvent(VoiceRecordingService.UploadSuccessful, true))
 
-    val uploadSuccessful = _uploadSuccessful.uploadSuccessfulFilter()
+    val uploadSuccessful: Flow<UIEvent<VoiceRecordingService.UploadSuccessful>> =
+        UploadSuccessfulEventFilter(_uploadSuccessful)
 
     val status: StateFlow<VoiceRecordingService.RecorderStatus> =
         voiceRecordingService.recorderStatus
@@ -142,7 +143,7 @@ class ChatViewModel @Inject constructor(
     }
 
     val chatInputStatus: StateFlow<ChatInputStatus> =
-        status.chatInputStatusMapping().asState(viewModelScope, ChatInputStatus.DEFAULT)
+        RecorderStatusToInputStatus(status).asState(viewModelScope, ChatInputStatus.DEFAULT)
 
     val mediaPlayer = WaveformMediaPlayer(viewModelScope)
     val archivalConfigs: ArchivalConfigs by lazy { getArchivalConfigsUseCase() }
@@ -163,13 +164,13 @@ class ChatViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            ProfileStream.flow.collect(profileCollector())
+            ProfileStream.flow.collect(ProfileStateCollector(this@ChatViewModel))
         }
 
         viewModelScope.launch {
             matchRepository.sendToServerSubject()
-                .catch(sendToServerSubjectCatch())
-                .collect(sendToServerSubjectCollector())
+                .catch { e -> MessageFailureHandler(this@ChatViewModel)(this, e) }
+                .collect(MessageResultCollector(this@ChatViewModel))
         }
     }
 
@@ -190,8 +191,8 @@ class ChatViewModel @Inject constructor(
                 )
             } else if (matchEntity.uuid != null)
                 userRepository.unlockReadReceipts(matchEntity.uuid)
-                    .catch(unlockReadReceiptsCatch())
-                    .collect(unlockReadReceiptsCollector())
+                    .catch { e -> ReadReceiptErrorHandler(this@ChatViewModel)(this, e) }
+                    .collect(ReadReceiptResponseCollector(this@ChatViewModel))
             else {
                 // A match without a uuid cannot be unlocked, so the UI gets a failure result
                 // instead of a silent no-op.
@@ -211,7 +212,7 @@ class ChatViewModel @Inject constructor(
         // screen.
         cloudEventManager.vipSource = vipSource.source
         startAlaCartePurchaseFlow(alaCartePurchaseType, vipPurchaseType)
-            .onEach(startAlaCartePurchaseFlowAction())
+            .onEach(::logStartAlaCartePurchaseResult)
             .launchIn(viewModelScope)
     }
 
@@ -242,7 +243,7 @@ class ChatViewModel @Inject constructor(
     fun setTypingIndicator(fireBaseRef: DatabaseReference, isTyping: Boolean) {
         // Firebase Realtime Database keys may not contain '.', so dots in the identifier become
         // hyphens. A null result writes nothing.
-        replaceDotsWithHyphens(userProfile.identifier)?.let { id ->
+        userProfile.identifier?.replaceDotsWithHyphens()?.let { id ->
             if (isTyping) {
                 // The server fills in the timestamp, so the typing marker does not depend on the
                 // device clock.
@@ -259,28 +260,27 @@ class ChatViewModel @Inject constructor(
     data class LikeNoteResult(val isLike: Boolean, val isFromMessage: Boolean)
 
     fun likeNote(fireBaseRef: DatabaseReference, matchEntity: MatchEntity): Flow<Boolean> =
-        decisionRepository.likeDislikeNote(NoteAction(isLike = true, matchEntity = matchEntity))
-            .likeNoteMapped(this, matchEntity, fireBaseRef).catch { e ->
+        LikeNoteMapFlow(decisionRepository.likeDislikeNote(NoteAction(like = true, matchEntity = matchEntity)), this, matchEntity, fireBaseRef).catch { e ->
                 Timber.e(e)
                 /**
                  * Errors are handed to likeNoteError on the main thread. The flow is only built
                  * here and runs when the caller collects it.
                  */
                 withContext(Dispatchers.Main) {
-                    likeNoteError(e)
+                    LikeNoteErrorHandler(this@ChatViewModel, e)(this)
                 }
             }
 
     fun dislikeNote(matchEntity: MatchEntity) {
         viewModelScope.launch {
-            decisionRepository.likeDislikeNote(NoteAction(isLike = false, matchEntity = matchEntity))
-                .catch(dislikeNoteCatch())
-                .collect(dislikeNoteCollector(matchEntity))
+            decisionRepository.likeDislikeNote(NoteAction(like = false, matchEntity = matchEntity))
+                .catch { e -> DislikeNoteErrorHandler(this@ChatViewModel)(this, e) }
+                .collect(DislikeNoteCollector(this@ChatViewModel, matchEntity))
         }
     }
 
     fun consumeUploadSuccessful() {
-        _uploadSuccessful.value.consume()
+        _uploadSuccessful.value = _uploadSuccessful.value.consume()
     }
 
     fun sendMessage(
@@ -298,13 +298,13 @@ class ChatViewModel @Inject constructor(
         // The Firebase write and push run on IO, off the main thread, and are cancelled with the
         // ViewModel.
         viewModelScope.launch(Dispatchers.IO) {
-            sendMessageInBackground(matchEntity, this@ChatViewModel, fireBaseRef, chatMessage, sendPush)
+            sendMessageWithFeedback(matchEntity, fireBaseRef, chatMessage, sendPush)
         }
     }
 
     fun sendPushForReaction(reaction: MessageEntity?, matchEntity: MatchEntity?) {
         viewModelScope.launch {
-            sendPushForReactionBody(reaction, matchEntity, this@ChatViewModel)
+            pushReactionToMatch(reaction, matchEntity)
         }
     }
 
@@ -315,9 +315,8 @@ class ChatViewModel @Inject constructor(
         fireBaseRef: DatabaseReference
     ) {
         val currentUserIdentifier = userModel.profile.identifier
-        uploadChatMediaUseCase(currentUserIdentifier, uriProvider, type)
-            .sendMediaMapped(currentUserIdentifier, type)
-            .onEach(sendMediaAction(matchEntity, this, fireBaseRef))
+        SendMediaMappedFlow(uploadChatMediaUseCase(currentUserIdentifier, uriProvider, type), currentUserIdentifier, type)
+            .onEach(SendMediaSentHandler(matchEntity, this, fireBaseRef)::invoke)
             .catch { e ->
                 _messageResult.emit(MessageFailed(e.message))
                 Timber.e(e)
@@ -342,9 +341,8 @@ class ChatViewModel @Inject constructor(
             } else {
                 _isSendingVoiceNote.value = true
                 val file = Uri.fromFile(File(recording.url))
-                voiceRepository.uploadVoiceChatRecording(file)
-                    .uploadVoiceMessageMap(recording, matchEntity, fireBaseRef, this@ChatViewModel)
-                    .collect(uploadVoiceMessageCollector())
+                VoiceMessageSendFlow(voiceRepository.uploadVoiceChatRecording(file), this@ChatViewModel, recording, matchEntity, fireBaseRef)
+                    .collect(VoiceNoteSendCollector(this@ChatViewModel))
             }
         }
     }

@@ -23,7 +23,7 @@ internal class ReadReceiptResponseCollector(
         // The check passes only when both `success` and its flag are non-null and true. A null
         // response body or a false flag falls through to the failure branches.
         if (response.success?.isReadReceiptUnlocked == true) {
-            val properties = HashMap<String, String>()
+            val properties = HashMap<String, String?>()
             // A null `eventSource` falls back to the chat-messages analytics source, so `source`
             // is always set.
             if (viewModel.eventSource != null) {

@@ -19,6 +19,6 @@ internal class SendMediaMapCollector(
     override suspend fun emit(uploadResponse: UploadResponse) {
         // One message per upload response. `emit` suspends until the downstream collector has
         // handled it.
-        collector.emit(createMediaMessage(uploadResponse, selfId, type))
+        collector.emit(uploadResponse.createMediaMessage(selfId, type))
     }
 }

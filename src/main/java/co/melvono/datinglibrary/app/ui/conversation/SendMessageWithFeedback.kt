@@ -29,17 +29,17 @@ internal suspend fun ChatViewModel.sendMessageWithFeedback(
             val accepted = likeNote(fireBaseRef, match).firstOrNull() == true
             if (!accepted) {
                 _likeNoteResult.emit(Result.failure(Exception("Failed accepting note")))
-                // Returns without calling sendResultUi, so only _likeNoteResult reports this
+                // Returns without calling SendMessageOutcomeHandler, so only _likeNoteResult reports this
                 // failure.
                 return
             }
         }
         val ok = matchRepository.sendMessage(match, fireBaseRef, msg, false, viewModelScope)
-        withContext(Dispatchers.Main) { sendResultUi(fromRequest, ok) }
+        withContext(Dispatchers.Main) { SendMessageOutcomeHandler(fromRequest, this@sendMessageWithFeedback, ok)(this) }
         if (ok) {
             // Falls back to userProfileDirty when userProfile is null.
             val profile = match.userProfile ?: match.userProfileDirty
-            val props = java.util.HashMap<String, Any>()
+            val props = java.util.HashMap<String, String?>()
             val newMatch = MatchType.from(match.matchType)
             props["newmatch"] = if (newMatch === MatchType.MATCH_TYPE_NEW_MATCH) "yes" else "no"
             props["matchage"] = profile.age
@@ -51,7 +51,7 @@ internal suspend fun ChatViewModel.sendMessageWithFeedback(
             props["matchoccupation"] = profile.occupation.usLowercase
             props["matchreligion"] = profile.religion.usLowercase
             cloudEventManager.track("chat_messages_message_sent", props)
-            withContext(Dispatchers.Main) { sendMessageTracked() }
+            withContext(Dispatchers.Main) { MessageSentHandler(this@sendMessageWithFeedback)(this) }
         }
     } catch (e: Exception) {
         // This also runs if tracking throws after a successful send.

@@ -34,19 +34,19 @@ class AudioVideoCallViewModel @Inject constructor(
     val setupLocalVideo = audioVideoCallModel.setupLocalVideo
 
     /**
-     * Placeholder state until the model's flow first emits: mic muted, speaker on, front camera,
-     * video off, zero duration and an empty token.
+     * Placeholder state until the model's flow first emits: mic muted, speaker on, video off, zero
+     * duration, call not finished and an empty status.
      */
     val avCallState: StateFlow<AvCallState> = audioVideoCallModel.avCallState
         .asState(
             viewModelScope,
             AvCallState(
-                isMuted = true,
-                isSpeakerMuted = false,
-                isCameraFacingFront = true,
-                callDuration = 0,
-                isVideoEnabled = false,
-                rtcToken = ""
+                isMicOn = false,
+                isVideoOn = false,
+                isSpeakerOn = true,
+                duration = 0,
+                hasCallFinished = false,
+                callStatus = ""
             )
         )
 
@@ -62,9 +62,9 @@ class AudioVideoCallViewModel @Inject constructor(
                 getPhotoUrlUseCase(
                     GetPhotoUrlParams(
                         profileIdentifier = userModel.profile.identifier,
-                        fileIdentifier = firstImageIdentifier,
-                        dimensionHash = "/rectangle/300x533/",
-                        format = userModel.profile.imageIdentifierFormats?.get(firstImageIdentifier) ?: "webp"
+                        photoId = firstImageIdentifier,
+                        pictureVariant = "/rectangle/300x533/",
+                        imageFormat = userModel.profile.imageIdentifierFormats?.get(firstImageIdentifier) ?: "webp"
                     )
                 )
             }
@@ -117,10 +117,10 @@ class AudioVideoCallViewModel @Inject constructor(
 
         // Notify the other user by push notification that the call was finished or rejected
         audioVideoCallModel.notifyOtherUserOfCallByPushNotification(
-            otherUserIdentifier = callArguments.otherProfileIdentifier
+            otherProfileIdentifier = callArguments.otherProfileIdentifier
                 ?: callArguments.callerIdentifier,
             isVideoCall = callArguments.isVideoCall,
-            sendDeclineMessage = false
+            sendRingingMode = false
         ).map {
             // The result is only logged, and failures are caught and logged too. Collection runs
             // on IO and is cancelled with viewModelScope.

@@ -53,10 +53,10 @@ class CallActionReceiver : BroadcastReceiver() {
                     notificationManager?.cancel(1121)
 
                     audioVideoCallModel.notifyOtherUserOfCallByPushNotification(
-                        otherUserIdentifier = callArguments.otherProfileIdentifier
+                        otherProfileIdentifier = callArguments.otherProfileIdentifier
                             ?: callArguments.callerIdentifier,
                         isVideoCall = callArguments.isVideoCall,
-                        sendDeclineMessage = false
+                        sendRingingMode = false
                     ).map {
                         Timber.d(it.success.toString())
                     }.catch { throwable ->

@@ -97,8 +97,8 @@ class ConfirmCallDialogFragment : BaseDialogFragment<FragmentConfirmCallDialogBi
                             confirmCallDialogArgs.otherProfile.firstName.orEmpty(),
                             photoUrl,
                             confirmCallDialogArgs.otherProfile.identifier,
-                            isCalled = true,
-                            isCallMissed = false
+                            startCallingRingtone = true,
+                            isIncoming = false
                         )
                         // Same class-name key scheme as the dialog args; the code that reads this
                         // bundle must derive the identical string.
@@ -149,7 +149,7 @@ class ConfirmCallDialogFragment : BaseDialogFragment<FragmentConfirmCallDialogBi
     }
 
     private fun showMicPermissionRationale() {
-        showPermissionRequired(requireContext(), Manifest.permission.RECORD_AUDIO) { dialogInterface, _ ->
+        requireContext().showPermissionRequired(Manifest.permission.RECORD_AUDIO) { dialogInterface, _ ->
             dialogInterface.dismiss()
         }
     }

@@ -56,8 +56,8 @@ class ConfirmCallDialogViewModel @Inject constructor(
                                             uid = getCallDetailsResponse.uid,
 
                                             isVideoCall = notifyCallResponse.isVideoCall,
-                                            sessionId = notifyCallResponse.uuid,
-                                            toUser = this.userModel.profile.identifier)
+                                            callUuid = notifyCallResponse.uuid,
+                                            callerIdentifier = this.userModel.profile.identifier)
                                 }?.let { callDetails ->
                                     _callDetails.emit(callDetails)
                                 }
