@@ -311,8 +311,8 @@ class GooglePlayBillingService @Inject constructor(
 
                 // This runs after product loading completes. initialized becomes true only once
                 // both buses have emitted, paired one to one by zip.
-                VipEliteBus.getFlow()
-                    .zip(AlaCarteProductBus.getFlow()) { _, _ -> true }
+                VipEliteBus.flow
+                    .zip(AlaCarteProductBus.flow) { _, _ -> true }
                     .catch { Timber.e(it) }
                     .collect { initialized.tryEmit(it) }
             }
