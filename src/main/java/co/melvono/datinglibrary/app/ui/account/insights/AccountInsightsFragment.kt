@@ -74,7 +74,7 @@ class AccountInsightsFragment : BaseDialogFragment<FragmentAccountInsightsBindin
         // Collected in lifecycleScope, so collection runs until the fragment itself is destroyed,
         // not just its view.
         lifecycleScope.launch {
-            PurchaseSuccessStream.getFlow().collect {
+            PurchaseSuccessStream.flow.collect {
                 Timber.d("purchase success")
 
                 // Waits one second before rebuilding. The rows are rebuilt from the current

@@ -96,7 +96,7 @@ class SendRequestCarousalDialogFragment :
         // Collected in onCreate, so purchases completed while the purchase fragment is on top
         // still reach this dialog. The purchase fragment is found by tag, closed, and the notes
         // count on the button is refreshed.
-        PurchaseSuccessStream.getFlow()
+        PurchaseSuccessStream.flow
             .onEach { isSuccess ->
                 if (isSuccess) {
                     (requireActivity() as? AppCompatActivity)?.supportFragmentManager?.let { fragmentManager ->

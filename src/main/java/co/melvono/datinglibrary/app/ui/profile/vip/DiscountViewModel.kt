@@ -37,7 +37,7 @@ class DiscountViewModel @Inject constructor(
     private val _discountPackageFlow =
         MutableStateFlow<DiscountSubscriptionResult>(DiscountSubscriptionResult.DiscountedProductLoading)
     val discountPackageFlow: StateFlow<DiscountSubscriptionResult> = _discountPackageFlow
-    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.getFlow()
+    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.flow
     /**
      * Read from iapModel on every access, so it is never a snapshot taken at construction.
      */
@@ -48,7 +48,7 @@ class DiscountViewModel @Inject constructor(
             // Each VipEliteBus emission reloads the discount product and replaces the state.
             // Collection lasts until viewModelScope is cancelled, so each call adds another
             // collector.
-            VipEliteBus.getFlow().collect {
+            VipEliteBus.flow.collect {
                 iapModel.loadVipDiscountProduct()?.let {
                     _discountPackageFlow.value =
                         DiscountSubscriptionResult.DiscountedProductFound(it)
@@ -63,7 +63,7 @@ class DiscountViewModel @Inject constructor(
 
     fun getDiscountFromId(id: String) {
         viewModelScope.launch {
-            VipEliteBus.getFlow().collect {
+            VipEliteBus.flow.collect {
                 iapModel.loadVipDiscountProductFromId(id)?.let {
                     _discountPackageFlow.value =
                         DiscountSubscriptionResult.DiscountedProductFound(it)

@@ -55,7 +55,7 @@ class GetDiscountViewModel @Inject constructor(
      */
     val discountPackageFlow: StateFlow<DiscountSubscriptionResult> = _discountPackageFlow
 
-    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.getFlow()
+    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.flow
 
     /**
      * With replay 0, an emission made while nothing collects is dropped. The one-slot buffer lets
@@ -73,7 +73,7 @@ class GetDiscountViewModel @Inject constructor(
             // Each bus emission reloads the discount product. Every call launches another
             // collector that lives until viewModelScope is cancelled, so repeated calls repeat the
             // load per emission.
-            VipEliteBus.getFlow().collect {
+            VipEliteBus.flow.collect {
                 val vipdiscointproduct = iapModel.loadVipDiscountProduct()
                 if (vipdiscointproduct!=null){
                     _discountPackageFlow.value = DiscountSubscriptionResult.DiscountedProductFound(vipdiscointproduct)
