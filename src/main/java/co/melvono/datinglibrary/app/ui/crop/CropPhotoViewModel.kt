@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.launch
 
-class CropPhotoViewModel @Inject internal constructor(
+class CropPhotoViewModel @Inject constructor(
     private val fixOrientation: FixImageOrientationUseCase,
     private val saveBitmap: SaveBitmapUseCase,
     private val router: CropPhotoRouter,
