@@ -24,7 +24,7 @@ class InMemoryDatabaseBackedMatchesRepository(dataStore: DataStore) : MatchesRep
         dataStore.registerDataStoreMatchesListener(this)
     }
 
-    private val state = MutableStateFlow(dataStore.matchesList.associateBy { it.identifier })
+    private val state = MutableStateFlow(dataStore.getMatchesList().associateBy { it.identifier })
 
     override fun observeMatch(identifier: String): Flow<MatchEntity> {
         // Nothing is emitted while the identifier is absent, including after a delete. Any change

@@ -22,6 +22,6 @@ interface InAppReviewActionRepository {
 
     fun triggerWhenPhoneOrInstagramShared(): Boolean
 
-    fun getSessionUiState(): InAppReviewSessionState
+    val sessionUiState: InAppReviewSessionState
 
 }

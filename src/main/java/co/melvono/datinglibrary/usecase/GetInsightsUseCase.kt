@@ -36,7 +36,7 @@ class GetInsightsUseCase @Inject constructor(
         // Loading is emitted before any lookup, so collectors see it first even when no user
         // identifier exists.
         emit(Resource.Loading)
-        val userId = settingsManager.getUserIdentifier()
+        val userId = settingsManager.userIdentifier
         val result = if (userId != null) {
             val cachedInsights = userRepository.getCachedInsights(userId)
             // These hold "should refresh" results: true means that insight type is stale, despite
@@ -54,7 +54,7 @@ class GetInsightsUseCase @Inject constructor(
                 // isWeekly follows the weekly staleness flag, so when only daily is stale this
                 // passes false.
                 userRepository.refreshInsights(
-                    userId = userId,
+                    userIdentifier = userId,
                     isWeekly = containsCurrentWeekly
                 )
             }

@@ -32,6 +32,7 @@ class GetSocialProfileUseCaseImpl @Inject constructor(
                         when (it.error) {
                             is DomainError.ServiceUnavailable -> Timber.e((it.error as DomainError.ServiceUnavailable).message)
                             is DomainError.UnknownError -> Timber.e((it.error as DomainError.UnknownError).message)
+                            else -> {}
                         }
                     }
                 }

@@ -16,13 +16,13 @@ import timber.log.Timber
  * Sends a reaction change for one message and reports back only through the onSuccess and
  * onFailure callbacks.
  */
-internal class ReactToSocialMessageUseCaseImpl @Inject constructor(
+class ReactToSocialMessageUseCaseImpl @Inject constructor(
     private val application: Application,
     private val socialChatRepository: SocialChatRepository,
     private val cloudEventManager: CloudEventManager
 ) : ReactToSocialMessageUseCase {
     override suspend operator fun invoke(newChatReactionDetails: NewChatReactionDetails, onSuccess: () -> Unit, onFailure: () -> Unit) {
-        socialChatRepository.addReactionToMessageOnBackend(reactions = newChatReactionDetails.newMyReactions, eventIdentifier = newChatReactionDetails.messageIdentifier, roomIdentifier = newChatReactionDetails.roomId)
+        socialChatRepository.addReactionToMessageOnBackend(myReactions = newChatReactionDetails.newMyReactions, messageIdentifier = newChatReactionDetails.messageIdentifier, roomId = newChatReactionDetails.roomId)
             .catch {
                 // Catches exceptions thrown by the upstream flow; errors sent as Resource.Error
                 // values are handled in collect instead.
@@ -43,24 +43,24 @@ internal class ReactToSocialMessageUseCaseImpl @Inject constructor(
                     }
                     is Resource.Success -> {
                         // A reaction present in newMyReactions counts as an add, otherwise as a
-                        // removal; the same flag is passed as isAddReaction.
+                        // removal; the same flag is passed as isAdded.
                         val reactionAdded = newChatReactionDetails.newMyReactions.contains(newChatReactionDetails.reaction)
                         if (reactionAdded) {
                             // Only added reactions are tracked, never removals.
                             cloudEventManager.track(
-                                event = "communitychat_reaction_sent",
-                                params = hashMapOf("roomid" to newChatReactionDetails.roomId)
+                                eventName = "communitychat_reaction_sent",
+                                values = hashMapOf("roomid" to newChatReactionDetails.roomId)
                             )
                         }
                         onSuccess()
                         // Runs after onSuccess, and an exception thrown here is not caught by the
                         // catch above, which only covers the upstream flow.
                         socialChatRepository.sendMessageReactionToAgora(
-                            isPremium = newChatReactionDetails.isBanned,
-                            messageType = newChatReactionDetails.messageType,
+                            silent = newChatReactionDetails.isBanned,
+                            type = newChatReactionDetails.messageType,
                             reaction = newChatReactionDetails.reaction,
-                            isAddReaction = reactionAdded,
-                            eventIdentifier = newChatReactionDetails.messageIdentifier
+                            isAdded = reactionAdded,
+                            messageIdentifier = newChatReactionDetails.messageIdentifier
                         )
                     }
                 }

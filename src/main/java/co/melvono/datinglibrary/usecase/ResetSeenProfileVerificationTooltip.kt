@@ -5,6 +5,6 @@ import co.melvono.datinglibrary.domain.profile.ProfileVerificationStatus
 /**
  * Resets the seen state of the verification tooltip for one status.
  */
-internal interface ResetSeenProfileVerificationTooltip {
+interface ResetSeenProfileVerificationTooltip {
     suspend operator fun invoke(statusTodo: ProfileVerificationStatus)
 }

@@ -4,7 +4,7 @@ import co.melvono.datinglibrary.domain.VerificationTooltipRepository
 import co.melvono.datinglibrary.domain.profile.ProfileVerificationStatus
 import javax.inject.Inject
 
-internal class ResetSeenProfileVerificationTooltipImpl @Inject constructor(private val repo: VerificationTooltipRepository) :
+class ResetSeenProfileVerificationTooltipImpl @Inject constructor(private val repo: VerificationTooltipRepository) :
     ResetSeenProfileVerificationTooltip {
 
     /**

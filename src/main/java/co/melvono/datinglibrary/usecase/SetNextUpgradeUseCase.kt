@@ -3,6 +3,6 @@ package co.melvono.datinglibrary.usecase
 /**
  * Asks for the stored upgrade type to be updated; takes no input, returns nothing.
  */
-internal interface SetNextUpgradeUseCase {
+interface SetNextUpgradeUseCase {
     suspend operator fun invoke()
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-internal class ShouldShowCompleteProfileTooltipUseCaseImpl @Inject constructor(
+class ShouldShowCompleteProfileTooltipUseCaseImpl @Inject constructor(
     private val getUserProfile: GetUserProfileUseCase,
     private val counterRepository: SessionCounterRepository
 ) : ShouldShowCompleteProfileTooltipUseCase {

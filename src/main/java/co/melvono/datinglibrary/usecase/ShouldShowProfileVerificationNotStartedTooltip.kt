@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits whether to show the tooltip for verification not yet started.
  */
-internal interface ShouldShowProfileVerificationNotStartedTooltip {
+interface ShouldShowProfileVerificationNotStartedTooltip {
     operator fun invoke(): Flow<Boolean>
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-internal class ShouldShowProfileVerificationNotStartedTooltipImpl @Inject constructor(
+class ShouldShowProfileVerificationNotStartedTooltipImpl @Inject constructor(
     private val counter: SessionCounterRepository,
     private val getUseProfile: GetUserProfileUseCase
 ) : ShouldShowProfileVerificationNotStartedTooltip {

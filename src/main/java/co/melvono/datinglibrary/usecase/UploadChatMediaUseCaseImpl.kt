@@ -30,18 +30,18 @@ class UploadChatMediaUseCaseImpl @Inject constructor(
                 // "sticker" takes it.
                 UploadParams(
                     profileId = profileId,
-                    mime = "image/gif",
-                    uri = uri,
-                    ext = "gif",
-                    imageType = "media"
+                    contentType = "image/gif",
+                    fileUri = uri,
+                    fileType = "gif",
+                    purpose = "media"
                 )
             } else {
                 UploadParams(
                     profileId = profileId,
-                    mime = "image/jpeg",
-                    uri = uri,
-                    ext = "jpeg",
-                    imageType = "media"
+                    contentType = "image/jpeg",
+                    fileUri = uri,
+                    fileType = "jpeg",
+                    purpose = "media"
                 )
             }
             // Items whose success is null are dropped, so collectors see only successful

@@ -24,11 +24,11 @@ class UploadProfileImageUseCaseImpl @Inject constructor(
         return imageRepo.upload(
             UploadParams(
                 profileId = userModel.profile.identifier,
-                mime = "image/jpeg",
-                uri = uri,
-                ext = "jpeg",
-                imageType = "media",
-                position = position + 1,
+                contentType = "image/jpeg",
+                fileUri = uri,
+                fileType = "jpeg",
+                purpose = "media",
+                pictureIndex = position + 1,
                 onProgress = onProgress
             )
         ).mapNotNull { it.success }

@@ -28,12 +28,12 @@ class UploadVerificationImageUseCaseImpl @Inject constructor(
 
                 val profileId = userModel.profile.identifier
                 val params = UploadParams(
-                    userId = profileId,
-                    fileType = "image/jpeg",
-                    uri = uri,
-                    extension = "jpeg",
-                    type = "verification",
-                    pose = pose
+                    profileId = profileId,
+                    contentType = "image/jpeg",
+                    fileUri = uri,
+                    fileType = "jpeg",
+                    purpose = "verification",
+                    poseUrl = pose
                 )
                 // Every value the upload emits, whatever it holds, starts a fresh profile reload
                 // below; reloads are concatenated, so they run one after another.

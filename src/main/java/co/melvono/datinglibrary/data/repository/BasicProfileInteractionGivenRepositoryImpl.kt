@@ -39,17 +39,16 @@ class BasicProfileInteractionGivenRepositoryImpl @Inject constructor(
      * Page info is looked up under the keys "likes" and "superlikes". A missing key sends null
      * page info for that list. The result map uses the same two keys.
      */
-    override fun fetchLikesGiven(likeTypePageInfo: Map<String, PageInfoDto>): Flow<Resource<Map<String, List<Profile>>>> = toResourceFlow(
+    override fun fetchLikesGiven(likeTypePageInfo: Map<String, PageInfoDto>): Flow<Resource<Map<String, List<Profile>>>> =
         interactionRemoteDataSource.fetchLikesGiven(
             GetLikesGivenRequest(
                 client = client,
                 guid = guid,
-                profile = userModel.profile.identifier,
-                likesPageInfo = likeTypePageInfo["likes"],
-                superLikesPageInfo = likeTypePageInfo["superlikes"]
+                user = userModel.profile.identifier,
+                likes = likeTypePageInfo["likes"],
+                superlikes = likeTypePageInfo["superlikes"]
             )
-        )
-    ) { response ->
+        ).toResourceFlow { response ->
         val converter = PotentialMatchesListConverter()
         // A null likes or superlikes section converts to an empty list instead of failing.
         val likesList = converter.apply(
@@ -75,17 +74,16 @@ class BasicProfileInteractionGivenRepositoryImpl @Inject constructor(
     /**
      * The offset is sent as nextPageKey, together with the limit.
      */
-    override fun fetchNotesGivenAsync(offset: Int, limit: Int): Flow<Resource<List<Match>>> = toResourceFlow(
+    override fun fetchNotesGivenAsync(offset: Int, limit: Int): Flow<Resource<List<Match>>> =
         interactionRemoteDataSource.fetchNotesGiven(
             GetNotesGivenRequest(
                 client = client,
                 guid = guid,
-                profile = userModel.profile.identifier,
-                notessLimit = limit,
-                nextPageKey = offset
+                user = userModel.profile.identifier,
+                count = limit,
+                skip = offset
             )
-        )
-    ) { response ->
+        ).toResourceFlow { response ->
         NotesGivenListConverter().apply(response).map {
             val user = it.userProfileDirty
             dataStore.insertOrUpdateProfile(user)
@@ -100,16 +98,15 @@ class BasicProfileInteractionGivenRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun grantRewardBonus(rewardType: String): Flow<Resource<GrantBonusRewardResult>> = toResourceFlow(
+    override fun grantRewardBonus(rewardType: String): Flow<Resource<GrantBonusRewardResult>> =
         interactionRemoteDataSource.grantRewardBonus(
             GrantBonusRewardRequest(
-                profile = userModel.profile.identifier,
+                user = userModel.profile.identifier,
                 guid = guid,
                 client = client,
                 rewardType = rewardType
             )
-        )
-    ) {
+        ).toResourceFlow {
         // With no profile in the response, the entity is null, the user model is left unchanged,
         // and the result carries a null profile.
         val entity = it.profile?.let { profile -> ResponseToProfile.responseProfileToEntity(profile) }

@@ -54,10 +54,10 @@ class ExplorationRepositoryImpl @Inject constructor(
             GetLikesReceivedRequest(
                 client = client,
                 guid = guid,
-                userIdentifier = settingsManager.userIdentifier!!,
-                offset = offset,
-                limit = limit,
-                filterSubscriptionOnly = isFiltered,
+                user = settingsManager.userIdentifier!!,
+                count = limit,
+                skip = offset,
+                isFiltered = isFiltered,
             )
         ).toResourceFlow {
             // The profile totals are saved and broadcast on a separate IO coroutine; the mapped
@@ -88,13 +88,13 @@ class ExplorationRepositoryImpl @Inject constructor(
 
         callInProgress = true
         // Stored picks are cleared before the new request, so the excluded ids are included in it.
-        deleteTopPicks(userModel.profile.isVipElite())
+        deleteTopPicks(userModel.profile.isVipElite)
 
         return interactionRemoteDataSource.getTopPicks(
             GetTopPicksRequest(
                 client = client,
                 guid = guid,
-                userIdentifier = settingsManager.userIdentifier!!,
+                user = settingsManager.userIdentifier!!,
                 excludeIds = topPicksExcludeIds,
             )
         ).toResourceFlow { topPicksResponse ->

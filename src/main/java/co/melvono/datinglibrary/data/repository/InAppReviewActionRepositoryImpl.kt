@@ -44,8 +44,8 @@ class InAppReviewActionRepositoryImpl @Inject constructor(
 
         // Men qualify on any match, while women qualify only when the session match count is
         // exactly 3.
-        val shouldShowInAppReview = userModel.profile.isMan() ||
-            (userModel.profile.isWoman() && inAppReviewSessionState.matchCount == 3)
+        val shouldShowInAppReview = userModel.profile.isMan ||
+            (userModel.profile.isWoman && inAppReviewSessionState.matchCount == 3)
 
         Timber.i("triggerWhenMatchCriteriaMet: $shouldShowInAppReview")
         _showInAppReview.tryEmit(shouldShowInAppReview)
@@ -58,7 +58,7 @@ class InAppReviewActionRepositoryImpl @Inject constructor(
         }
         Timber.d("numSentMessages: $numSentMessages numReceivedMessages: $numReceivedMessages")
 
-        val shouldShowInAppReview = if (userModel.profile.isWoman()) {
+        val shouldShowInAppReview = if (userModel.profile.isWoman) {
             numSentMessages >= 4 && numReceivedMessages >= 4
         } else {
             // For men, only the first message ever sent or received triggers a prompt, and each
@@ -150,6 +150,6 @@ class InAppReviewActionRepositoryImpl @Inject constructor(
      */
     private fun isAlreadyShown(): Boolean {
         return inAppReviewSessionState.isReviewShown ||
-            isWithinEightWeeks(settingsManager.lastTimeInAppReviewPromptShown)
+            settingsManager.getLastTimeInAppReviewPromptShown().isWithinEightWeeks()
     }
 }

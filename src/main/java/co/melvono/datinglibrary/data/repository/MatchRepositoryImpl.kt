@@ -66,8 +66,8 @@ class MatchRepositoryImpl @Inject constructor(
      * Both values are read once at construction, so later changes made through settingsManager
      * elsewhere are not seen here.
      */
-    private val appInstallDate: Date = settingsManager.appInstallDate
-    private val matchesSeen: MutableSet<String> = settingsManager.matchesSeen
+    private val appInstallDate: Date = settingsManager.getAppInstallDate()
+    private val matchesSeen: MutableSet<String> = settingsManager.matchesSeen.toMutableSet()
     private val sendToServerFlow = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     override fun setMatchListener(matchListeners: MatchListeners) {
@@ -76,7 +76,7 @@ class MatchRepositoryImpl @Inject constructor(
 
     override fun sawMatch(matchEntity: MatchEntity) {
         val identifier: String = matchEntity.identifier
-        matchEntity.matchSeen = true
+        matchEntity.isMatchSeen = true
         matchEntity.update()
         // add returns true only for an identifier not yet in the set, so settings are written only
         // when the set grows.
@@ -107,7 +107,7 @@ class MatchRepositoryImpl @Inject constructor(
     }
 
     override fun getAllMatchesFromDb(): MutableList<MatchEntity> {
-        return dataStore.matchesList
+        return dataStore.getMatchesList().toMutableList()
     }
 
     override fun getMatch(identifier: String): MatchEntity? {
@@ -154,10 +154,10 @@ class MatchRepositoryImpl @Inject constructor(
     }
 
     override fun moveMessagesToTop(matchEntity: MatchEntity) {
-        var temp: MutableList<MatchEntity> = dataStore.chatsList
-        val notesList = dataStore.notesList
-        val notesGiven = dataStore.notesGiven
-        val newMatches = dataStore.newMatchesList
+        var temp: MutableList<MatchEntity> = dataStore.getChatsList().toMutableList()
+        val notesList = dataStore.getNotesList().toMutableList()
+        val notesGiven = dataStore.getNotesGiven().toMutableList()
+        val newMatches = dataStore.getNewMatchesList().toMutableList()
         val index: Int
 
         if (temp.contains(matchEntity)) {
@@ -255,7 +255,7 @@ class MatchRepositoryImpl @Inject constructor(
                 override fun onComplete(error: DatabaseError?, ref: DatabaseReference) {
                     if(error == null){
                         // The key and send time must be set before sendMessageToBackend, because
-                        // its request carries them as messageKey and sendTime.
+                        // its request carries them as firebaseKey and firebaseSendTime.
                         messageEntity.firebaseKey = ref.key
                         ref.addListenerForSingleValueEvent(object : ValueEventListener{
                             override fun onDataChange(snapshot: DataSnapshot) {
@@ -323,15 +323,15 @@ class MatchRepositoryImpl @Inject constructor(
         val request = SendMessageRequest(
             client = client,
             guid = guid,
-            from = userProfile.identifier,
-            to = matchIdentifier,
+            user = userProfile.identifier,
+            they = matchIdentifier,
             message = if(messageEntity.media != null) "Media" else messageEntity.text,
-            photoUrl = messageEntity.media?.mediaUrl,
-            messageKey = messageEntity.firebaseKey,
-            sendTime = messageEntity.firebaseSendTime,
-            flag = messageEntity.getPushMessageType(),
+            media = messageEntity.media?.mediaUrl,
+            firebaseKey = messageEntity.firebaseKey,
+            firebaseSendTime = messageEntity.firebaseSendTime,
+            messageType = messageEntity.getPushMessageType(),
             callerIdentifier = messageEntity.callerIdentifier,
-            totalTime = if ("voiceNote" == messageEntity.resourceType) null else messageEntity.totalTime
+            callDuration = if ("voiceNote" == messageEntity.resourceType) null else messageEntity.totalTime
         )
         return interactionsRemoteDataSource.sendMessage(request)
     }
@@ -340,11 +340,11 @@ class MatchRepositoryImpl @Inject constructor(
         val request = SendPushRequest(
             client = client,
             guid = guid,
-            from = userProfile.identifier,
-            to = otherProfileIdentifier,
-            body = messageEntity.text ?: PushMessageType.MEDIA.value,
-            messageKey = messageType,
-            data = ""
+            user = userProfile.identifier,
+            they = otherProfileIdentifier,
+            message = messageEntity.text ?: PushMessageType.MEDIA.value,
+            messageType = messageType,
+            reaction = ""
         )
         return interactionsRemoteDataSource.sendPush(request)
     }
@@ -358,14 +358,14 @@ class MatchRepositoryImpl @Inject constructor(
         // back to the entity.
         var isSeen =
             matchesSeen.contains(identifier) || match?.matchedDate?.before(appInstallDate) ?: false
-        match?.matchSeen = isSeen
+        match?.isMatchSeen = isSeen
         match?.update()
         return isSeen
     }
 
     private fun refreshMatchesNotification() {
         val matches = mutableListOf<MatchEntity>().apply {
-            dataStore.newMatchesList.filterTo(this) {
+            dataStore.getNewMatchesList().filterTo(this) {
                 val matchType = MatchType.from(it.matchType)
                 matchType == MatchType.MATCH_TYPE_NEW_MATCH
             }

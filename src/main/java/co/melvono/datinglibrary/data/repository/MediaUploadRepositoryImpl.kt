@@ -30,9 +30,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * client and guid are injected once, so every request from this instance carries the same
- * requestId.
+ * guid.
  */
-internal class MediaUploadRepositoryImpl @Inject constructor(
+class MediaUploadRepositoryImpl @Inject constructor(
     @Named("client") private val client: String,
     @Named("guid") private val guid: String,
     private val contentResolver: ContentResolver,
@@ -52,10 +52,10 @@ internal class MediaUploadRepositoryImpl @Inject constructor(
                 // A null success gives a null url.
                 amazonRemoteDataSource.uploadToAmazon(
                     url = uploadGetUrlResponse,
-                    file = InputStreamRequestBody(
-                        fileUri = fileUri,
+                    requestBody = InputStreamRequestBody(
+                        uri = fileUri,
                         contentResolver = contentResolver,
-                        contentType = contentType.toMediaTypeOrNull(),
+                        mediaType = contentType.toMediaTypeOrNull(),
                         progressListener = object : ProgressListener {
                             // For example, 512 of 1024 bytes gives 512 * 80 / 1024 = 40, reported
                             // as 50. contentLength must be positive, or the Long division throws.
@@ -81,17 +81,17 @@ internal class MediaUploadRepositoryImpl @Inject constructor(
 
     private fun uploadGetUrl(
         uploadParams: UploadParams
-    ): Flow<ApiResponse<UploadGetUrlResponse?>> {
+    ): Flow<ApiResponse<UploadGetUrlResponse>> {
         return uploadParams.run {
             profileRemoteDataSource.uploadGetUrl(
                 request = UploadGetUrlRequest(
                     client = client,
-                    requestId = guid,
-                    profileId = profileId,
-                    fileType = fileType,
+                    guid = guid,
+                    user = profileId,
+                    type = fileType,
                     pictureIndex = pictureIndex,
                     purpose = purpose,
-                    poseUtl = poseUrl
+                    poseImageURL = poseUrl
                 )
             )
         }
@@ -104,17 +104,17 @@ internal class MediaUploadRepositoryImpl @Inject constructor(
     private fun uploadHandleUrl(
         uploadParams: UploadParams,
         response: UploadGetUrlResponse?
-    ): Flow<ApiResponse<UploadResponse?>> {
+    ): Flow<ApiResponse<UploadResponse>> {
         return uploadParams.run {
             profileRemoteDataSource.uploadHandleUrl(
                 request = UploadHandleUrlRequest(
                     client = client,
-                    requestId = guid,
-                    profileId = profileId,
-                    fileType = fileType,
+                    guid = guid,
+                    user = profileId,
+                    type = fileType,
                     pictureIndex = pictureIndex,
                     purpose = purpose,
-                    poseUrl = poseUrl,
+                    poseImageURL = poseUrl,
                     uploadGetUrlResponse = response
                 )
             )
@@ -129,8 +129,8 @@ internal class MediaUploadRepositoryImpl @Inject constructor(
         return profileRemoteDataSource.getMediaUploadUrl(
             request = GetMultimediaUploadUrlRequest(
                 client = client,
-                requestId = guid,
-                userIdentifier = userIdentifier,
+                guid = guid,
+                user = userIdentifier,
                 fileType = fileType.value,
                 purpose = purpose
             )

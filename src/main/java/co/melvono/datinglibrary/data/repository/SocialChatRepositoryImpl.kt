@@ -64,7 +64,7 @@ class SocialChatRepositoryImpl @Inject constructor(
      */
     private val sodiumAndroid = LazySodiumAndroid(SodiumAndroid(), StandardCharsets.UTF_8)
 
-    override fun getOtherProfile(userIdentifier: String): Flow<Resource<Profile>> = socialChatRemoteDataSource.getOtherSocialProfiles(
+    override fun getOtherProfile(userIdentifier: String): Flow<Resource<Profile?>> = socialChatRemoteDataSource.getOtherSocialProfiles(
             request = GetSocialProfilesRequest(client, guid, userModel.profile.identifier, listOf(userIdentifier),false)
         ).toResourceFlow {
         // Only the first returned profile is used. An empty response gives null instead of an
@@ -123,8 +123,8 @@ class SocialChatRepositoryImpl @Inject constructor(
                 request = SendMessageToCommunityChatRequest(
                     client = client,
                     guid = guid,
-                    userIdentifier = userModel.profile.identifier,
-                    data = CommunityChatMessageData(
+                    user = userModel.profile.identifier,
+                    message = CommunityChatMessageData(
                         type = type.value,
                         message = message,
                         userName = userModel.profile.firstName,
@@ -173,7 +173,7 @@ class SocialChatRepositoryImpl @Inject constructor(
 
     override fun ping(roomId: String): Flow<ApiResponse<GetAudienceCountResponse>> = flow {
         val request = PingCommunityChatRequest(
-            userIdentifier = userModel.profile.identifier,
+            user = userModel.profile.identifier,
             guid =guid,
             client = client,
             roomId = roomId
@@ -220,7 +220,7 @@ class SocialChatRepositoryImpl @Inject constructor(
                 "signature" to result.signature,
                 "taggedUsersIdentifierArray" to taggedUsersIdentifierArray
             )
-            agoraModel.sendMessage(map)
+            agoraModel.sendMessage(map as Map<String, Any>)
             true
         }
     }
@@ -270,7 +270,7 @@ class SocialChatRepositoryImpl @Inject constructor(
                 request = AddReactionToMessageRequest(
                     client = client,
                     guid = guid,
-                    userIdentifier = userModel.profile.identifier,
+                    user = userModel.profile.identifier,
                     messageIdentifier = messageIdentifier,
                     roomId = roomId,
                     myReactionArray = myReactions
@@ -290,7 +290,7 @@ class SocialChatRepositoryImpl @Inject constructor(
         silent: Boolean,
         type: CommunityChatMessageType,
         reaction: String,
-        isRemoved: Boolean,
+        isAdded: Boolean,
         messageIdentifier: String?,
     ): Boolean {
         return if (silent || isVerificationNeed() || isVerificationPending()) {
@@ -301,7 +301,7 @@ class SocialChatRepositoryImpl @Inject constructor(
             agoraModel.sendMessageReactionToAgora(
                 type,
                 reaction,
-                isRemoved,
+                isAdded,
                 messageIdentifier,
                 userModel.profile.firstName,
                 userModel.profile.identifier
@@ -315,7 +315,7 @@ class SocialChatRepositoryImpl @Inject constructor(
                 request = GetTokenForCommunityChatRequest(
                     client = client,
                     guid = guid,
-                    userIdentifier = userModel.profile.identifier,
+                    user = userModel.profile.identifier,
                     roomId = roomId
                 )
             ).toResourceFlow {
@@ -334,7 +334,7 @@ class SocialChatRepositoryImpl @Inject constructor(
                 request = MainRequest(
                     client = client,
                     guid = guid,
-                    userIdentifier = userModel.profile.identifier
+                    user = userModel.profile.identifier
                 )
             ).toResourceFlow {
             it.asDomainModel()
@@ -352,7 +352,7 @@ class SocialChatRepositoryImpl @Inject constructor(
                 request = MainRequest(
                     client = client,
                     guid = guid,
-                    userIdentifier = userModel.profile.identifier
+                    user = userModel.profile.identifier
                 )
             ).toResourceFlow {
             it.asDomainModel()
@@ -373,9 +373,9 @@ class SocialChatRepositoryImpl @Inject constructor(
                 request = GetCommunityChatRoomMemberIdentifiersRequest(
                     client = client,
                     guid = guid,
-                    userIdentifier = userModel.profile.identifier,
+                    user = userModel.profile.identifier,
                     roomId = roomId,
-                    refresh = refresh
+                    applyFilter = refresh
                 )
             ).toResourceFlow {
             it.asDomainModel()

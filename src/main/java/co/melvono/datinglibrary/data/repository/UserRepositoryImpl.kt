@@ -106,9 +106,9 @@ class UserRepositoryImpl @Inject constructor(
             digitsToken = loginParams.digitsToken,
             digitsUserId = loginParams.digitsUserId,
             inviteLoopId = loginParams.inviteLoopId,
-            googleAdid = guid,
+            guid = guid,
             phoneNumber = loginParams.phoneNumber,
-            loginMethod = loginParams.loginMethod
+            type = loginParams.loginMethod
         )
 
         // The session state below is written only when loggedIn is exactly true. A false or null
@@ -171,7 +171,7 @@ class UserRepositoryImpl @Inject constructor(
 
             // Auth request
             val authRequest = MainRequest(
-                client = client, guid = guid, userIdentifier = userIdentifier
+                client = client, guid = guid, user = userIdentifier
             )
 
             // Get data
@@ -198,7 +198,7 @@ class UserRepositoryImpl @Inject constructor(
             }
 
             val request = MainRequest(
-                client = client, guid = guid, userIdentifier = userIdentifier
+                client = client, guid = guid, user = userIdentifier
             )
 
             profileRemoteDataSource.getProfile(request).toResourceFlow { response ->
@@ -252,7 +252,7 @@ class UserRepositoryImpl @Inject constructor(
             }
 
             val request = MainRequest(
-                client = client, guid = guid, userIdentifier = userIdentifier
+                client = client, guid = guid, user = userIdentifier
             )
 
             // The profile in the response is optional. Without it nothing is merged, and the
@@ -294,15 +294,15 @@ class UserRepositoryImpl @Inject constructor(
         insightsLocalDataSource.upsertAllInsights(response.insights.map {
             InsightEntity(
                 type = it.type.name.lowercase(),
-                blurredString = it.blurredString ?: emptyList(),
-                headerString = it.headerString ?: "",
-                insightString = it.insightString,
-                nextStepString = it.nextStepString ?: "",
-                lifetimeInsightItemsJson = Gson().toJson(
+                blurredParts = it.blurredString ?: emptyList(),
+                headerText = it.headerString ?: "",
+                insightText = it.insightString,
+                nextStepText = it.nextStepString ?: "",
+                lifetimeInsights = Gson().toJson(
                     it.lifetimeInsights?.map { item ->
                         LifetimeInsightItem(
                             header = item.header ?: "",
-                            value = item.value ?: ""
+                            text = item.value ?: ""
                         )
                     }
                 ),
@@ -331,8 +331,8 @@ class UserRepositoryImpl @Inject constructor(
         } else {
             InsightsResult(
                 insights = insights,
-                freeTrialPeriod = settingsManager.isFreeTrialPeriod,
-                types = insights.map { it.type.name }
+                isFreeTrialPeriod = settingsManager.isFreeTrialPeriod,
+                sortOrder = insights.map { it.type.name }
             )
         }
     }
@@ -384,7 +384,7 @@ class UserRepositoryImpl @Inject constructor(
         val reactivateRequest = MainRequest(
             client = client,
             guid = guid,
-            userIdentifier = identifier
+            user = identifier
         )
 
         return profileRemoteDataSource.reactivate(reactivateRequest).toResourceFlow {
@@ -412,7 +412,7 @@ class UserRepositoryImpl @Inject constructor(
         val unlockReadReceiptRequest = UnlockReadReceiptRequest(
             client = client,
             guid = guid,
-            userId = identifier,
+            user = identifier,
             matchUuid = matchUuid
         )
 
@@ -480,7 +480,7 @@ class UserRepositoryImpl @Inject constructor(
             DomainError.UnknownError("User identifier not found")
         )
         val authRequest = MainRequest(
-            client = client, guid = guid, userIdentifier = userIdentifier
+            client = client, guid = guid, user = userIdentifier
         )
 
         // Only the first emission of each call is used. A failed auth gives a null token.
@@ -515,7 +515,7 @@ class UserRepositoryImpl @Inject constructor(
         val deleteRequest = DeleteRequest(
             client = client,
             guid = guid,
-            userIdentifier = identifier,
+            user = identifier,
             reason = params.reason,
             note = params.note
         )
@@ -545,7 +545,7 @@ class UserRepositoryImpl @Inject constructor(
 
             // Unlock item request
             val unlockItem = UnlockItemRequest(
-                client = client, guid = guid, userIdentifier = userIdentifier, itemName = itemName
+                client = client, guid = guid, user = userIdentifier, itemName = itemName
             )
 
             // Same contract as boostProfile. Without a profile in the response, the stored profile
@@ -582,7 +582,7 @@ class UserRepositoryImpl @Inject constructor(
 
             // Main request
             val mainRequest = MainRequest(
-                client = client, guid = guid, userIdentifier = userIdentifier
+                client = client, guid = guid, user = userIdentifier
             )
 
             interactionsRemoteDataSource.resetDislikes(mainRequest).toResourceFlow {
@@ -635,8 +635,8 @@ class UserRepositoryImpl @Inject constructor(
             val applyPromoCodeRequest = ApplyPromoCodeRequest(
                 client = client,
                 guid = guid,
-                userId = userIdentifier,
-                applyDiscount = applyDiscount,
+                user = userIdentifier,
+                isSneakPeek = applyDiscount,
                 promoCode = promoCode
             )
 
@@ -782,8 +782,8 @@ class UserRepositoryImpl @Inject constructor(
         val insightsRequest = GetInsightsRequest(
             client = client,
             guid = guid,
-            userIdentifier = identifier,
-            isWeekly = isWeekly
+            user = identifier,
+            refreshWeeklyInsight = isWeekly
         )
 
         // Only the first emission is taken. An empty flow yields null, which refreshInsights turns

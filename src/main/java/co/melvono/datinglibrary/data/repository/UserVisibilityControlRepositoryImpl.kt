@@ -21,7 +21,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * Every request is stamped with the injected client and guid (sent as androidId), so callers
+ * Every request is stamped with the injected client and guid, so callers
  * supply only ids and report details.
  */
 class UserVisibilityControlRepositoryImpl @Inject constructor(
@@ -34,9 +34,9 @@ class UserVisibilityControlRepositoryImpl @Inject constructor(
     override fun unmatchUser(params: UnmatchUserParams): Flow<Resource<UnmatchUserResult>> {
         val request = UnmatchUserRequest(
             client = client,
-            androidId = guid,
-            selfId = params.selfId,
-            profileId = params.profileId
+            guid = guid,
+            user = params.selfId,
+            they = params.profileId
         )
 
         // The catch sits after toResourceFlow, so it also covers exceptions thrown by the mapping
@@ -46,8 +46,8 @@ class UserVisibilityControlRepositoryImpl @Inject constructor(
         return interactionRemoteDataSource.unmatchUser(request)
             .toResourceFlow { apiResponse ->
                 UnmatchUserResult(
-                    unmatched = apiResponse.unmatched,
-                    they = apiResponse.they
+                    success = apiResponse.unmatched,
+                    profileId = apiResponse.they
                 )
             }
             .catch { e ->
@@ -62,9 +62,9 @@ class UserVisibilityControlRepositoryImpl @Inject constructor(
     override fun reportUser(params: ReportUserParams, isSocial: Boolean): Flow<Resource<ReportUserResult>> {
         val request = ReportUserRequest(
             client = client,
-            androidId = guid,
-            selfId = params.selfId,
-            profileId = params.profileId,
+            guid = guid,
+            user = params.selfId,
+            they = params.profileId,
             reason = params.reason,
             subReasons = params.subReasons,
             note = params.note
@@ -77,7 +77,7 @@ class UserVisibilityControlRepositoryImpl @Inject constructor(
         // Both report routes take the same request and return responses with reported and they, so
         // one mapping and one error path serve either route.
         return apiCall.toResourceFlow { apiResponse ->
-            ReportUserResult(reported = apiResponse.reported, they = apiResponse.they)
+            ReportUserResult(success = apiResponse.reported, profileId = apiResponse.they)
         }.catch { e ->
             emit(Resource.Error(DomainError.UnknownError(e.message ?: "An unknown error occurred")))
         }
@@ -86,16 +86,16 @@ class UserVisibilityControlRepositoryImpl @Inject constructor(
     override fun blockUser(params: BlockUserParams): Flow<Resource<BlockUserResult>> {
         val request = HardBlockUserRequest(
             client = client,
-            androidId = guid,
-            selfId = params.selfId,
-            profileId = params.profileId
+            guid = guid,
+            user = params.selfId,
+            they = params.profileId
         )
 
         // Same ordering as unmatchUser: failures in the call or the mapping become one
         // Resource.Error.
         return interactionRemoteDataSource.blockUser(request)
             .toResourceFlow { apiResponse ->
-                BlockUserResult(blocked = apiResponse.blocked, they = apiResponse.they)
+                BlockUserResult(success = apiResponse.blocked, profileId = apiResponse.they)
             }
             .catch { e ->
                 emit(

@@ -58,14 +58,14 @@ class VoiceRepositoryImpl @Inject constructor(
                         // totalTime.toInt() wraps for values above Int.MAX_VALUE.
                         voicePrompts = listOf(
                             VoicePromptEntity(
-                                answerTitle = header,
-                                questionTitle = identifier,
-                                s3Key = key,
+                                header = header,
+                                identifier = identifier,
+                                key = key,
                                 mediaIdentifier = mediaIdentifier,
                                 totalTime = totalTime.toInt(),
-                                finalAccessUrl = finalAccessUrl,
-                                modulationArray = modulationArray.toFloatArray(),
-                                id = this.identifier
+                                url = finalAccessUrl,
+                                voiceModulationRangeArray = modulationArray.toFloatArray(),
+                                profileIdentifier = this.identifier
                             )
                         )
                         // The profile is saved locally, then sent to the server, then published to
@@ -93,16 +93,16 @@ class VoiceRepositoryImpl @Inject constructor(
     private fun Uri.uploadVoiceRecording(dto: MultiMediaPurposeDto): Flow<ApiResponse<GetMultimediaUploadUrlResponse>> {
         return mediaUploadRepository
             .getMultimediaUploadUrl(
-                userIdentifier = userModel.profile.identifier,
-                multiMediaFileType = MultiMediaFileType.M4A,
-                multiMediaPurposeDto = dto
+                profileId = userModel.profile.identifier,
+                fileType = MultiMediaFileType.M4A,
+                purpose = dto
             )
             .map { response ->
                 if (response.success != null) {
                     // The upload call runs before the response is emitted. An unsuccessful
                     // response skips the upload and is passed through unchanged.
                     amazonRemoteDataSource.uploadToAmazon(
-                        uploadUrl = response.success.uploadUrl,
+                        url = response.success.uploadUrl,
                         requestBody = InputStreamRequestBody(
                             "audio/m4a".toMediaTypeOrNull(),
                             contentResolver,

@@ -29,18 +29,18 @@ fun InsightEntity.asDomainModel(): Insight? {
     // malformed JSON throws instead.
     return when (this.type) {
         "DAILY".usLowercase -> DailyInsight(
-            headerText = this.headerText,
-            insightText = this.insightText,
-            nextStepText = this.nextStepText,
+            header = this.headerText,
+            insight = this.insightText,
+            nextStep = this.nextStepText,
             type = InsightType.DAILY
         )
         "WEEKLY".usLowercase -> WeeklyInsight(
             blurredParts = this.blurredParts,
-            insightText = this.insightText.orEmpty(),
+            insight = this.insightText.orEmpty(),
             type = InsightType.WEEKLY
         )
         "LIFETIME".usLowercase -> LifetimeInsight(
-            data = Gson().fromJson(
+            lifetimeInsightItems = Gson().fromJson(
                 this.lifetimeInsights,
                 object : TypeToken<List<LifetimeInsightItem>>() {}.type
             ) ?: emptyList(),
@@ -66,7 +66,7 @@ fun AdvertisementEntity.asDomainModel(): Advertisement {
 
 fun DecisionEntity.asDomainModel(): Decision {
     return Decision(
-        actionType = this.actionType.convertActionType(),
+        interactionType = this.actionType.convertActionType(),
         date = this.date,
         matchScore = this.matchScore,
         preMatch = this.preMatch,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Internal, so it is visible only inside this module.
  */
-internal interface ConciergeRepository {
+interface ConciergeRepository {
 
     fun getConciergePotentialMatches(refresh: Boolean): Flow<Resource<List<Profile>>>
 

@@ -27,28 +27,28 @@ interface SocialChatRepository{
 
   fun getMySocialProfile() : Flow<Resource<GetMySocialProfileResult>>
 
-  fun getOtherProfile(identifier : String) : Flow<Resource<Profile>>
+  fun getOtherProfile(userIdentifier : String) : Flow<Resource<Profile?>>
 
-  fun getOtherProfiles(identifiers : List<String>) : Flow<Resource<List<Profile>>>
+  fun getOtherProfiles(userIdentifiers : List<String>) : Flow<Resource<List<Profile>>>
 
   /**
    * Unlike the other profile lookups, this returns directly rather than as a Flow, and the result
    * is non-null.
    */
-  fun getProfileFromDb(identifier: String) : ProfileEntity
+  fun getProfileFromDb(userIdentifier: String) : ProfileEntity
 
   fun getTokenInfo(roomId : String) : Flow<Resource<GetCommunityChatTokenResult>>
 
-  fun getCommunityChatRoomMemberIdentifiers(roomId : String, isPaid: Boolean) : Flow<Resource<GetCommunityChatRoomMemberIdentifiersResult>>
+  fun getCommunityChatRoomMemberIdentifiers(roomId : String, refresh: Boolean) : Flow<Resource<GetCommunityChatRoomMemberIdentifiersResult>>
 
-  fun ping(userId: String) : Flow<ApiResponse<GetAudienceCountResponse>>
+  fun ping(roomId: String) : Flow<ApiResponse<GetAudienceCountResponse>>
 
   /**
-   * Suspends; onMessage is the callback for each incoming RtmMessage.
+   * Suspends; function is the callback for each incoming RtmMessage.
    */
-  suspend fun loginToAgora(tokenResult: GetCommunityChatTokenResult, onMessage: (RtmMessage) -> Unit)
+  suspend fun loginToAgora(result: GetCommunityChatTokenResult, function: (RtmMessage?) -> Unit)
 
-  suspend fun refreshAgoraToken(roomId: String)
+  suspend fun refreshAgoraToken(token: String)
 
   fun newMessagesReceived()
 
@@ -57,18 +57,18 @@ interface SocialChatRepository{
   /**
    * Checks a message signature against the token result obtained for the room.
    */
-  fun verifyMessageSignature(tokenResult: GetCommunityChatTokenResult, signature : String, message : String) : Boolean
+  fun verifyMessageSignature(tokenInfo: GetCommunityChatTokenResult, verificationString : String, signature : String) : Boolean
 
-  fun sendMessageToBackend(type : CommunityChatMessageType, messageIdentifier: String, recipientIdentifiers : List<String>, content : String) : Flow<Resource<SendMessageToCommunityChatResult>>
+  fun sendMessageToBackend(type : CommunityChatMessageType, message: String, taggedUsersIdentifierArray : List<String>, roomId : String) : Flow<Resource<SendMessageToCommunityChatResult>>
 
   /**
    * The Agora sends return a Boolean directly, while the backend calls return a Flow.
    */
-  fun sendMessageToAgora(isPaid: Boolean,  type : CommunityChatMessageType, roomId: String, recipients: List<String>, result : SendMessageToCommunityChatResult) : Boolean
+  fun sendMessageToAgora(silent: Boolean,  type : CommunityChatMessageType, message: String, taggedUsersIdentifierArray: List<String>, result : SendMessageToCommunityChatResult) : Boolean
 
-  fun sendMessageReactionToAgora(isPaid: Boolean, updateType: CommunityChatMessageType, roomId : String, isAdded: Boolean, reaction: String?) : Boolean
+  fun sendMessageReactionToAgora(silent: Boolean, type: CommunityChatMessageType, reaction : String, isAdded: Boolean, messageIdentifier: String?) : Boolean
 
-  fun addReactionToMessageOnBackend(currentRecipientIdentifiers : List<String>, type: String?, messageIdentifier : String) : Flow<Resource<AddMessageReactionResult>>
+  fun addReactionToMessageOnBackend(myReactions : List<String>, messageIdentifier: String?, roomId : String) : Flow<Resource<AddMessageReactionResult>>
 
   suspend fun logoutFromAgora()
 }

@@ -86,7 +86,7 @@ interface UserRepository {
 	/**
 	 *  Refreshes the insights of the given user and returns the result.
 	 */
-	suspend fun refreshInsights(userIdentifier:String, force: Boolean): Resource<InsightsResult>
+	suspend fun refreshInsights(userIdentifier:String, isWeekly: Boolean): Resource<InsightsResult>
 
 	/**
 	 * Returns the cached [InsightsResult], if any.

@@ -38,6 +38,7 @@ class DeleteAccountUseCase @Inject constructor(
         when (e) {
             is DomainError.ServiceUnavailable -> Timber.e(e.message)
             is DomainError.UnknownError -> Timber.e(e.message)
+            else -> {}
         }
     }
 
@@ -45,11 +46,11 @@ class DeleteAccountUseCase @Inject constructor(
         // Accounts deleted because the user met someone send a separate event, without reason or
         // note properties.
         if (params.reason == DeleteReasonDetails.REASON_MET_SOMEONE.identifier) {
-            cloudEventManager.track(event = "account_delete_successemail")
+            cloudEventManager.track(eventName = "account_delete_successemail")
         } else {
             cloudEventManager.track(
-                event = "account_deleted",
-                predefinedProps = hashMapOf(
+                eventName = "account_deleted",
+                values = hashMapOf(
                     Pair("reason", params.reason.usLowercase),
                     Pair("note", params.note?.usLowercase)
                 )
