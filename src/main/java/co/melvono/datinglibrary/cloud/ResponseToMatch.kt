@@ -73,9 +73,9 @@ object ResponseToMatch {
             // A missing timestamp leaves its date null instead of failing.
             matchedDate = dto.createdAt?.let { TimeUtils.stringToDate(it) }
             updatedDate = dto.updatedAt?.let { TimeUtils.stringToDate(it) }
-            isViaBot = dto.source == "messenger_bot"
-            isDisplayNote = dto.displayNote
-            matchType = type.getValue()
+            viaBot = dto.source == "messenger_bot"
+            displayNote = dto.displayNote
+            matchType = type.value
             archiveDate = dto.archiveDate?.let { TimeUtils.stringToDate(it) }
             matchLastRestoredDate = dto.matchLastRestoredDate?.let { TimeUtils.stringToDate(it) }
             matchLastRestoredByIdentifier = dto.matchLastRestoredByIdentifier

@@ -188,7 +188,7 @@ object ResponseToProfile {
                     identifier = json.identifier,
                     description = json.description,
                     header = json.header,
-                    profileId = profileId,
+                    profileIdentifier = profileId,
                     shortHeader = json.shortHeader.orEmpty()
             )
         }
@@ -223,7 +223,7 @@ object ResponseToProfile {
                         key = it.key,
                         voiceModulationRangeArray = it.metaData?.voiceModulationRangeArray?.toFloatArray()
                                 ?: floatArrayOf(),
-                        profileId = profileId
+                        profileIdentifier = profileId
                 )
             }
 
@@ -262,8 +262,7 @@ object ResponseToProfile {
     }
 
     fun List<ConciergeFeedbackDto>.toConciergeFeedbacksDao(): List<ConciergeFeedback> {
-        // The DTO's headerString is stored as feedbackTitle.
-        return map {ConciergeFeedback( feedbackTitle = it.headerString, identifier = it.identifier)}
+        return map {ConciergeFeedback( headerString = it.headerString, identifier = it.identifier)}
     }
 
 }

@@ -10,7 +10,7 @@ interface UpgradeLikeRepo {
     /**
      * Emits the current upgrade type; updateUpgradeType takes no new value itself.
      */
-    val likeUpgradeType: Flow<UpgradeType>
+    fun getLikeUpgradeType(): Flow<UpgradeType>
 
     suspend fun updateUpgradeType()
 }

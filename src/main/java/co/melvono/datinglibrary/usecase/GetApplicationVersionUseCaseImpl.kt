@@ -8,6 +8,6 @@ class GetApplicationVersionUseCaseImpl @Inject constructor(private val context: 
     GetApplicationVersionUseCase {
     override fun invoke(): Int {
         // Builds a new ApplicationDetails on every call; nothing is cached.
-        return ApplicationDetails(context).getVersionCode()
+        return ApplicationDetails(context).versionCode
     }
 }

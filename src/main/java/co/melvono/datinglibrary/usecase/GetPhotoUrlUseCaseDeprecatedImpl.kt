@@ -17,7 +17,7 @@ internal class GetPhotoUrlUseCaseDeprecatedImpl @Inject constructor(
         // The scale is appended right after the variant, so a variant like "/rectangle/300x533/"
         // must carry its own separators.
         val pictureScale = getPictureScaleUseCase()
-        val baseDomainURL = DependencyInjector.applicationComponent().variablesModel().variables.getImagePathDomain()
+        val baseDomainURL = DependencyInjector.applicationComponent().variablesModel().getVariables().imagePathDomain
 
         // A missing format map, or a photo without an entry, defaults to webp.
         val format = profile.getImageIdentifierFormats()?.get(photoId) ?: "webp"

@@ -16,7 +16,7 @@ internal class GetReasonsToDeleteUseCaseImpl @Inject constructor(
 
     override suspend fun invoke(): List<DeleteReason> {
         // A missing reasons or delete section yields an empty list, never null.
-        return variablesModel.getVariables().reasons?.delete?.let {
+        return variablesModel.variables.reasons?.delete?.let {
             return@let it.toEntities()
         } ?: emptyList()
     }

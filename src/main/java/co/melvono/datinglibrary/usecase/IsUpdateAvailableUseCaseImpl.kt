@@ -24,7 +24,7 @@ class IsUpdateAvailableUseCaseImpl @Inject constructor(
             if (settingsManager.updateSkippedFlag) {
                 NotAvailable
             } else {
-                checkForUpdate(variables)
+                checkForUpdate(variables!!)
             }
         }
 

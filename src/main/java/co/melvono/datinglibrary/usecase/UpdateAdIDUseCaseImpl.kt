@@ -18,7 +18,7 @@ class UpdateAdIDUseCaseImpl @Inject constructor(
      * Nothing runs until this flow is collected, and it completes without emitting; a lookup
      * failure reaches the collector as an exception.
      */
-    override operator fun invoke(): Flow<Unit> = flow {
+    override operator fun invoke(): Flow<Unit> = flow<Unit> {
         val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
         settingsManager.adId = adInfo.id
     }.flowOn(Dispatchers.IO)

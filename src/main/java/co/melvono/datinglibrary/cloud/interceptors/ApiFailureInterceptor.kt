@@ -9,7 +9,7 @@ class ApiFailureInterceptor : Interceptor {
         val request = chain.request()
         val response = chain.proceed(request)
         if (!response.isSuccessful) {
-            val params = HashMap<String, String>()
+            val params = HashMap<String, String?>()
             params["statuscode"] = response.code.toString()
             params["description"] = response.message.toString()
             params["api"] = request.url.toString()

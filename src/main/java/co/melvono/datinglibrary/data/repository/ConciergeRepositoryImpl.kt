@@ -124,10 +124,10 @@ class ConciergeRepositoryImpl @Inject constructor(
             updatedProfile.conciergePreferenceEnabled = response.concierge?.conciergePreferenceEnabled
             updatedProfile.conciergePerformanceEnabled = response.concierge?.conciergePerformanceEnabled
             updatedProfile.conciergePreferences = response.concierge?.conciergePreferenceArray?.let {
-                ResponseToProfile.toConciergePreferencesDao(it)
+                with(ResponseToProfile) { it.toConciergePreferencesDao() }
             }
             updatedProfile.conciergeFeedbacks = response.concierge?.conciergeFeedbackArray?.let {
-                ResponseToProfile.toConciergeFeedbacksDao(it)
+                with(ResponseToProfile) { it.toConciergeFeedbacksDao() }
             }
             updatedProfile.dilsBonus = response.dilsBonus
             updatedProfile.dilsBought = response.dilsBought

@@ -67,7 +67,7 @@ class DecisionRepositoryImpl @Inject constructor(
                 // Pre-match likes are left off this stream.
                 LikesGivenStream.send(
                     profile.copy(
-                        superlike = if (interactionType == InteractionType.SUPER_LIKE) {
+                        generatedBy = if (interactionType == InteractionType.SUPER_LIKE) {
                             "superlike"
                         } else null
                     )
@@ -141,7 +141,7 @@ class DecisionRepositoryImpl @Inject constructor(
             //converting decisions to dto's
             val decisions = pendingDecisions.map {
                 DecisionDto(
-                    profileIdentifier = it.profileIdentifier,
+                    interestIdentifier = it.profileIdentifier,
                     action = it.actionType.asDomainModel().toDto().action,
                     source = it.source,
                     preMatch = it.preMatch
@@ -152,7 +152,7 @@ class DecisionRepositoryImpl @Inject constructor(
                 LikeDislikeActionRequest(
                     client = client,
                     guid = guid,
-                    profileId = userModel.profile.identifier,
+                    user = userModel.profile.identifier,
                     decisions = decisions
                 )
             )

@@ -21,12 +21,12 @@ class GetRandomVerificationPoseUseCaseImpl @Inject constructor(
                 // synced value.
                 val verificationPoses =
                     variablesRepository.getVariables().verificationPoses.ifEmpty {
-                        variablesRepository.syncVariables(getApplicationVersion()).first().verificationPoses
+                        variablesRepository.syncVariables(getApplicationVersion()).first()!!.verificationPoses
                     }
                 // Only a "female" gender, compared after usLowercase, selects female poses; every
                 // other value uses "male". A missing key throws, which fails the flow.
                 val poses =
-                    (if (it.gender.usLowercase() == "female") verificationPoses.get("female") else verificationPoses.get(
+                    (if (it.gender.usLowercase == "female") verificationPoses.get("female") else verificationPoses.get(
                         "male"
                     )) ?: throw IllegalArgumentException(
                         "Unknown poses $verificationPoses"
