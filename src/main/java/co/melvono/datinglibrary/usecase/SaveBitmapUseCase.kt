@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 /**
- * Saves the bitmap and suspends until a Uri for it is returned.
+ * Saves the bitmap and suspends until a Uri for it, or null when saving fails, is returned.
  */
-internal interface SaveBitmapUseCase {
-    suspend operator fun invoke(bitmap: Bitmap): Uri
+interface SaveBitmapUseCase {
+    suspend operator fun invoke(bitmap: Bitmap): Uri?
 }

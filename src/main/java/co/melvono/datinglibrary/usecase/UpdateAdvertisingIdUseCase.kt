@@ -24,5 +24,5 @@ class UpdateAdvertisingIdUseCase @Inject constructor(private val settingsManager
     /**
      * Lets callers skip passing Unit.
      */
-    fun invoke(): Flow<Unit> = invoke(Unit)
+    operator fun invoke(): Flow<Unit> = invoke(Unit)
 }
