@@ -90,12 +90,16 @@ class SubscriptionPurchaseViewModel @Inject constructor(
 
     fun getBenefitsList(): List<BenefitItemDto> = iapModel.paidBenefitItems
 
-    fun setSource(source: String) = cloudEventManager.vipSource = source
+    fun setSource(source: String) {
+        cloudEventManager.vipSource = source
+    }
 
     /**
      * Clears the stored social room id once the purchase screen is done.
      */
-    fun onFinishPurchase() = cloudEventManager.socialRoomId = null
+    fun onFinishPurchase() {
+        cloudEventManager.socialRoomId = null
+    }
 
     fun getPrivacyUrl() = variablesRepository.getVariables().privacyURL
 
