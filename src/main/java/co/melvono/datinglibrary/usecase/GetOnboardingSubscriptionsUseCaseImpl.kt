@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.Flow
 class GetOnboardingSubscriptionsUseCaseImpl @Inject constructor() : GetOnboardingSubscriptionsUseCase {
     override fun invoke(): Flow<List<VipElitePackage>> {
         // Returns the bus flow directly, with no mapping or filtering here.
-        return OnboardingVipEliteBus.getFlow()
+        return OnboardingVipEliteBus.flow
     }
 }

@@ -9,6 +9,6 @@ class GetSubscriptionsUseCaseImpl @Inject constructor() : GetSubscriptionsUseCas
 
     override operator fun invoke(): Flow<List<VipElitePackage>> {
         // Hands back VipEliteBus.flow directly, with no mapping or filtering here.
-        return VipEliteBus.getFlow()
+        return VipEliteBus.flow
     }
 }

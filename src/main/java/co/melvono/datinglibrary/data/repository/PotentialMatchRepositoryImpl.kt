@@ -235,7 +235,7 @@ class PotentialMatchRepositoryImpl @Inject constructor(
         // The scope is not kept, so this collection is never cancelled by this class and runs for
         // as long as the bus emits.
         CoroutineScope(Dispatchers.IO).launch {
-            ResetPotentialMatchesBus.getFlow().collect {
+            ResetPotentialMatchesBus.flow.collect {
                 // Ids, cached potential matches and decisions are cleared together. Otherwise a
                 // later fetch would still exclude profiles whose decisions were wiped.
                 homeExcludeIds.clear()
