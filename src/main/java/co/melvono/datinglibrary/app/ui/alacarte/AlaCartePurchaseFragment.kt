@@ -104,7 +104,7 @@ class AlaCartePurchaseFragment :
                 it.getSerializable(ARG_ALA_CARTE_TYPE) as? AlaCartePurchaseType
             }
         } ?: throw IllegalArgumentException("A La Carte type should be passed")
-        viewModel.type = type
+        viewModel.setType(type)
 
         // Only a true completion closes the dialog; false is ignored. An upstream error is logged
         // and ends collection, so later completions are not observed.

@@ -140,7 +140,7 @@ class ConciergeContainerDialogFragment : BaseDialogFragment<FragmentConciergeCon
                                 // replaces it off the back stack. On a repurchase nothing is
                                 // popped and welcome is stacked on top, so back returns to the
                                 // screen beneath.
-                                val isRepurchase = viewModel.isRepurchase()
+                                val isRepurchase = viewModel.isRepurchase
                                 if (!isRepurchase) {
                                     viewModel.popTopScreen()
                                 }
@@ -195,7 +195,7 @@ class ConciergeContainerDialogFragment : BaseDialogFragment<FragmentConciergeCon
             toolbarActionImage.setTint(R.color.white)
             toolbarActionImage.setSafeClickListener {
                 // Taps on close are ignored while an update is running.
-                if (!viewModel.isUpdateInProgress().value) {
+                if (!viewModel.isUpdateInProgress.value) {
                     onClosePressed()
                 }
             }

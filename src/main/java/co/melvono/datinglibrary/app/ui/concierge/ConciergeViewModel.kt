@@ -137,13 +137,13 @@ class ConciergeViewModel @Inject constructor(
     fun openTermsAndConditions(title: String) {
         viewModelScope.launch {
             // Nothing is emitted when the URL is null.
-            getPrivacyAndTermsUrls().termsUrl?.let { _webPage.emit(Pair(it, title)) }
+            getPrivacyAndTermsUrls()?.termsUrl?.let { _webPage.emit(Pair(it, title)) }
         }
     }
 
     fun openPrivacyPolicy(title: String) {
         viewModelScope.launch {
-            getPrivacyAndTermsUrls().privacyUrl?.let { _webPage.emit(Pair(it, title)) }
+            getPrivacyAndTermsUrls()?.privacyUrl?.let { _webPage.emit(Pair(it, title)) }
         }
     }
 

@@ -89,7 +89,7 @@ class InAppReviewViewModel @Inject constructor(
 
     fun setReviewShown() {
         inAppReviewActionRepository.sessionUiState.apply {
-            reviewShown = true
+            isReviewShown = true
         }
     }
 

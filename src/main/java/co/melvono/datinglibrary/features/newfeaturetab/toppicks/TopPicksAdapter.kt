@@ -114,7 +114,7 @@ class TopPicksAdapter(
 
             // Example: position 8, a non-elite viewer and elite picks not free give LOCKED;
             // position 7 gives NONE.
-            val sneakPeek = if (position >= VISIBLE_COUNT && !userModel.profile.isVipElite() && !isElitePicksFree) {
+            val sneakPeek = if (position >= VISIBLE_COUNT && !userModel.profile.isVipElite && !isElitePicksFree) {
                 GlimpseItemPresenter.SneakPeek.LOCKED
             } else {
                 GlimpseItemPresenter.SneakPeek.NONE

@@ -117,8 +117,8 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
                         viewModel.cloudEventManager.vipSource =
                             CloudEventManager.AnalyticsSource.TOP_PICK_SUPER_LIKE.source
                         activity.openVipFeaturePopUp(
-                            vipPage = VipEliteBenefits.TOP_PICKS,
-                            purchaseType = PurchaseType.ELITE_PICKS,
+                            benefitsPage = VipEliteBenefits.TOP_PICKS,
+                            type = PurchaseType.ELITE_PICKS,
                             source = viewModel.cloudEventManager.vipSource
                         )
                     },
@@ -127,7 +127,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
                     },
                     into(ProfileStream.flowDomain) {
                         // The swipe-to-like gesture is attached only for VIP Elite users.
-                        if (it.isVipElite) {
+                        if (it.isVipElite()) {
                             attachSwipeListener(viewModel)
                         }
                         // Re-runs the empty-state check because a profile change can change the
@@ -197,7 +197,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
             withPositiveButton(R.string.action_got_it, R.color.color_primary)
         }.create().safeShow(requireActivity())
 
-        viewModel.getTopPicks(isShowNotification = true)
+        viewModel.getTopPicks(refresh = true)
     }
 
     override fun openProfile(profile: Profile?, imageView: View, showNote: Boolean) {
@@ -209,7 +209,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
                 StackType.ELITE_PICKS,
                 viewModel.getProfilesStartingFrom(profile),
                 profileLikedListener = this,
-                profileSuperLikedListener = this,
+                profileSuperLikeListener = this,
                 profileReportedListener = this
             )
             stackFragment?.show(
@@ -220,8 +220,8 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
             viewModel.cloudEventManager.vipSource =
                 CloudEventManager.AnalyticsSource.TOP_PICK_UNLOCK.source
             activity.openVipFeaturePopUp(
-                vipPage = VipEliteBenefits.TOP_PICKS,
-                purchaseType = PurchaseType.ELITE_PICKS,
+                benefitsPage = VipEliteBenefits.TOP_PICKS,
+                type = PurchaseType.ELITE_PICKS,
                 source = viewModel.cloudEventManager.vipSource
             )
         }
@@ -318,7 +318,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
         // Order matters: an unavailable feature wins over an active boost, and only then is a new
         // boost offered.
         when {
-            !viewModel.userModel.profile.isBoostFeatureAvailable() -> {
+            !viewModel.userModel.profile.isBoostFeatureAvailable -> {
                 UiUtils.showDialog(
                     activity = requireActivity(),
                     title = requireContext().getString(R.string.dialog_boost_unavailable_title),
@@ -370,12 +370,12 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
         viewModel.cloudEventManager.vipSource =
             CloudEventManager.AnalyticsSource.TOP_PICK_UNLOCK.source
 
-        layoutManager.setScrollEnabled(false)
+        layoutManager.isScrollEnabled = false
         binding.topPicksRecyclerView.postDelayed(
             {
                 binding.topPicksRecyclerView.scrollToPosition(0)
                 layoutManager.smoothScrollToPosition(binding.topPicksRecyclerView, null, 0)
-                layoutManager.setScrollEnabled(true)
+                layoutManager.isScrollEnabled = true
                 binding.topPicksRecyclerView.addOnScrollListener(scrollListener)
             }, 500)
 
@@ -383,8 +383,8 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
         // scrolls; the block adds it back only after scrolling is re-enabled.
         binding.topPicksRecyclerView.removeOnScrollListener(scrollListener)
         activity.openVipFeaturePopUp(
-            vipPage = VipEliteBenefits.TOP_PICKS,
-            purchaseType = PurchaseType.ELITE_PICKS,
+            benefitsPage = VipEliteBenefits.TOP_PICKS,
+            type = PurchaseType.ELITE_PICKS,
             source = viewModel.cloudEventManager.vipSource
         )
     }
@@ -392,14 +392,14 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
     private fun setView(model: Profile) {
         binding.apply {
             topPicksFabContainer.isVisible =
-                !model.isVipElite && !viewModel.isElitePicksFree
+                !model.isVipElite() && !viewModel.isElitePicksFree()
 
             topPicksFab.setOnClickListener {
                 viewModel.cloudEventManager.vipSource =
                     CloudEventManager.AnalyticsSource.TOP_PICK_UNLOCK.source
                 activity.openVipFeaturePopUp(
-                    vipPage = VipEliteBenefits.TOP_PICKS,
-                    purchaseType = PurchaseType.ELITE_PICKS,
+                    benefitsPage = VipEliteBenefits.TOP_PICKS,
+                    type = PurchaseType.ELITE_PICKS,
                     source = viewModel.cloudEventManager.vipSource
                 )
             }
@@ -416,7 +416,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
             if (layoutManager.findLastCompletelyVisibleItemPosition() + 3
                 == viewModel.topPicks.value.size &&
                 !viewModel.userModel.profile.isVipElite &&
-                !viewModel.isElitePicksFree
+                !viewModel.isElitePicksFree()
             ) {
                 scrollAndOpenVip()
             }
@@ -426,7 +426,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
     private fun createTopPicksAdapter(): TopPicksAdapter =
         TopPicksAdapter(
             viewModel.userModel,
-            viewModel.isElitePicksFree,
+            viewModel.isElitePicksFree(),
             viewModel.getPhotoUrl,
             this
         )

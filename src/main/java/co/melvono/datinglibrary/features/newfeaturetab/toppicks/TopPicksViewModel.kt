@@ -127,6 +127,7 @@ class TopPicksViewModel @Inject constructor(
                                 is DomainError.UnknownError -> {
                                     Timber.e(error.message)
                                 }
+                                else -> {}
                             }
                         }
                     }
@@ -141,7 +142,7 @@ class TopPicksViewModel @Inject constructor(
     fun canResetDislikes(): Boolean {
         // Resetting dislikes is allowed for Elite members, or for anyone while that benefit is
         // free.
-        return userModel.profile.isVipElite() || iapModel.isBenefitFree(VipEliteBenefits.RESET_DISLIKES)
+        return userModel.profile.isVipElite || iapModel.isBenefitFree(VipEliteBenefits.RESET_DISLIKES)
     }
 
     fun getProfilesStartingFrom(profile: Profile): List<Profile> {
@@ -161,7 +162,7 @@ class TopPicksViewModel @Inject constructor(
         viewModelScope.launch {
             // Likes are not gated on dils for Elite members; only a super like with none left
             // leads to a purchase.
-            if (userModel.profile.isVipElite()) {
+            if (userModel.profile.isVipElite) {
                 if (action == InteractionType.SUPER_LIKE &&
                     userModel.profile.superlikesCount == 0
                 ) {
@@ -220,7 +221,7 @@ class TopPicksViewModel @Inject constructor(
         } else {
             // The analytics source is set first so it is in place when the purchase flow starts.
             cloudEventManager.vipSource = AnalyticsSource.LIKES_RECEIVED_BOOST.source
-            startAlaCartePurchaseFlow(type = AlaCartePurchaseType.BOOST, PurchaseType.BOOST)
+            startAlaCartePurchaseFlow(alaCarteType = AlaCartePurchaseType.BOOST, PurchaseType.BOOST)
         }
     }
 
@@ -269,7 +270,7 @@ class TopPicksViewModel @Inject constructor(
         // Collecting keeps this coroutine suspended until the purchase flow completes; its results
         // are only logged.
         startAlaCartePurchaseFlow(
-            type = AlaCartePurchaseType.SUPER_LIKES,
+            alaCarteType = AlaCartePurchaseType.SUPER_LIKES,
             PurchaseType.PLAIN
         ).collect { result ->
             Timber.d("startAlaCartePurchaseFlow result is $result")

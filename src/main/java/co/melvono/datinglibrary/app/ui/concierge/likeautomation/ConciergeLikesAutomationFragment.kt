@@ -54,13 +54,13 @@ class ConciergeLikesAutomationFragment :
 
         // Initial state: saving is offered only once the selection has changed.
         binding.primaryActionButton.isEnabled =
-            viewModel.getSelectedIdentifier() != viewModel.getInitialSelectionIdentifier()
+            viewModel.selectedIdentifier != viewModel.initialSelectionIdentifier
         observeViewModel(viewModel)
     }
 
     private suspend fun updatePreferences(source: UpdateSource) {
         // On close, preferences are only saved when nothing was selected initially
-        if (source == UpdateSource.CLOSE && viewModel.getInitialSelectionIdentifier() != null) {
+        if (source == UpdateSource.CLOSE && viewModel.initialSelectionIdentifier != null) {
             return
         }
 
@@ -80,7 +80,7 @@ class ConciergeLikesAutomationFragment :
                         // Enabled only when no update is running and the selection differs from
                         // the initial one.
                         binding.primaryActionButton.isEnabled =
-                            !it && getSelectedIdentifier() != getInitialSelectionIdentifier()
+                            !it && selectedIdentifier != initialSelectionIdentifier
                     },
                     parentViewModel.onClosePressed into {
                         // Runs in viewModelScope, so the close-time save is not cancelled with
@@ -126,7 +126,7 @@ class ConciergeLikesAutomationFragment :
                 // Recomputed after every selection change. Reselecting the initial item disables
                 // the button again.
                 binding.primaryActionButton.isEnabled =
-                    viewModel.getSelectedIdentifier() != viewModel.getInitialSelectionIdentifier()
+                    viewModel.selectedIdentifier != viewModel.initialSelectionIdentifier
             }
         })
 

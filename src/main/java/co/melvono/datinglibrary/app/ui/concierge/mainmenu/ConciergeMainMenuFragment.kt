@@ -43,7 +43,7 @@ class ConciergeMainMenuFragment :
     // Shown from onCreate rather than bindViewModel, so returning from the back stack, which
     // rebuilds only the view, does not show the offer again. It needs both the OFFER parent state
     // and a concierge discount.
-    if(parentViewModel.conciergeUiState == ConciergeUiState.OFFER && viewModel.hasSpecialOffer()){
+    if(parentViewModel.getConciergeUiState() == ConciergeUiState.OFFER && viewModel.hasSpecialOffer()){
       ConciergeOfferBottomSheetDialog(requireContext(), parentViewModel).show()
     }
   }
@@ -109,12 +109,12 @@ class ConciergeMainMenuFragment :
       viewModel.cloudEventManager.track("concierge_getmatches_click")
       parentViewModel.navigateTo(
         ConciergeViewModel.NavigationItem(
-          screen = if (viewModel.userModel.profile.isConciergeUsedForTheDay == true) {
+          conciergeScreen = if (viewModel.userModel.profile.isConciergeUsedForTheDay == true) {
             ConciergeScreen.SEND_LIKES_COMPLETED
           } else {
             ConciergeScreen.POTENTIAL_MATCHES
           },
-          shouldAddToStack = true
+          shouldAddToBackStack = true
         )
       )
     }
@@ -123,8 +123,8 @@ class ConciergeMainMenuFragment :
       viewModel.cloudEventManager.track("concierge_getchatting_click")
       parentViewModel.navigateTo(
         ConciergeViewModel.NavigationItem(
-          screen = ConciergeScreen.DATING_COACH,
-          shouldAddToStack = true
+          conciergeScreen = ConciergeScreen.DATING_COACH,
+          shouldAddToBackStack = true
         )
       )
     }
@@ -143,8 +143,8 @@ class ConciergeMainMenuFragment :
       if (viewModel.userModel.profile.conciergePreferenceEnabled == true) {
         parentViewModel.navigateTo(
           ConciergeViewModel.NavigationItem(
-            screen = ConciergeScreen.PREFERENCES,
-            shouldAddToStack = true
+            conciergeScreen = ConciergeScreen.PREFERENCES,
+            shouldAddToBackStack = true
           )
         )
       }
@@ -161,8 +161,8 @@ class ConciergeMainMenuFragment :
       if (viewModel.userModel.profile.conciergePerformanceEnabled == true) {
         parentViewModel.navigateTo(
           ConciergeViewModel.NavigationItem(
-            screen = ConciergeScreen.PERFORMANCE,
-            shouldAddToStack = true
+            conciergeScreen = ConciergeScreen.PERFORMANCE,
+            shouldAddToBackStack = true
           )
         )
       }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 class ConciergePotentialMatchesFragment :
     BaseFragment<FragmentConciergePotentialMatchesBinding, ConciergePotentialMatchesViewModel>(
         inflate = FragmentConciergePotentialMatchesBinding::inflate,
-        vmClass = ConciergePotentialMatchesViewModel::class.java
+        viewModelClass = ConciergePotentialMatchesViewModel::class.java
     ) {
 
     internal val parentViewModel: ConciergeViewModel by lazy {
@@ -67,8 +67,8 @@ class ConciergePotentialMatchesFragment :
                 GridLayoutManager(requireContext(), 2)
             adapter = pmListAdapter
 
-            addItemDecoration(VerticalSpacingDecoration(6..dp))
-            addItemDecoration(HorizontalSpacingDecoration(6..dp))
+            addItemDecoration(VerticalSpacingDecoration(6.dp))
+            addItemDecoration(HorizontalSpacingDecoration(6.dp))
         }
 
         binding.selectAllCheckbox.setOnCheckedChangeListener { _, isChecked ->

@@ -15,7 +15,7 @@ import co.melvono.datinglibrary.databinding.FragmentConciergePurchaseBinding
 class ConciergePurchaseFragment :
     BaseFragment<FragmentConciergePurchaseBinding, ConciergePurchaseViewModel>(
         inflate = FragmentConciergePurchaseBinding::inflate,
-        providerClass = ConciergePurchaseViewModel::class.java
+        viewModelClass = ConciergePurchaseViewModel::class.java
     ) {
 
     companion object {
@@ -43,7 +43,7 @@ class ConciergePurchaseFragment :
     private val slideRunnable = Runnable {
         val currentItem = viewPager.currentItem
         // Wraps from the last promo back to the first, e.g. with 3 promos item 2 goes to 0.
-        val nextItem = (currentItem + 1) % parentViewModel.conciergePromos.size
+        val nextItem = (currentItem + 1) % parentViewModel.getConciergePromos().size
         viewPager.setCurrentItem(nextItem, true)
 
         // Reposts itself, so slides repeat every interval until the callbacks are removed.
@@ -114,11 +114,11 @@ class ConciergePurchaseFragment :
         ViewModelProvider(requireParentFragment()).get(ConciergeViewModel::class.java)
 
     private fun injectImagePagerAdapter(): ImagePagerAdapter =
-        ImagePagerAdapter(parentViewModel.conciergePromos)
+        ImagePagerAdapter(parentViewModel.getConciergePromos())
 
     private fun startAutoSlide() {
         // With no promos nothing is scheduled, so the runnable never takes a modulo by zero.
-        if (parentViewModel.conciergePromos.isEmpty()) return
+        if (parentViewModel.getConciergePromos().isEmpty()) return
         // Clearing first keeps one pending slide, since both the runnable and onPageSelected call
         // this.
         handler.removeCallbacks(slideRunnable)

@@ -12,7 +12,7 @@ import timber.log.Timber
 class ConciergeWelcomeFragment :
     BaseFragment<FragmentConciergeWelcomeBinding, ConciergeWelcomeViewModel>(
         inflate = FragmentConciergeWelcomeBinding::inflate,
-        providerClass = ConciergeWelcomeViewModel::class.java
+        viewModelClass = ConciergeWelcomeViewModel::class.java
     ) {
 
     companion object {
@@ -30,9 +30,9 @@ class ConciergeWelcomeFragment :
     override fun bindViewModel(viewModel: ConciergeWelcomeViewModel) {
         binding.apply {
             welcomeText.text = getString(R.string.user_welcome_template, viewModel.profile.firstName)
-            Timber.d("isRepurchase: ${parentViewModel.isRepurchase()}")
+            Timber.d("isRepurchase: ${parentViewModel.isRepurchase}")
             // Repurchasing users get a continue label instead of the getting-started one.
-            getStartedBtn.text = if (parentViewModel.isRepurchase())
+            getStartedBtn.text = if (parentViewModel.isRepurchase)
                 requireContext().getString(R.string.continue_to_concierge)
             else
                 requireContext().getString(R.string.let_s_get_started)

@@ -127,7 +127,7 @@ class ReportDetailsFragment : BaseDialogFragment<FragmentReportDetailsBinding, R
         // shows 0 and the view model receives the empty text before any typing.
         optionalInputText.setText("")
 
-        viewModel.isButtonEnabled().observeOnUi(viewScope) { isEnabled ->
+        viewModel.isButtonEnabled.observeOnUi(viewScope) { isEnabled ->
             primaryActionButton.isEnabled = isEnabled
         }
 

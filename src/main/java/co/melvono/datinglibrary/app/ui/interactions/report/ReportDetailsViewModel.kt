@@ -61,8 +61,8 @@ class ReportDetailsViewModel @Inject constructor() : BaseViewModel() {
         sharedViewModel.reportUser(
             isBlockChecked = block,
             reasonId = reasonId,
-            subReasonText = selectedSubReasons.toList(),
-            optionalText = "$title\n$details"
+            subReasons = selectedSubReasons.toList(),
+            optionalNote = "$title\n$details"
         ) { isSuccess ->
             viewModelScope.launch {
                 // The callback is not a coroutine, so emitting needs a launch.

@@ -35,7 +35,7 @@ class ReportUserConfirmDialog(
 
     override fun initOptions(linearLayout: LinearLayout) {
         val layoutInflater = LayoutInflater.from(context)
-        viewModel.reasons.forEach { reason ->
+        viewModel.getReasons().forEach { reason ->
             val optionBinding =
                 ItemReportOptionBinding.inflate(
                     layoutInflater,

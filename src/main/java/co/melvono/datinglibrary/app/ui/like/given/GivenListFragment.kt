@@ -112,8 +112,8 @@ class GivenListFragment :
 
         ProfileStackFragment.newInstance(
             stackType = stackType,
-            profileFetchedList = profiles,
-            profileSuperLikedListener = this,
+            profiles = profiles,
+            profileSuperLikeListener = this,
             profileReportedListener = this,
         ).show(childFragmentManager.beginTransaction(), "profile.stack.fragment.tag")
     }

@@ -152,7 +152,7 @@ class LikesReceivedAdapter(
         (getItem(position) as ProfileItem).profile,
         binding.root,
         glimpseItemListener,
-        if (userModel.profile.isVipElite() || isLikesFree) {
+        if (userModel.profile.isVipElite || isLikesFree) {
           GlimpseItemPresenter.SneakPeek.UNLOCKED
         } else {
           GlimpseItemPresenter.SneakPeek.LOCKED

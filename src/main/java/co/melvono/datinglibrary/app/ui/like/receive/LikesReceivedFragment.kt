@@ -94,7 +94,7 @@ class LikesReceivedFragment :
 
     override fun bindViewModel(viewModel: LikesReceivedViewModel) {
         swipeRefresh = binding.likesReceivedSwipeRefreshLayout
-        initFabAndMessage((viewModel.userModel.profile).isVipElite())
+        initFabAndMessage((viewModel.userModel.profile).isVipElite)
         initBoostLayoutVisibility()
         setupButtonClickListener()
         observeUiState()
@@ -157,7 +157,7 @@ class LikesReceivedFragment :
                 (activity as? MainActivity)?.openVipFeaturePopUp(
                     VipEliteBenefits.INSTANT_MATCHES,
                     PurchaseType.INSTANT_MATCHES,
-                    vipSource = viewModel.cloudEventManager.vipSource
+                    source = viewModel.cloudEventManager.vipSource
                 )
             } else {
                 // The tagged lookup also finds a stack the manager restored while stackFragment is
@@ -168,10 +168,10 @@ class LikesReceivedFragment :
                 stackFragmentCurrent?.dismiss()
                 stackFragment = ProfileStackFragment.newInstance(
                     StackType.LIKES_RECEIVED,
-                    list = viewModel.getProfilesStartingFrom(profile),
-                    likedListener = this,
-                    superLikedListener = this,
-                    rewindListener = this
+                    profiles = viewModel.getProfilesStartingFrom(profile),
+                    profileLikedListener = this,
+                    profileSuperLikeListener = this,
+                    profileRewindListener = this
                 )
                 stackFragment?.show(childFragmentManager.beginTransaction(), "profile.stack.fragment.tag")
             }
@@ -411,16 +411,16 @@ class LikesReceivedFragment :
                             // not.
                             viewModel.consumeFilterChanged()
                         }
-                        initFabAndMessage(userModel.profile.isVipElite())
+                        initFabAndMessage(userModel.profile.isVipElite)
                     },
                     into(ProfileStream.flow) {
-                        initFabAndMessage(it.isVipElite())
+                        initFabAndMessage(it.isVipElite)
                     },
                     into(MatchesSyncedStream.flow) {
                         handleSneakPeek(isVip = userModel.profile.isVip)
                     },
                     into(PurchaseSuccessStream.flow) {
-                        initFabAndMessage(userModel.profile.isVipElite())
+                        initFabAndMessage(userModel.profile.isVipElite)
                     }
                 ),
                 viewLifecycleOwner
@@ -461,7 +461,7 @@ class LikesReceivedFragment :
      * The sticky boost is the reverse case: Elite users with at least one profile item.
      */
     private fun shouldShowStickBoost(): Boolean {
-        return viewModel.userModel.profile.isVipElite() && viewModel.listToShow.value.filterIsInstance<LikesReceivedAdapter.AbstractListItem.ProfileItem>()
+        return viewModel.userModel.profile.isVipElite && viewModel.listToShow.value.filterIsInstance<LikesReceivedAdapter.AbstractListItem.ProfileItem>()
             .isNotEmpty()
     }
 
@@ -553,7 +553,7 @@ class LikesReceivedFragment :
     private fun setupButtonClickListener() {
         binding.emptyFab.setSafeClickListener {
             viewModel.cloudEventManager.vipSource = source
-            (requireActivity() as? MainActivity)?.openVipFeaturePopUp(VipEliteBenefits.INSTANT_MATCHES, PurchaseType.INSTANT_MATCHES, vipSource = viewModel.cloudEventManager.vipSource)
+            (requireActivity() as? MainActivity)?.openVipFeaturePopUp(VipEliteBenefits.INSTANT_MATCHES, PurchaseType.INSTANT_MATCHES, source = viewModel.cloudEventManager.vipSource)
         }
         binding.boostLayout.root.setSafeClickListener { onBoostButtonClicked() }
     }
@@ -563,7 +563,7 @@ class LikesReceivedFragment :
 
         // Checked in order: feature unavailable, boost already running, then the confirmation
         // dialog.
-        if (!viewModel.userModel.profile.isBoostFeatureAvailable()) {
+        if (!viewModel.userModel.profile.isBoostFeatureAvailable) {
             UiUtils.showDialog(requireActivity(), requireContext().getString(R.string.dialog_boost_unavailable_title), requireContext().getString(R.string.dialog_boost_unavailable_message))
         } else if (timeLeftOnBoost > 0) {
             UiUtils.showDialog(requireActivity(), requireContext().getString(R.string.boost_currently_active_title), requireContext().getString(R.string.boost_currently_active_message))

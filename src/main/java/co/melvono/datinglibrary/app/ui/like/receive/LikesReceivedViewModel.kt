@@ -13,6 +13,8 @@ import co.melvono.datinglibrary.domain.BoostFailed
 import co.melvono.datinglibrary.domain.BoostResult
 import co.melvono.datinglibrary.domain.InAppReviewActionRepository
 import co.melvono.datinglibrary.domain.VipEliteBenefits
+import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.core.data
 import co.melvono.datinglibrary.domain.interactions.DecisionRepository
 import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
 import co.melvono.datinglibrary.domain.interactions.models.InteractionType
@@ -55,36 +57,36 @@ constructor(
     val iapModel: IAPModel,
     val getPhotoUrl: GetPhotoUrlByIndexUseCase,
     private val inAppReviewActionRepository: InAppReviewActionRepository,
-    private val explorationRepository: ExplorationRepository,
+    internal val explorationRepository: ExplorationRepository,
 ) : ViewModel() {
     // (0..3) is inclusive, so four loading placeholders.
     private val loadingItems = (0..3).map { LikesReceivedAdapter.AbstractListItem.LoadingItem }
 
     // region: Values
-    private var isNetworkCallInProgress = false
-    private var hasNeverFetchedFilteredLikes = true
-    private var unfilteredEndReached = false
-    private var filteredEndReached = false
+    internal var isNetworkCallInProgress = false
+    internal var hasNeverFetchedFilteredLikes = true
+    internal var unfilteredEndReached = false
+    internal var filteredEndReached = false
     val recentlyDeletedItems = Stack<RemovedItem>()
     var rewindClicked = false
-    private var isFiltered = false
+    internal var isFiltered = false
     // endregion
 
     // region: State Flows
-    private val _setVipElite = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+    internal val _setVipElite = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     // With no replay, a value emitted before the UI collects is lost. The buffer of one lets emit
     // return without waiting for a slow collector.
     val setVipElite = _setVipElite.asSharedFlow()
-    private val _sneakPeek = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+    internal val _sneakPeek = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val sneakPeek = _sneakPeek.asSharedFlow()
-    private val _showLoading = MutableStateFlow(false)
+    internal val _showLoading = MutableStateFlow(false)
     val showLoading = _showLoading.asStateFlow()
     // StateFlow skips a value equal to the current one, and AtomicBoolean compares by identity, so
     // each new AtomicBoolean(true) reaches collectors even if the last value was also true.
     private val _onFilterChanged = MutableStateFlow(AtomicBoolean(false))
     val onFilterChanged = _onFilterChanged.asStateFlow()
-    private val unfilteredProfiles = MutableStateFlow<List<Profile>>(emptyList())
-    private val filteredProfiles = MutableStateFlow<List<Profile>>(emptyList())
+    internal val unfilteredProfiles = MutableStateFlow<List<Profile>>(emptyList())
+    internal val filteredProfiles = MutableStateFlow<List<Profile>>(emptyList())
     // recentlyDeletedItems is not a flow, so pushing or popping alone does not recompute this.
     // Only a change in one of the four combined flows does.
     val listToShow =
@@ -153,7 +155,7 @@ constructor(
         unfilteredList.map { AbstractListItem.ProfileItem(it) }
     }
 
-    private val _boostStatus = MutableSharedFlow<BoostResult>(extraBufferCapacity = 1)
+    internal val _boostStatus = MutableSharedFlow<BoostResult>(extraBufferCapacity = 1)
     val boostStatus = _boostStatus.asSharedFlow()
 
     private val unfilteredLikesReceivedSize: Int
@@ -179,7 +181,7 @@ constructor(
                 if (it.isVipElite) {
                     _setVipElite.emit(true)
                 }
-                _sneakPeek.emit(it.hasPurchased)
+                _sneakPeek.emit(it.isVip)
             }
         }
         // if we are on the like received page and the user purchases a subscription we want to refresh
@@ -254,7 +256,7 @@ constructor(
     ) {
         if (swipe) {
             decisionRepository.onUserAction(
-                interaction = type,
+                type = type,
                 profile,
                 "likesreceived",
             ).collect()
@@ -264,7 +266,7 @@ constructor(
             tryToShowInAppReview()
         } else {
             decisionRepository.onUserAction(
-                interaction = type,
+                type = type,
                 profile,
                 "likesreceived",
             ).collect()
@@ -274,7 +276,7 @@ constructor(
 
     // region: LIKES RECEIVED
 
-    private fun fetchNextPageOfLikesReceived(isFromLikeDislikeAction: Boolean = false, isFiltersUpdated: Boolean = false) {
+    internal fun fetchNextPageOfLikesReceived(isFromLikeDislikeAction: Boolean = false, isFiltersUpdated: Boolean = false) {
         // The flag is set true only inside the fetch functions, which run after this launch
         // starts, so two calls close together can both get past this check.
         if (isNetworkCallInProgress) return
@@ -311,13 +313,13 @@ constructor(
             delay(3.seconds)
         }
         explorationRepository.getLikesReceived(
-            page = unfilteredProfiles.value.size,
-            pageSize = PAGE_SIZE,
-            filtered = false,
+            unfilteredProfiles.value.size,
+            PAGE_SIZE,
+            false,
         ).catch {
             Timber.e(it.message)
         }.collect { response ->
-            if (response.error != null) {
+            if (response is Resource.Error) {
                 _showLoading.emit(false)
                 isNetworkCallInProgress = false
             } else {
@@ -342,13 +344,13 @@ constructor(
             delay(3.seconds)
         }
         explorationRepository.getLikesReceived(
-            page = filteredProfiles.value.size,
-            pageSize = PAGE_SIZE,
-            filtered = true,
+            filteredProfiles.value.size,
+            PAGE_SIZE,
+            true,
         ).catch {
             Timber.e(it.message)
         }.collect { response ->
-            if (response.error != null) {
+            if (response is Resource.Error) {
                 isNetworkCallInProgress = false
                 _showLoading.emit(false)
             } else {
@@ -376,7 +378,7 @@ constructor(
         explorationRepository.removePotentialMatch(likedProfile.identifier)
         // isFromLikeDislikeAction limits the fetch to lists that have dropped below the threshold.
         fetchNextPageOfLikesReceived(isFromLikeDislikeAction = true)
-        MatchesSyncedStream.send(matchesSynced = true)
+        MatchesSyncedStream.send(event = true)
     }
     // endregion
 
@@ -431,7 +433,7 @@ constructor(
             userRepository.boostProfile().catch {
                 _boostStatus.emit(BoostFailed("Error: Unable to start Boost"))
             }.map { resource ->
-                if (resource.error != null) {
+                if (resource is Resource.Error) {
                     _boostStatus.emit(BoostFailed("Error: Unable to start Boost"))
                 }
             }.launchIn(viewModelScope)

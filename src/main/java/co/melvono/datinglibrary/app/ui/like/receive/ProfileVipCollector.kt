@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [FlowCollector] for profile streams.
  *
  * Emits whether the profile is VIP elite to [LikesReceivedViewModel._setVipElite]
- * and [LikesReceivedViewModel._sneakPeek]. If [LikesReceivedViewModel.currentListSize] is less than 10,
+ * and [LikesReceivedViewModel._sneakPeek]. If [LikesReceivedViewModel.getCurrentListSize] is less than 10,
  * calls [LikesReceivedViewModel.fetchNextPageOfLikesReceived].
  */
 internal class ProfileVipCollector(
@@ -20,7 +20,7 @@ internal class ProfileVipCollector(
         viewModel._sneakPeek.emit(value.isVipElite)
         // This check runs on every profile emission, so each profile update while fewer than 10
         // likes are listed requests another page.
-        if (viewModel.currentListSize < 10) {
+        if (viewModel.getCurrentListSize() < 10) {
             viewModel.fetchNextPageOfLikesReceived()
         }
     }

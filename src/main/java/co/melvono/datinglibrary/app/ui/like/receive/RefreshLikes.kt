@@ -18,7 +18,7 @@ internal suspend fun LikesReceivedViewModel.refreshLikes(isFiltersUpdated: Boole
         unfilteredProfiles.value = emptyList()
         unfilteredEndReached = false
     }
-    _setVipElite.emit(userModel.profile.isVipElite())
+    _setVipElite.emit(userModel.profile.isVipElite)
     // The first parameter keeps its default value
     fetchNextPageOfLikesReceived(
         isFiltersUpdated = isFiltersUpdated
