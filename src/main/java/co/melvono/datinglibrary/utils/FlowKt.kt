@@ -22,6 +22,3 @@ fun <T> Flow<T>.observeOnUi(
         .flowOn(Dispatchers.Main) // The upstream operator (`onEach`) is in `Main`
         .catch { Timber.e(it) } // Catches exceptions from upstream, including onEach
         .launchIn(scope) // The flow is collected in the given scope
-
-@JvmName("observeOnUiFlow")
-fun <T> observeOnUi(flow: Flow<T>, scope: CoroutineScope, action: suspend (T) -> Unit): Job = flow.observeOnUi(scope, action)

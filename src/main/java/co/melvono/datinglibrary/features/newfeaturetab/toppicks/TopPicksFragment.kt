@@ -320,7 +320,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
         when {
             !viewModel.userModel.profile.isBoostFeatureAvailable -> {
                 UiUtils.showDialog(
-                    activity = requireActivity(),
+                    context = requireActivity(),
                     title = requireContext().getString(R.string.dialog_boost_unavailable_title),
                     message = requireContext()
                         .getString(R.string.dialog_boost_unavailable_message)
@@ -328,7 +328,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
             }
             timeLeft > 0 -> {
                 UiUtils.showDialog(
-                    activity = requireActivity(),
+                    context = requireActivity(),
                     title = requireContext().getString(R.string.boost_currently_active_title),
                     message = requireContext()
                         .getString(R.string.boost_currently_active_message)

@@ -105,7 +105,7 @@ class LikesReceivedFragment :
         initRecyclerView(viewModel)
         // filtersUpdated comes from the activity-scoped MainViewModel. Only a true value forces a
         // refresh.
-        observeOnUi(provideActivityViewModel().filtersUpdated, lifecycleScope) {
+        provideActivityViewModel().filtersUpdated.observeOnUi(lifecycleScope) {
             if (it) {
                 viewModel.onRefresh(true)
             }
