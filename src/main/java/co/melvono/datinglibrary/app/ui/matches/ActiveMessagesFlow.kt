@@ -15,3 +15,5 @@ internal class ActiveMessagesFlow(private val flow: Flow<List<Match>>) :
         flow.collect(ActiveMessagesFlowCollector(collector))
     }
 }
+
+internal fun activeMessagesFlow(flow: Flow<List<Match>>): Flow<List<AbstractListItem>> = ActiveMessagesFlow(flow)

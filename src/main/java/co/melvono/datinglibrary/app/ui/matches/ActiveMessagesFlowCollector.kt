@@ -41,11 +41,11 @@ internal class ActiveMessagesFlowCollector(private val collector: FlowCollector<
         // chat exists, archived ones are left out of this list.
         if (activeMessages.isEmpty() && archivedMessages.isNotEmpty()) {
             list.add(ArchivedBannerItem)
-            archivedMessages.sortedWith(ActiveArchivedMessagesByDescending()).forEach {
+            archivedMessages.sortedWith(MostRecentFirstComparator()).forEach {
                 list.add(ArchivedMessageItem(it))
             }
         } else if (activeMessages.isNotEmpty()) {
-            activeMessages.sortedWith(ActiveMessagesByDescending()).forEach {
+            activeMessages.sortedWith(MostRecentFirstComparator()).forEach {
                 list.add(ActiveMessageItem(it))
             }
         } else {

@@ -16,3 +16,5 @@ internal class ArchivedMessagesFlow(private val flow: Flow<List<Match>>) :
         flow.collect(ArchivedMessagesFlowCollector(collector))
     }
 }
+
+internal fun archivedMessagesFlow(flow: Flow<List<Match>>): Flow<List<AbstractListItem>> = ArchivedMessagesFlow(flow)

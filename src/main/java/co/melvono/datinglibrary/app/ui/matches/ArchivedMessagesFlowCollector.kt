@@ -36,7 +36,7 @@ internal class ArchivedMessagesFlowCollector(private val collector: FlowCollecto
         Timber.d("archivedMessages: ${archivedMessages.size}")
         // This falls back to one placeholder row, so collectors never get an empty list.
         if (archivedMessages.isNotEmpty()) {
-            archivedMessages.sortedWith(ArchivedMessagesByDescending()).forEach {
+            archivedMessages.sortedWith(MostRecentFirstComparator()).forEach {
                 list.add(ArchivedMessageItem(it))
             }
         } else {

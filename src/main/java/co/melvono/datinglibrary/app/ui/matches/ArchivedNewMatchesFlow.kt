@@ -16,3 +16,5 @@ internal class ArchivedNewMatchesFlow(private val flow: Flow<List<Match>>) :
         flow.collect(ArchivedNewMatchesFlowCollector(collector))
     }
 }
+
+internal fun archivedNewMatchesFlow(flow: Flow<List<Match>>): Flow<List<AbstractListItem>> = ArchivedNewMatchesFlow(flow)

@@ -30,7 +30,7 @@ internal class ArchivedNewMatchesFlowCollector(private val collector: FlowCollec
         // An empty result still emits a single placeholder row, so collectors never receive an
         // empty list.
         if (archivedNewMatches.isNotEmpty()) {
-            archivedNewMatches.sortedWith(ArchivedNewMatchesByDescending()).forEach {
+            archivedNewMatches.sortedWith(MostRecentFirstComparator()).forEach {
                 list.add(ArchivedMatchItem(it))
             }
         } else {

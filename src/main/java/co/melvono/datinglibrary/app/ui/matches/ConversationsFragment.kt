@@ -82,7 +82,7 @@ import timber.log.Timber
 
 class ConversationsFragment :
     BaseFragment<FragmentConversationsBinding, ConversationsViewModel>(
-        bindingInflater = FragmentConversationsBinding::inflate,
+        inflate = FragmentConversationsBinding::inflate,
         viewModelClass = ConversationsViewModel::class.java
     ), RestoreMatchListener {
 
@@ -273,7 +273,7 @@ class ConversationsFragment :
                 false
             )
             it.adapter = matchListAdapter
-            matchListAdapter.currentTab = ConversationTabType.ACTIVE
+            matchListAdapter.setCurrentTab(ConversationTabType.ACTIVE)
             it.addItemDecoration(HorizontalSpacingDecoration(4.dp))
         }
     }
@@ -286,7 +286,7 @@ class ConversationsFragment :
                 false
             )
             it.adapter = conversationListAdapter
-            conversationListAdapter.currentTab = ConversationTabType.ACTIVE
+            conversationListAdapter.setCurrentTab(ConversationTabType.ACTIVE)
             it.addItemDecoration(VerticalSpacingDecoration(8.dp))
             // Messages are the default list, so the message swipe helper starts attached.
             messageSwipeHelper.attachToRecyclerView(it)
@@ -797,8 +797,8 @@ class ConversationsFragment :
     private fun onActiveTabClicked() {
         tryToShowActiveConversationOnboarding()
         updateMessageAndRequestHeaderTextStyleForActiveTab()
-        allMatchListAdapter.currentTab = ConversationTabType.ACTIVE
-        matchListAdapter.currentTab = ConversationTabType.ACTIVE
+        allMatchListAdapter.setCurrentTab(ConversationTabType.ACTIVE)
+        matchListAdapter.setCurrentTab(ConversationTabType.ACTIVE)
         matchListAdapter.submitList(viewModel.activeNewMatches.value)
         // currentTab changed, so all rows are rebound. Items that are equal under the diff would
         // otherwise keep their old binding.
@@ -811,12 +811,12 @@ class ConversationsFragment :
     private fun onArchiveTabClicked() {
         binding.messagesHeader.typeface = Typeface.DEFAULT_BOLD
         binding.messagesHeader.setTextColor(getColor(R.color.grey70))
-        allMatchListAdapter.currentTab = ConversationTabType.ARCHIVE
-        matchListAdapter.currentTab = ConversationTabType.ARCHIVE
+        allMatchListAdapter.setCurrentTab(ConversationTabType.ARCHIVE)
+        matchListAdapter.setCurrentTab(ConversationTabType.ARCHIVE)
         matchListAdapter.submitList(viewModel.archivedNewMatches.value)
         matchListAdapter.notifyItemRangeChanged(0, viewModel.archivedNewMatches.value.size)
         binding.matchesList.scrollToPosition(0)
-        conversationListAdapter.currentTab = ConversationTabType.ARCHIVE
+        conversationListAdapter.setCurrentTab(ConversationTabType.ARCHIVE)
         conversationListAdapter.submitList(viewModel.archivedMessages.value)
         conversationListAdapter.notifyItemRangeChanged(0, viewModel.archivedMessages.value.size)
         binding.conversationList.scrollToPosition(0)
@@ -839,7 +839,7 @@ class ConversationsFragment :
     }
 
     private fun updateMessageListForStackType() {
-        conversationListAdapter.currentTab= ConversationTabType.ACTIVE
+        conversationListAdapter.setCurrentTab(ConversationTabType.ACTIVE)
         if (messageStackTypeOfActiveTab == StackType.MESSAGE) {
             conversationListAdapter.submitList(viewModel.activeMessages.value)
             uiHandler.post {
@@ -879,7 +879,7 @@ class ConversationsFragment :
                 ) {
                     // There are three outcomes: boost unavailable shows info only, boosts left
                     // start one, and no boosts left goes to purchase.
-                    if (!viewModel.userModel.profile.isBoostFeatureAvailable()) {
+                    if (!viewModel.userModel.profile.isBoostFeatureAvailable) {
                         requireContext().run {
                             UiUtils.showDialog(
                                 requireContext(),
@@ -945,7 +945,8 @@ class ConversationsFragment :
                                 ),
                                 match.profileIdentifier,
                                 AnalyticsSource.MATCH,
-                                restrictionCallback = {
+                                householdId = null,
+                                onSuccessfullyRestricted = {
                                     viewModel.fetchAllMatches()
                                 }
                             )
@@ -1003,8 +1004,8 @@ class ConversationsFragment :
             (requireActivity() as? MainActivity)?.openChat(
                 match.profileIdentifier,
                 match.uuid,
-                matchType = StackType.MESSAGE,
-                source = null
+                stackType = StackType.MESSAGE,
+                screenSourceAnalyticsPath = null
             )
         }
     }
@@ -1059,7 +1060,7 @@ class ConversationsFragment :
             } ?: return
             // A profile that is not VIP elite and has dils at or below 0 cannot act on a request.
             // It is sent to the VIP screen and the swiped row is rebound so it returns to place.
-            if (!viewModel.myProfile.isVipElite && viewModel.myProfile.getDils() <= 0) {
+            if (!viewModel.myProfile.isVipElite() && viewModel.myProfile.getDils() <= 0) {
                 (requireActivity() as MainActivity).openVip(VipEliteBenefits.INSTANT_MATCHES)
                 conversationListAdapter.notifyItemChanged(viewHolder.absoluteAdapterPosition)
             } else {
@@ -1068,10 +1069,10 @@ class ConversationsFragment :
                 viewModel.cloudEventManager.trackLikeDislike(
                     profile = match.userProfile,
                     isLike = isLike,
-                    voteCount = 1,
-                    trackingName = AnalyticsSource.MATCHES_REQUESTS.source,
-                    fromRadar = true,
-                    myPercentile = viewModel.myProfile.percentile
+                    onPhoto = 1,
+                    source = AnalyticsSource.MATCHES_REQUESTS.source,
+                    onProfile = true,
+                    percentile = viewModel.myProfile.percentile
                 )
             }
         }
@@ -1265,7 +1266,7 @@ class ConversationsFragment :
      */
     private fun isNewUser(): Boolean {
         val applicationDetails = ApplicationDetails(requireContext())
-        val installDate = applicationDetails.getBuildInstallDate()
+        val installDate = applicationDetails.buildInstallDate
         val createdAt = viewModel.userModel.profile.createdAt
         return createdAt != null && createdAt.after(installDate)
     }

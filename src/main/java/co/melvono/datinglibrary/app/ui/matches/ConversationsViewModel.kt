@@ -53,6 +53,17 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import timber.log.Timber
+import co.melvono.datinglibrary.app.ui.matches.adapter.MatchListAdapter.AbstractListItem
+import co.melvono.datinglibrary.app.ui.matches.adapter.MatchListAdapter.AbstractListItem.ActiveMatchItem
+import co.melvono.datinglibrary.app.ui.matches.adapter.MatchListAdapter.AbstractListItem.EmptyActiveMatchesItem
+import co.melvono.datinglibrary.app.ui.matches.adapter.MatchListAdapter.AbstractListItem.EmptyPreLikesItem
+import co.melvono.datinglibrary.app.ui.matches.adapter.MatchListAdapter.AbstractListItem.ExploreArchivedItem
+import co.melvono.datinglibrary.app.ui.matches.adapter.MatchListAdapter.AbstractListItem.PreLikesItem
+import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.domain.potentialmatch.ProfileAction
+import co.melvono.datinglibrary.domain.profile.MatchType.MATCH_TYPE_NEW_MATCH
+import java.util.Date
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * This view model holds the full match list and derives the active, archived and request lists
@@ -61,9 +72,9 @@ import timber.log.Timber
  */
 @Suppress("TooManyFunctions")
 class ConversationsViewModel @Inject constructor(
-    private val application: Application,
+    internal val application: Application,
     private val decisionRepository: DecisionRepository,
-    private val matchRepositoryWrapper: MatchRepositoryWrapper,
+    internal val matchRepositoryWrapper: MatchRepositoryWrapper,
     private val inAppReviewActionRepository: InAppReviewActionRepository,
     val variablesRepository: VariablesRepository,
     val getArchivalConfigsUseCase: GetArchivalConfigsUseCase,
@@ -171,14 +182,14 @@ class ConversationsViewModel @Inject constructor(
         fetchAllMatches()
 
         viewModelScope.launch {
-            PotentialMatchResetBus.flow.collect(matchResetCollector(this@ConversationsViewModel))
+            PotentialMatchResetBus.getFlow().collect(matchResetCollector(this@ConversationsViewModel))
         }
     }
 
     /**
      * Without arguments this fetches the first 100 matches.
      */
-    fun fetchAllMatches(skip: Int = NO_SKIP, pageSize: Int = DEFAULT_FETCH, matchType: String? = null) {
+    fun fetchAllMatches(skip: Int = NO_SKIP, pageSize: Int = DEFAULT_FETCH, highlightId: String? = null) {
 
         // The refresh indicator is switched on here. The catch below clears it only when the fetch
         // fails.
@@ -190,7 +201,7 @@ class ConversationsViewModel @Inject constructor(
                 Timber.e(e)
                 _isRefreshing.tryEmit(false)
             }
-            .fetchedMatchesMap(this, matchType)
+            .fetchedMatchesMap(this, highlightId)
             .launchIn(viewModelScope + Dispatchers.IO)
     }
 
@@ -235,7 +246,7 @@ class ConversationsViewModel @Inject constructor(
         // database write.
         if (index in 0 until _allMatches.value.size) {
 
-            val matchToBeSeen = match.copy(seen = true)
+            val matchToBeSeen = match.copy(isSeen = true)
 
             // A new list is built rather than edited in place, so the StateFlow sees a value that
             // differs from the old one and emits it. For example, with [a, b, c] and index 1 this
@@ -263,17 +274,17 @@ class ConversationsViewModel @Inject constructor(
         // Only the matchType "newMatches" counts as a new match for the event attribute.
         val isNewMatch: Boolean = matchEntity.matchType == "newMatches"
 
-        val attributes = HashMap<String, Any?>()
+        val attributes = HashMap<String, String?>()
         attributes["newmatch"] = if (isNewMatch) "yes" else "no"
         attributes["matchage"] = userProfile.age
-        attributes["matchcommunity"] = userProfile.community.usLowercase()
-        attributes["matcheducation"] = userProfile.education.usLowercase()
-        attributes["matchgender"] = userProfile.gender.usLowercase()
+        attributes["matchcommunity"] = userProfile.community.usLowercase
+        attributes["matcheducation"] = userProfile.education.usLowercase
+        attributes["matchgender"] = userProfile.gender.usLowercase
         // A null height is sent as an empty string.
         attributes["matchheight"] = userProfile.height?.toString().orEmpty()
         attributes["matchidentifier"] = userProfile.identifier
-        attributes["matchoccupation"] = userProfile.occupation.usLowercase()
-        attributes["matchreligion"] = userProfile.religion.usLowercase()
+        attributes["matchoccupation"] = userProfile.occupation.usLowercase
+        attributes["matchreligion"] = userProfile.religion.usLowercase
         cloudEventManager.track("chat_messages_message_sent", attributes)
 
         // reference location to push note to firebase
@@ -382,11 +393,11 @@ class ConversationsViewModel @Inject constructor(
     }
 
     fun onActiveTabOnboardingCompleted() {
-        settingsManager.setConversationActiveTabOnboardingComplete(true)
+        settingsManager.isConversationActiveTabOnboardingComplete = true
     }
 
     fun onArchiveTabOnboardingCompleted() {
-        settingsManager.setConversationArchiveTabOnboardingComplete(true)
+        settingsManager.isConversationArchiveTabOnboardingComplete = true
     }
 
     private fun getLastMessageObservable(matchEntity: MatchEntity):
@@ -546,8 +557,8 @@ class ConversationsViewModel @Inject constructor(
      * the archive one is, and when at least one archived match item exists.
      */
     fun canShowArchiveOnboardingStep(): Boolean {
-        return settingsManager.isConversationActiveTabOnboardingComplete() &&
-                !settingsManager.isConversationArchiveTabOnboardingComplete() &&
+        return settingsManager.isConversationActiveTabOnboardingComplete &&
+                !settingsManager.isConversationArchiveTabOnboardingComplete &&
                 archivedNewMatches.value.filterIsInstance<MatchListAdapter.AbstractListItem.ArchivedMatchItem>().isNotEmpty()
     }
 
@@ -556,7 +567,7 @@ class ConversationsViewModel @Inject constructor(
      * item exists.
      */
     fun canShowActiveConversationOnboarding(): Boolean {
-        return !settingsManager.isConversationActiveTabOnboardingComplete() && activeNewMatches.value.filterIsInstance<MatchListAdapter.AbstractListItem.ActiveMatchItem>().isNotEmpty()
+        return !settingsManager.isConversationActiveTabOnboardingComplete && activeNewMatches.value.filterIsInstance<MatchListAdapter.AbstractListItem.ActiveMatchItem>().isNotEmpty()
     }
 
     companion object {
@@ -566,4 +577,50 @@ class ConversationsViewModel @Inject constructor(
         private const val DEFAULT_FETCH = 100
         private const val NO_SKIP = 0
     }
+}
+
+/**
+ * Turns the match list and the user's own profile into the active new-match row: the likes
+ * received tile first, then the active new matches, most recent first.
+ */
+private fun activeNewMatchesTransform(): suspend (List<Match>, ProfileEntity) -> List<AbstractListItem> =
+    { matches, profile ->
+        val list = mutableListOf<AbstractListItem>()
+        val now = Date(System.currentTimeMillis())
+
+        val newMatches = matches.filter { it.matchType == MATCH_TYPE_NEW_MATCH.value }
+        val archivedNewMatches = newMatches.filter {
+            null != it.archiveDate && now > it.archiveDate
+        }
+        val activeNewMatches = newMatches.minus(archivedNewMatches.toSet())
+
+        Timber.d("activeNewMatches: ${activeNewMatches.size}")
+        list.add(if (profile.totalLikesReceived > 0) PreLikesItem else EmptyPreLikesItem)
+        if (activeNewMatches.isNotEmpty()) {
+            activeNewMatches.sortedWith(MostRecentFirstComparator()).forEach {
+                list.add(ActiveMatchItem(it))
+            }
+        } else if (archivedNewMatches.isNotEmpty()) {
+            // With no active new match left, the row points to the archived ones instead.
+            list.add(ExploreArchivedItem)
+        } else {
+            list.add(EmptyActiveMatchesItem)
+        }
+
+        list.toList()
+    }
+
+/**
+ * A decision on a profile from elsewhere in the app can change the matches, so the lists are
+ * reloaded from the database.
+ */
+private fun matchResetCollector(viewModel: ConversationsViewModel): FlowCollector<ProfileAction> =
+    FlowCollector { viewModel.resync() }
+
+/**
+ * Emits true on the view model while any conversation has an unread message or request.
+ */
+private suspend fun unreadMessageOrRequestAction(flows: List<Flow<Boolean>>, viewModel: ConversationsViewModel) {
+    combine(flows) { values -> values.any { it } }
+        .collect { viewModel._hasUnreadMessageOrRequest.emit(it) }
 }

@@ -13,3 +13,6 @@ class ConversationsViewModelBoostCollector(private val viewModel: ConversationsV
         viewModel._boostResult.emit(value)
     }
 }
+
+internal fun tryToBoostProfileCollector(viewModel: ConversationsViewModel): FlowCollector<BoostResult> =
+    ConversationsViewModelBoostCollector(viewModel)

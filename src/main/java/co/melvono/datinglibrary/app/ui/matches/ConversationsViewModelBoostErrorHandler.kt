@@ -18,3 +18,6 @@ class ConversationsViewModelBoostErrorHandler(private val viewModel: Conversatio
         )
     }
 }
+
+internal fun tryToBoostProfileErrorHandler(viewModel: ConversationsViewModel): suspend FlowCollector<BoostResult>.(Throwable) -> Unit =
+    { e -> ConversationsViewModelBoostErrorHandler(viewModel)(this, e) }

@@ -17,3 +17,6 @@ class ConversationsViewModelRequestsFlow(private val upstream: Flow<List<Match>>
     }
 
 }
+
+internal fun requestsFlow(upstream: Flow<List<Match>>): Flow<List<ConversationListAdapter.AbstractListItem>> =
+    ConversationsViewModelRequestsFlow(upstream)

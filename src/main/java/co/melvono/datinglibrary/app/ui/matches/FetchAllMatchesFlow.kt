@@ -27,3 +27,8 @@ class FetchAllMatchesFlow(
             ),
         )
 }
+
+internal fun Flow<List<Match>>.fetchedMatchesMap(
+    viewModel: ConversationsViewModel,
+    conversationToOpen: String?,
+): Flow<Unit?> = FetchAllMatchesFlow(this, viewModel, conversationToOpen)

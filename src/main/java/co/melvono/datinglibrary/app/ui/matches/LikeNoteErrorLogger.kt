@@ -18,3 +18,6 @@ internal class LikeNoteErrorLogger {
         Timber.e(e)
     }
 }
+
+internal fun likeNoteErrorHandler(): suspend FlowCollector<Boolean>.(Throwable) -> Unit =
+    { e -> LikeNoteErrorLogger().invoke(this, e) }

@@ -35,3 +35,10 @@ class LikeNoteFlow(
             ),
         )
 }
+
+internal fun Flow<Boolean>.likeNoteMap(
+    likeResult: Boolean,
+    viewModel: ConversationsViewModel,
+    match: Match,
+    firebaseRef: DatabaseReference,
+): Flow<Boolean> = LikeNoteFlow(this, Ref.BooleanRef().apply { element = likeResult }, viewModel, match, firebaseRef)

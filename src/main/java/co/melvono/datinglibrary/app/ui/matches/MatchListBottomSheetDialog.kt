@@ -66,8 +66,8 @@ class MatchListBottomSheetDialog(
                 viewModel.cloudEventManager.vipSource =
                     CloudEventManager.AnalyticsSource.RESTORE_ALL_ARCHIVED.source
                 (activity as? MainActivity)?.openVipFeaturePopUp(
-                    type = VipEliteBenefits.RESTORE_MATCHES,
-                    purchaseType = PurchaseType.PLAIN,
+                    benefitsPage = VipEliteBenefits.RESTORE_MATCHES,
+                    type = PurchaseType.PLAIN,
                     source = viewModel.cloudEventManager.vipSource
                 )
             }

@@ -26,7 +26,7 @@ class RequestsMappingCollector(
             list.add(ConversationListAdapter.AbstractListItem.EmptyRequestItem)
         } else {
             requests
-                .sortedWith(RequestsDescendingComparator())
+                .sortedWith(MostRecentFirstComparator())
                 .forEach { match ->
                     list.add(ConversationListAdapter.AbstractListItem.ActiveMessageItem(match))
                 }

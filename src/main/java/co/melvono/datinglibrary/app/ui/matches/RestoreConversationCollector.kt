@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class RestoreConversationCollector(
     private val collector: FlowCollector<Any>,
     private val viewModel: ConversationsViewModel,
-) : FlowCollector<Resource<List<Match?>>> {
+) : FlowCollector<Resource<List<Match>>> {
 
     @Suppress("OPT_IN_OVERRIDE")
-    override suspend fun emit(restoreMatchResponse: Resource<List<Match?>>) {
+    override suspend fun emit(restoreMatchResponse: Resource<List<Match>>) {
         // Error yields the Boolean from tryEmit; Loading and Success yield Unit, hence the Any
         // type.
         val result: Any = when (restoreMatchResponse) {
@@ -30,7 +30,7 @@ class RestoreConversationCollector(
             is Resource.Loading -> Unit
             is Resource.Success -> {
                 // Only the first entry is published; an empty list throws
-                // IndexOutOfBoundsException, and a null first entry is passed on.
+                // IndexOutOfBoundsException.
                 viewModel._restoredMatch.emit(restoreMatchResponse.data[0])
             }
         }

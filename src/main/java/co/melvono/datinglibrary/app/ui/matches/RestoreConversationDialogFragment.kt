@@ -67,7 +67,7 @@ class RestoreConversationDialogFragment : BaseDialogFragment<FragmentRestoreConv
         val args: RestoreConversationArgs = BundleSerializer.gson.fromJson(str, RestoreConversationArgs::class.java)
         // For example "Anna, 29".
         title.text = String.format("%s, %d", args.otherProfile.firstName, args.otherProfile.age)
-        numRestoresLeft.text = viewModel.restoreLeftConversationText
+        numRestoresLeft.text = viewModel.getRestoreLeftConversationText()
         ImageUtil.loadCircledImage(getPhotoUrl(args.otherProfile, 0, "/square/112x112/"), binding.imageProfile)
 
         buttonRestoreChat.setSafeClickListener {
@@ -96,7 +96,7 @@ class RestoreConversationDialogFragment : BaseDialogFragment<FragmentRestoreConv
                 provideActivityViewModel().onRestoreChatBackClicked()
             },
             ProfileStreamDeprecated.profileFlow.into {
-                binding.numRestoresLeft.text = viewModel.restoreLeftConversationText
+                binding.numRestoresLeft.text = viewModel.getRestoreLeftConversationText()
             }
         ).launch(viewLifecycleOwner)
     }
@@ -115,7 +115,7 @@ class RestoreConversationDialogFragment : BaseDialogFragment<FragmentRestoreConv
         // The tag check keeps a second tap from stacking another profile sheet, and a profile not
         // found for the match shows nothing.
         if (childFragmentManager.findFragmentByTag(tag) == null && profile != null ){
-            ProfileStackFragment.newInstance(StackType.RESTORE_MATCH, listOf(profile), listener = this)
+            ProfileStackFragment.newInstance(StackType.RESTORE_MATCH, listOf(profile), restoreMatchListener = this)
                 .show(childFragmentManager.beginTransaction(), tag)
         }
     }
@@ -129,7 +129,7 @@ class RestoreConversationDialogFragment : BaseDialogFragment<FragmentRestoreConv
         ).onEach { result ->
             binding.buttonRestoreChat.isEnabled = true
             Timber.d("startAlaCartePurchaseFlow result is $result")
-            binding.numRestoresLeft.text = viewModel.restoreLeftConversationText
+            binding.numRestoresLeft.text = viewModel.getRestoreLeftConversationText()
         }.catch {
             binding.buttonRestoreChat.isEnabled = true
         }.launchIn(lifecycleScope)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Final flow for [ConversationsViewModel.restoreConversation]; maps each upstream resource through [RestoreConversationCollector].
  */
 class RestoreConversationFlow(
-    private val upstream: Flow<Resource<List<Match?>>>,
+    private val upstream: Flow<Resource<List<Match>>>,
     private val viewModel: ConversationsViewModel,
 ) : Flow<Any> {
 
@@ -22,3 +22,6 @@ class RestoreConversationFlow(
             RestoreConversationCollector(collector = collector, viewModel = viewModel),
         )
 }
+
+internal fun Flow<Resource<List<Match>>>.restoreConversationMap(viewModel: ConversationsViewModel): Flow<Any> =
+    RestoreConversationFlow(this, viewModel)

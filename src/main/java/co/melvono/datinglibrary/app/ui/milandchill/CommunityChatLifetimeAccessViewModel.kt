@@ -37,13 +37,13 @@ class CommunityChatLifetimeAccessViewModel @Inject constructor(
      */
     private val _ccLifetimePlayStoreProducts = MutableStateFlow(iapModel.communityChatProducts.values.toList())
     private val _ccProductsData =
-        MutableStateFlow<List<InAppCommunityChatLifetimeProductsDto>>(iapModel.getCommunityChatLifetimeListFromServer())
+        MutableStateFlow<List<InAppCommunityChatLifetimeProductsDto>>(iapModel.communityChatLifetimeListFromServer)
 
     val ccLifetimePlayStoreProducts: StateFlow<List<SkuDetails>> = _ccLifetimePlayStoreProducts.asStateFlow()
     val ccProductsData: StateFlow<List<InAppCommunityChatLifetimeProductsDto>> = _ccProductsData.asStateFlow()
 
 
-    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.flow
+    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.getFlow()
 
     /**
      * Stays Loading until the packages flow first emits.

@@ -46,8 +46,8 @@ class CommunityChatRoomInfoBottomSheetDialog(
                     it.roomName
                 )
             ).withClickableSpan(
-                text = "\"${it.roomName}\"",
-                clickListener = {}
+                clickableText = "\"${it.roomName}\"",
+                onClickListener = {}
             )
             binding.roomDescription.text = it.roomDescription
             // A new adapter is built for each room value, so old guidelines are never merged in.

@@ -106,7 +106,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
         // This expects a fixed pixel width in the layout. With 400 px, and 80dp equal to 80 px,
         // the margin is (400 - 320) / 8 = 10.
         val totalWidth = binding.memberList.layoutParams.width
-        val thumbnailWidth = 80..dp
+        val thumbnailWidth = 80.dp
         val margin = (totalWidth - NUM_MEMBERS_IN_ROW * thumbnailWidth) / 8
 
         binding.memberList.addItemDecoration(HorizontalSpacingDecoration(margin))
@@ -124,7 +124,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
         val isUnlocked = if (viewModel.isPaidRoom) {
             viewModel.hasAccessToPaidRoom()
         } else {
-            viewModel.userModel.profile.isVipElite()
+            viewModel.userModel.profile.isVipElite
         }
 
         with(binding) {
@@ -202,13 +202,13 @@ class CommunityChatRoomMemberListBottomSheetDialog(
 
         // && binds before ||, so this branch applies whenever the profile is not VIP elite, and
         // also in a paid room without access.
-        if (viewModel.isPaidRoom && !viewModel.hasAccessToPaidRoom() || !viewModel.userModel.profile.isVipElite()) {
+        if (viewModel.isPaidRoom && !viewModel.hasAccessToPaidRoom() || !viewModel.userModel.profile.isVipElite) {
             params.height = MEMBER_LIST_HEIGHT_NOT_VIP_ELITE
         } else if (size == 0) {
             params.height = MEMBER_LIST_HEIGHT_NO_ITEMS
         } else {
             // Each row is 70dp with 16dp between rows. For 3 rows: 210dp + 32dp = 242dp.
-            params.height = rowsToShow * 70..dp + (rowsToShow - 1) * 16..dp
+            params.height = rowsToShow * 70.dp + (rowsToShow - 1) * 16.dp
         }
 
         binding.memberList.layoutParams = params
@@ -231,7 +231,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
             viewModel.cloudEventManager.track("communitychat_memberslist_filter_switch_changed", hashMapOf(Pair("value", isChecked.toString()), Pair("roomid", viewModel.selectedRoomInfo.value.roomId)))
             // The filter is allowed with paid-room access or VIP elite. Otherwise the switch is
             // turned back off and the upsell opens.
-            if (viewModel.isPaidRoom && viewModel.hasAccessToPaidRoom() || viewModel.userModel.profile.isVipElite()) {
+            if (viewModel.isPaidRoom && viewModel.hasAccessToPaidRoom() || viewModel.userModel.profile.isVipElite) {
                 lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     // applyFilter is set before the reset and reload so the reload uses the new
                     // mode.
@@ -263,7 +263,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
     companion object {
         private const val MAX_ROWS_TO_SHOW = 6
         private const val NUM_MEMBERS_IN_ROW = 4
-        private val MEMBER_LIST_HEIGHT_NO_ITEMS = 200..dp
-        private val MEMBER_LIST_HEIGHT_NOT_VIP_ELITE = 376..dp
+        private val MEMBER_LIST_HEIGHT_NO_ITEMS = 200.dp
+        private val MEMBER_LIST_HEIGHT_NOT_VIP_ELITE = 376.dp
     }
 }

@@ -18,7 +18,7 @@ internal class MemberIdentifiersCollector(
             is Resource.Loading -> {
                 // A background most-active refresh shows no spinner unless the filter was toggled.
                 if (!fetchMostActive || filterToggled) {
-                    model._membersUiState.value = model._membersUiState.value.copy(isLoadingMembers = true)
+                    model._membersUiState.value = model._membersUiState.value.copy(isLoading = true)
                 }
             }
             is Resource.Error -> {
@@ -34,7 +34,7 @@ internal class MemberIdentifiersCollector(
                     )
                 }
                 Timber.e("Failed to fetch all member identifiers for ${model._selectedRoomInfo.value.roomName}")
-                model._membersUiState.value = model._membersUiState.value.copy(isLoadingMembers = false)
+                model._membersUiState.value = model._membersUiState.value.copy(isLoading = false)
             }
             is Resource.Success -> {
                 //set most active ids, then load all profiles, and get most active profiles
@@ -47,15 +47,15 @@ internal class MemberIdentifiersCollector(
                 // allRoomMemberIdentifiers keeps its previous value.
                 if (applyFilter) {
                     model._membersUiState.value = model._membersUiState.value.copy(
-                            mostActiveMemberIdentifiers = mostActiveProfileIds,
+                            onlineRoomMemberIdentifiers = mostActiveProfileIds,
                             filteredRoomMemberIdentifiers = mostActiveProfileIds.toList() + allProfileIds.toList(),
-                            totalNumberOfMembersInRoom = value.data.totalCount
+                            totalCount = value.data.totalCount
                     )
                 } else {
                     model._membersUiState.value = model._membersUiState.value.copy(
-                            mostActiveMemberIdentifiers = mostActiveProfileIds,
+                            onlineRoomMemberIdentifiers = mostActiveProfileIds,
                             allRoomMemberIdentifiers = mostActiveProfileIds.toList() + allProfileIds.toList(),
-                            totalNumberOfMembersInRoom = value.data.totalCount
+                            totalCount = value.data.totalCount
                     )
                 }
                 Timber.d("mostActiveMembers: ${model._membersUiState.value.allRoomMemberIdentifiers.take(5)}")
@@ -73,7 +73,7 @@ internal class MemberIdentifiersCollector(
                 }
                 //reset loading member state
                 model._membersUiState.value = model._membersUiState.value.copy(
-                        isLoadingMembers = false
+                        isLoading = false
                 )
             }
         }

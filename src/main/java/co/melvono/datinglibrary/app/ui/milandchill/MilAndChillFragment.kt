@@ -101,7 +101,7 @@ class MilAndChillFragment :
 
     private var isChatItemClicked = false
 
-    private val adapter: CommunityChatMessageAdapter by lazy { injectCommunityChatAdapter() }
+    internal val adapter: CommunityChatMessageAdapter by lazy { injectCommunityChatAdapter() }
     private val userSuggestionAdapter: CommunityChatUserSuggestionAdapter by lazy { injectSuggestionAdapter() }
     private val roomMemberListAdapter: CommunityChatRoomMemberListAdapter by lazy {
         injectRoomMemberListAdapter()
@@ -237,15 +237,13 @@ class MilAndChillFragment :
                 )
             } else {
                 // The animation and scroll start right away, while the input is cleared only after
-                // sendMessage returns inside the coroutine. This means the text is read before it
-                // is cleared.
+                // sendChatMessage has read it inside the coroutine.
                 binding.sendAnimView.isVisible = true
                 binding.sendAnimView.playAnimation()
                 // With an empty list this passes -1, which smoothScroll ignores as NO_POSITION.
                 smoothScroll(adapter.itemCount - 1)
                 lifecycleScope.launch {
-                    viewModel.sendMessage(binding.chatInput.text.toString().trim())
-                    binding.chatInput.text?.clear()
+                    sendChatMessage(binding)
                 }
             }
         }
@@ -532,12 +530,12 @@ class MilAndChillFragment :
                     roomName.text = selectedRoomInfo.roomName
                     roomDescription.text = selectedRoomInfo.roomDescription
                     // The VIP note appears only for a paid room when the profile is VIP Elite.
-                    binding.joinThisSpace.roomVipMessage.isVisible = viewModel.isPaidRoom && viewModel.userModel.profile.isVipElite()
+                    binding.joinThisSpace.roomVipMessage.isVisible = viewModel.isPaidRoom && viewModel.userModel.profile.isVipElite
                     ImageUtil.loadImage(selectedRoomInfo.roomImage, roomImage)
                 }
 
-                roomMemberListAdapter.setRoomId(selectedRoomInfo.roomId)
-                activeRoomMemberListAdapter.setRoomId(selectedRoomInfo.roomId)
+                roomMemberListAdapter.roomId = selectedRoomInfo.roomId
+                activeRoomMemberListAdapter.roomId = selectedRoomInfo.roomId
             },
             viewModel.selectedTab.into { selectedTab ->
                 binding.innerTabs.selectTab(binding.innerTabs.getTabAt(selectedTab))
@@ -563,14 +561,14 @@ class MilAndChillFragment :
             },
             viewModel.openVipPopup.into { vipPackage -> onUnlockVip(vipPackage) },
             viewModel.openRoomLifetimeAccessPopup.into { openRoomLifetimeAccessDialog() },
-            PurchaseSuccessStream.flow.into { toggleJoinThisSpaceVisibility() },
+            PurchaseSuccessStream.getFlow().into { toggleJoinThisSpaceVisibility() },
         ).launch(viewLifecycleOwner)
     }
 
     private fun toggleJoinThisSpaceVisibility() {
         binding.joinThisSpace.apply {
             this.roomVipMessage.isVisible =
-                viewModel.isPaidRoom && viewModel.userModel.profile.isVipElite()
+                viewModel.isPaidRoom && viewModel.userModel.profile.isVipElite
             // Visibility of the opt-in screen is left to shouldShowOptInScreen, including after a
             // purchase succeeds.
             this.root.isVisible = viewModel.shouldShowOptInScreen()
@@ -902,8 +900,8 @@ class MilAndChillFragment :
                     StackType.COMMUNITY_CHAT,
                     listOf(profile),
                     profileLikedListener = this@MilAndChillFragment,
-                    profileSuperLikedListener = this@MilAndChillFragment,
-                    userChatMessages = viewModel.getUserMessages(profile.identifier)
+                    profileSuperLikeListener = this@MilAndChillFragment,
+                    ccMessages = viewModel.getUserMessages(profile.identifier)
                 ).show(
                     childFragmentManager,
                     "profile.stack.fragment.tag"
@@ -1036,7 +1034,7 @@ class MilAndChillFragment :
             // Full-access packages are tracked under the join-room source, and every other package
             // under the members-list source.
             vipSource = if (vipPackage == VipEliteBenefits.CC_FULL_ACCESS) CloudEventManager.AnalyticsSource.COMMUNITYCHAT_ALACARTE_JOINROOM.source else CloudEventManager.AnalyticsSource.COMMUNITYCHAT_MEMBERSLIST.source
-            setSocialRoomId(selectedRoomId)
+            socialRoomId = selectedRoomId
         }
         (activity as? MainActivity)?.openVipFeaturePopUp(vipPackage, PurchaseType.PLAIN, viewModel.cloudEventManager.vipSource)
     }

@@ -27,6 +27,7 @@ import co.melvono.datinglibrary.domain.milandchill.SocialChatRepository
 import co.melvono.datinglibrary.domain.milandchill.SocialDeepLinkInfo
 import co.melvono.datinglibrary.domain.milandchill.TaggedUser
 import co.melvono.datinglibrary.domain.milandchill.models.GetCommunityChatTokenResult
+import co.melvono.datinglibrary.domain.milandchill.models.NewChatReactionDetails
 import co.melvono.datinglibrary.domain.milandchill.models.SendMessageToCommunityChatResult
 import co.melvono.datinglibrary.domain.profile.Profile
 import co.melvono.datinglibrary.manager.CloudEventManager
@@ -56,25 +57,25 @@ import kotlinx.coroutines.plus
 import timber.log.Timber
 
 class MilAndChillViewModel @Inject constructor(
-    private val application: Application,
-    private val socialChatRepository: SocialChatRepository,
+    internal val application: Application,
+    internal val socialChatRepository: SocialChatRepository,
     private val decisionRepository: DecisionRepository,
     private val iapModel: IAPModel,
     val agoraModel: AgoraModel,
     val userModel: UserModel,
     val variablesRepository: VariablesRepository,
-    private val settingsManager: SettingsManager,
+    internal val settingsManager: SettingsManager,
     val cloudEventManager: CloudEventManager,
     val getCommunityChatThumbnailUrlUseCase: GetCommunityChatThumbnailUrlUseCase,
-    private val getSocialProfileUseCase: GetSocialProfileUseCase,
-    private val reactToMessageUseCase: ReactToSocialMessageUseCase,
-    private val getMostActiveProfilesUseCase: GetMostActiveSocialProfilesUseCase
+    internal val getSocialProfileUseCase: GetSocialProfileUseCase,
+    internal val reactToMessageUseCase: ReactToSocialMessageUseCase,
+    internal val getMostActiveProfilesUseCase: GetMostActiveSocialProfilesUseCase
 ) : BaseViewModel() {
 
-    private val _communityChatRooms = MutableStateFlow<List<CommunityChatRoomInfo>>(emptyList())
+    internal val _communityChatRooms = MutableStateFlow<List<CommunityChatRoomInfo>>(emptyList())
     val communityChatRooms: StateFlow<List<CommunityChatRoomInfo>> = _communityChatRooms.asStateFlow()
 
-    private val _selectedTab = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    internal val _selectedTab = MutableSharedFlow<Int>(extraBufferCapacity = 1)
     val selectedTab: SharedFlow<Int> = _selectedTab.asSharedFlow()
 
     private val _bannedUsers = MutableStateFlow<Set<String>>(emptySet())
@@ -84,15 +85,15 @@ class MilAndChillViewModel @Inject constructor(
      * No replay and 100 buffered slots. emit suspends once 100 items are waiting, and items
      * emitted while nothing collects are not kept.
      */
-    private val rateLimitedMessageQueue = MutableSharedFlow<CommunityChatItem>(
+    internal val rateLimitedMessageQueue = MutableSharedFlow<CommunityChatItem>(
         replay = 0,
         extraBufferCapacity = 100
     )
 
-    private val _messages = MutableStateFlow<List<CommunityChatItem>>(emptyList())
+    internal val _messages = MutableStateFlow<List<CommunityChatItem>>(emptyList())
     val messages: StateFlow<List<CommunityChatItem>> = _messages.asState(emptyList())
 
-    private lateinit var tokenInfo: GetCommunityChatTokenResult
+    internal lateinit var tokenInfo: GetCommunityChatTokenResult
 
     val tokenExpired: SharedFlow<Boolean> = agoraModel.tokenExpired.share(0)
 
@@ -105,7 +106,7 @@ class MilAndChillViewModel @Inject constructor(
     val isFirstFetch: StateFlow<Boolean> = _isFirstFetch.asStateFlow()
 
     //comes from ping api
-    private val _isBanned = MutableStateFlow(false)
+    internal val _isBanned = MutableStateFlow(false)
     val isBanned: StateFlow<Boolean> = _isBanned.asStateFlow()
 
     /**
@@ -129,18 +130,18 @@ class MilAndChillViewModel @Inject constructor(
     val openRoomLifetimeAccessPopup: SharedFlow<String> = _openRoomLifetimeAccessPopup.asSharedFlow()
 
     private var producerJob: Job? = null
-    private var consumerJob: Job? = null
+    internal var consumerJob: Job? = null
     private var pingJob: Job? = null
     private var mostActiveJob: Job? = null
 
-    private val _membersUiState = MutableStateFlow(MembersUiState())
+    internal val _membersUiState = MutableStateFlow(MembersUiState())
     val membersUiState: StateFlow<MembersUiState> = _membersUiState.asStateFlow()
     private var currentPage = 1
 
-    private val _loginState = MutableSharedFlow<LoginState>(extraBufferCapacity = 1)
+    internal val _loginState = MutableSharedFlow<LoginState>(extraBufferCapacity = 1)
     val loginState: SharedFlow<LoginState> = _loginState.asSharedFlow()
 
-    private val _showErrorToast = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _showErrorToast = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val showErrorToast: SharedFlow<String> = _showErrorToast.share(0)
 
     private val _showMatched = MutableSharedFlow<Profile>()
@@ -150,7 +151,7 @@ class MilAndChillViewModel @Inject constructor(
      * Holds only the newest profile when the collector lags, so emit never suspends and tryEmit
      * never fails.
      */
-    private val _selectedProfile = MutableSharedFlow<Profile>(
+    internal val _selectedProfile = MutableSharedFlow<Profile>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -163,19 +164,19 @@ class MilAndChillViewModel @Inject constructor(
     private val _showBannedMessage = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val showBannedMessage: SharedFlow<String> = _showBannedMessage.asSharedFlow()
 
-    private val _showFailedSendingDialog = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    internal val _showFailedSendingDialog = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val showFailedSendingDialog: SharedFlow<String> = _showFailedSendingDialog.asSharedFlow()
 
     private val _scrollToMessage = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val scrollToMessage: SharedFlow<String> = _scrollToMessage.asSharedFlow()
 
     // Handle deeplinks
-    private var socialDeepLinkInfo: SocialDeepLinkInfo? = null
+    internal var socialDeepLinkInfo: SocialDeepLinkInfo? = null
 
     /**
      * Placeholder room used until a tab is selected from the loaded rooms.
      */
-    private val _selectedRoomInfo = MutableStateFlow(
+    internal val _selectedRoomInfo = MutableStateFlow(
         CommunityChatRoomInfo(
             "R.main",
             "Everyone",
@@ -191,7 +192,7 @@ class MilAndChillViewModel @Inject constructor(
     var cursorPos = 0
     var lastIndexOfAt = -1
 
-    private var joinClicked = false
+    internal var joinClicked = false
 
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Timber.e(throwable)
@@ -207,9 +208,10 @@ class MilAndChillViewModel @Inject constructor(
 
     internal var applyFilter = false
 
-    fun getUserListExcludingSelf(): List<CommunityChatItem> = userList.filter {
-        it.userIdentifier != userModel.profile.identifier
-    }
+    val userListExcludingSelf: List<CommunityChatItem>
+        get() = userList.filter {
+            it.userIdentifier != userModel.profile.identifier
+        }
 
     override fun onCleared() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
@@ -233,8 +235,8 @@ class MilAndChillViewModel @Inject constructor(
     }
 
     /**
-     * The room's token is fetched again and stored, then the repository is told through
-     * tokenExpired().
+     * The room's token is fetched again and stored, then handed to the repository through
+     * refreshAgoraToken().
      */
     fun refreshToken() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
@@ -243,7 +245,7 @@ class MilAndChillViewModel @Inject constructor(
                     is Resource.Success -> {
                         tokenInfo = resource.data
                         Timber.d("Communitychat token refreshed")
-                        socialChatRepository.tokenExpired()
+                        socialChatRepository.refreshAgoraToken(tokenInfo.token)
                     }
 
                     is Resource.Error -> {
@@ -280,21 +282,17 @@ class MilAndChillViewModel @Inject constructor(
 
     fun getProfile(userIdentifier: String) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            getSocialProfileUseCase(userIdentifier).collect { resource ->
-                if (resource is Resource.Success) {
-                    _selectedProfile.emit(resource.data)
-                }
+            getSocialProfileUseCase(userIdentifier)?.let { profile ->
+                _selectedProfile.emit(profile)
             }
         }
     }
 
-    fun isVerificationNeed(): Boolean {
-        return socialChatRepository.isVerificationNeed()
-    }
+    val isVerificationNeed: Boolean
+        get() = socialChatRepository.isVerificationNeed()
 
-    fun isVerificationPending(): Boolean {
-        return socialChatRepository.isVerificationPending()
-    }
+    val isVerificationPending: Boolean
+        get() = socialChatRepository.isVerificationPending()
 
     fun superLikeProfile(profile: Profile, afterAnimation: () -> Unit) {
         val sourceName = CloudEventManager.AnalyticsSource.COMMUNITY_CHAT.source
@@ -345,7 +343,7 @@ class MilAndChillViewModel @Inject constructor(
      * A new default map is created on each call. Any roomid the caller sets is overwritten with
      * the selected room, and the caller's map is changed in place.
      */
-    fun trackCloudEvent(event: String, props: HashMap<String, String> = HashMap()) {
+    fun trackCloudEvent(event: String, props: HashMap<String, String?> = HashMap()) {
         props["roomid"] = _selectedRoomInfo.value.roomId
         cloudEventManager.track(event, props)
     }
@@ -359,7 +357,7 @@ class MilAndChillViewModel @Inject constructor(
      * empties the messages first so that onShow takes the initChatRoom path for the new room.
      */
     fun onTabSelected(position: Int, trackTabClick: Boolean = true) {
-        settingsManager.setCommunityChatLastSelectedTabIndex(position)
+        settingsManager.communityChatLastSelectedTabIndex = position
         _selectedRoomInfo.value = communityChatRooms.value[position]
         if (trackTabClick) {
             cloudEventManager.track(
@@ -380,7 +378,7 @@ class MilAndChillViewModel @Inject constructor(
 
     fun getSuggestedNames(end: Int, start: Int, text: String): List<CommunityChatItem> {
         val filterItem = text.substring(start + 1, end)
-        val filteredList = getUserListExcludingSelf().filter {
+        val filteredList = userListExcludingSelf.filter {
             it.userName.startsWith(filterItem, ignoreCase = true)
         }
         Timber.d("filteredList = $filteredList")
@@ -429,6 +427,7 @@ class MilAndChillViewModel @Inject constructor(
     }
 
     /**
+     * The reaction is toggled in the user's own reactions: removed when present, otherwise added.
      * Reactions show locally before the use case runs. A null messageIdentifier skips the local
      * update but is still passed to the use case.
      */
@@ -437,20 +436,27 @@ class MilAndChillViewModel @Inject constructor(
         reaction: String,
         myReactions: List<String>,
         messageIdentifier: String?,
-        isAdding: Boolean,
+        isBanned: Boolean,
         roomId: String
     ) {
         if (isBannedOrProfileVerificationPending(CommunityChatMessageType.REACTION)) return
         viewModelScope.launch {
+            val isAdding = !myReactions.contains(reaction)
+            val newMyReactions = if (isAdding) myReactions.plus(reaction) else myReactions.minus(reaction)
             messageIdentifier?.let {
-                showSentMessageReactionLocallyWithoutWaiting(reaction, myReactions, it, isAdding)
+                showSentMessageReactionLocallyWithoutWaiting(reaction, newMyReactions, it, isAdding)
             }
             reactToMessageUseCase(
-                messageType,
-                reaction,
-                messageIdentifier,
-                isAdding,
-                roomId
+                NewChatReactionDetails(
+                    messageType,
+                    reaction,
+                    newMyReactions,
+                    messageIdentifier,
+                    isBanned,
+                    roomId
+                ),
+                {},
+                { _showFailedSendingDialog.tryEmit(messageType.value) }
             )
         }
     }
@@ -547,10 +553,10 @@ class MilAndChillViewModel @Inject constructor(
         if (isBanned.value) {
             _showBannedMessage.tryEmit(type.value)
             return true
-        } else if (isVerificationNeed()) {
+        } else if (isVerificationNeed) {
             _bannerViewState.tryEmit(CommunityChatVerificationNeeded())
             return true
-        } else if (isVerificationPending()) {
+        } else if (isVerificationPending) {
             _bannerViewState.tryEmit(CommunityChatVerificationPending())
             return true
         }
@@ -684,7 +690,7 @@ class MilAndChillViewModel @Inject constructor(
                 }
 
                 is Resource.Success -> {
-                    _communityChatRooms.tryEmit(socialChatRooms.data.rooms)
+                    _communityChatRooms.tryEmit(socialChatRooms.data.communityChatRooms)
                 }
 
                 is Resource.Error -> {
@@ -704,7 +710,8 @@ class MilAndChillViewModel @Inject constructor(
                 }
 
                 is Resource.Success -> {
-                    variablesRepository.setVariablePushUser(Gson().toJson(profile.data))
+                    settingsManager.communityChatRoomsJoinedArray =
+                        settingsManager.communityChatRoomsJoinedArray + profile.data.communityChatRoomJoinedArray.toSet()
                 }
 
                 is Resource.Error -> {
@@ -719,10 +726,10 @@ class MilAndChillViewModel @Inject constructor(
      * neither applies the banner is hidden.
      */
     private fun observeBannedState() {
-        ProfileStreamDeprecated.getProfileFlow().onEach {
-            if (isVerificationPending()) {
+        ProfileStreamDeprecated.profileFlow.onEach {
+            if (isVerificationPending) {
                 _bannerViewState.value = CommunityChatVerificationPending()
-            } else if (isVerificationNeed()) {
+            } else if (isVerificationNeed) {
                 _bannerViewState.value = CommunityChatVerificationNeeded()
             } else {
                 _bannerViewState.value = Hidden
@@ -739,11 +746,11 @@ class MilAndChillViewModel @Inject constructor(
     private fun observePurchaseState() {
         viewModelScope.launch {
             combine(
-                ProfileStream.getFlowDomain(),
+                ProfileStream.flowDomain,
                 PurchaseSuccessStream.getFlow(),
             ) { _, _ ->
                 // A paid room becomes joinable once its purchase went through
-                if (joinClicked && isPaidRoom() && hasAccessToPaidRoom()) {
+                if (joinClicked && isPaidRoom && hasAccessToPaidRoom()) {
                     joinRoomSuccess()
                 }
             }.collect()
@@ -771,7 +778,7 @@ class MilAndChillViewModel @Inject constructor(
      * nor reactionDeleted it is read again as a chat item. Anything from a user in the latest
      * banned set is dropped.
      */
-    private fun onMessageReceived(message: RtmMessage?) {
+    internal fun onMessageReceived(message: RtmMessage?) {
         if (message != null) {
             val messageText = message.text
             messageText?.let {
@@ -856,14 +863,14 @@ class MilAndChillViewModel @Inject constructor(
             message = message,
             messageIdentifier = result.messageId,
             userName = userModel.profile.firstName,
-            imageIdentifier = userModel.profile.imageIdentifiers.first(),
+            userImageIdentifier = userModel.profile.imageIdentifiers.first(),
             userIdentifier = userModel.profile.identifier,
-            imageURLExtension = "webp",
+            imageFormat = "webp",
             signature = result.signature,
             sentAt = result.sentAt.toInt(),
             reactionArray = emptyList(),
             myReactionArray = emptyList(),
-            taggedUserIdentifierArray = taggedUsers
+            taggedUsersIdentifierArray = taggedUsers
         )
         _messages.tryEmit(_messages.value + item)
         _messageSent.tryEmit(true)
@@ -874,7 +881,7 @@ class MilAndChillViewModel @Inject constructor(
      * Removing takes the user out and drops the reaction when no users remain. myReactions from
      * the caller replaces the message's own list.
      */
-    private fun showSentMessageReactionLocallyWithoutWaiting(
+    internal fun showSentMessageReactionLocallyWithoutWaiting(
         reaction: String,
         myReactions: List<String>,
         messageIdentifier: String,
@@ -934,7 +941,7 @@ class MilAndChillViewModel @Inject constructor(
      * Seeds the list from the token's recent messages only when the list is empty. isFirstFetch
      * turns false 500 ms after the seed is emitted.
      */
-    private suspend fun fetchMessages() {
+    internal suspend fun fetchMessages() {
         if (_messages.value.isNotEmpty()) {
             return
         }
@@ -947,7 +954,7 @@ class MilAndChillViewModel @Inject constructor(
      * If the target room is not the last selected tab, the tab switch is emitted and the stored
      * deep link is shown later. If it is already selected, the message is scrolled to immediately.
      */
-    private fun switchRoomWithDeepLink(info: SocialDeepLinkInfo) {
+    internal fun switchRoomWithDeepLink(info: SocialDeepLinkInfo) {
         val index = _communityChatRooms.value.indexOfFirst {
             it.roomId == info.roomID
         }
@@ -956,20 +963,22 @@ class MilAndChillViewModel @Inject constructor(
         else showDeepLinkMessage()
     }
 
-    fun isCommunityChatTermsShown() = settingsManager.isCommunityChatTermsShown()
-
-    fun setCommunityChatTermsShown(boolean: Boolean) =
-        settingsManager.setCommunityChatTermsShown(boolean)
+    var isCommunityChatTermsShown: Boolean
+        get() = settingsManager.isCommunityChatTermsShown
+        set(value) {
+            settingsManager.isCommunityChatTermsShown = value
+        }
 
     /**
      * Falls back to 0 when the stored index is outside the current rooms. With 3 rooms and a
      * stored 5 the result is 0, and it is also 0 when there are no rooms.
      */
-    fun getLastSelectedTab(): Int {
-        val range = 0 until communityChatRooms.value.size
-        return if (settingsManager.communityChatLastSelectedTabIndex in range)
-            settingsManager.communityChatLastSelectedTabIndex else 0
-    }
+    val lastSelectedTab: Int
+        get() {
+            val range = 0 until communityChatRooms.value.size
+            return if (settingsManager.communityChatLastSelectedTabIndex in range)
+                settingsManager.communityChatLastSelectedTabIndex else 0
+        }
 
     /**
      * resetMembers restarts paging before the new identifiers are stored. filtered selects which
@@ -994,9 +1003,9 @@ class MilAndChillViewModel @Inject constructor(
                 is Resource.Success -> {
                     if (resetMembers) resetMemberList()
                     _membersUiState.value = if (filtered) {
-                        _membersUiState.value.copy(filteredRoomMemberIdentifiers = resource.data.memberIdentifiers)
+                        _membersUiState.value.copy(filteredRoomMemberIdentifiers = resource.data.online + resource.data.other)
                     } else {
-                        _membersUiState.value.copy(allRoomMemberIdentifiers = resource.data.memberIdentifiers)
+                        _membersUiState.value.copy(allRoomMemberIdentifiers = resource.data.online + resource.data.other)
                     }
                     loadNextPageOfMemberProfilesIfAvailable()
                 }
@@ -1043,7 +1052,7 @@ class MilAndChillViewModel @Inject constructor(
                         val text = application.getString(
                             R.string.failed_to_load_members,
                             _selectedRoomInfo.value.roomName,
-                            getNetworkErrorText(resource.error)
+                            resource.error.getNetworkErrorText()
                         )
                         _showErrorToast.tryEmit(text)
                         Timber.e("Failed to load next page of members")
@@ -1124,7 +1133,7 @@ class MilAndChillViewModel @Inject constructor(
         }
     }
 
-    private suspend fun handleAgoraLoginError(loginResource: Resource.Error<*>) {
+    internal suspend fun handleAgoraLoginError(loginResource: Resource.Error<*>) {
         if (loginResource.error is DomainError.ServiceUnavailable) {
             _loginState.emit(LoginState.LoginFailedNoInternet)
         } else {
@@ -1156,12 +1165,11 @@ class MilAndChillViewModel @Inject constructor(
     fun hasAccessToPaidRoom(): Boolean {
         // VIP Elite grants access to every room; otherwise the profile needs a subscription whose
         // entry equals the selected room id.
-        return userModel.profile.run { isVipElite() || subscriptions.contains(_selectedRoomInfo.value.roomId) }
+        return userModel.profile.run { isVipElite || subscriptions.contains(_selectedRoomInfo.value.roomId) }
     }
 
-    fun isPaidRoom(): Boolean {
-        return _selectedRoomInfo.value.isPaid
-    }
+    val isPaidRoom: Boolean
+        get() = _selectedRoomInfo.value.isPaid
 
     /**
      * joinClicked stays set, so a purchase that completes later can finish the join through
@@ -1177,9 +1185,9 @@ class MilAndChillViewModel @Inject constructor(
 
             // sku is the lifetime product whose roomId matches the selected room; when there is
             // none, a null identifier is tracked.
-            val isVIP = userModel.profile.isVipElite()
+            val isVIP = userModel.profile.isVipElite
             val sku =
-                iapModel.getCommunityChatLifetimeListFromServer()
+                iapModel.communityChatLifetimeListFromServer
                     .firstOrNull { react -> react.roomId == _selectedRoomInfo.value.roomId }
             cloudEventManager.sendAlaCarteClick(isVIP, sku?.identifier)
 
@@ -1202,10 +1210,9 @@ class MilAndChillViewModel @Inject constructor(
      * The room id is appended to the persisted joined list. hasJoinedRoom reads that list, which
      * decides the opt-in screen, pinging and member clicks.
      */
-    private fun joinRoomSuccess() {
-        settingsManager.setCommunityChatRoomsJoinedArray(
+    internal fun joinRoomSuccess() {
+        settingsManager.communityChatRoomsJoinedArray =
             settingsManager.communityChatRoomsJoinedArray + selectedRoomInfo.value.roomId
-        )
         trackCloudEvent("communitychat_room_join")
         _onRoomJoined.tryEmit(true)
     }
@@ -1222,7 +1229,7 @@ class MilAndChillViewModel @Inject constructor(
             getProfile(identifier)
         } else {
             _openVipPopup.tryEmit(
-                if (isPaidRoom())
+                if (isPaidRoom)
                     VipEliteBenefits.CC_FULL_ACCESS
                 else VipEliteBenefits.MEMBER_LIST
             )

@@ -11,9 +11,9 @@ internal class MostActiveProfilesCallback(
         private val model: MilAndChillViewModel
 ) : ((List<Profile>) -> Unit) {
     override fun invoke(profiles: List<Profile>) {
-        // Replaces mostActiveProfiles with the whole list rather than merging into it.
+        // Replaces mostActiveRoomMembers with the whole list rather than merging into it.
         model._membersUiState.value = model._membersUiState.value.copy(
-                mostActiveProfiles = profiles
+                mostActiveRoomMembers = profiles
         )
         Timber.d("Got 5 most active profiles")
     }

@@ -2,8 +2,8 @@ package co.melvono.datinglibrary.app.ui.milandchill
 
 internal suspend fun MilAndChillViewModel.loadSelectedProfile(userIdentifier: String){
     // Skips the current user, leaving _selectedProfile unchanged.
-    if (userIdentifier == getUserModel().profile.identifier){
+    if (userIdentifier == userModel.profile.identifier){
         return//not interested in current user
     }
-    _selectedProfile.emit(getSocialProfileUseCase(userIdentifier))
+    getSocialProfileUseCase(userIdentifier)?.let { _selectedProfile.emit(it) }
 }

@@ -142,6 +142,7 @@ class ConversationListAdapter(
                                 matchItemTime.typeface = Typeface.DEFAULT
                                 matchItemTime.setTextColorRes(R.color.grey50)
                             }
+                            null -> {}
                         }
                         // The "your turn" label is hidden for notes
                         labelYourTurn.isVisible = MatchType.from(match.matchType) != MatchType.MATCH_TYPE_NOTE

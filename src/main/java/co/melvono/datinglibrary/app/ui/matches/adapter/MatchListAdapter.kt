@@ -247,9 +247,8 @@ class MatchListAdapter(
                 // Both branches set visibility because holders are recycled. A row without an
                 // archiveDate must hide a bar left over from an earlier match.
                 if (isMatchArchivingEnabled && matchItem.match.archiveDate != null) {
-                    val progress = percentageTimeLeftForArchival(
-                        expiryDate = matchItem.match.archiveDate,
-                        archiveWarningInHours = archivalConfigs.totalHoursForConversationArchive
+                    val progress = matchItem.match.archiveDate.percentageTimeLeftForArchival(
+                        hours = archivalConfigs.totalHoursForConversationArchive
                     )
 
                     // The 100.0 makes the division floating-point, so a ratio below 1 is not cut

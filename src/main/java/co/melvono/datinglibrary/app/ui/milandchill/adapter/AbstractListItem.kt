@@ -3,7 +3,7 @@ package co.melvono.datinglibrary.app.ui.milandchill.adapter
 /**
  * LoadMoreItem holds no data, so one shared object serves every list.
  */
-internal sealed class AbstractListItem {
+sealed class AbstractListItem {
 
     data class CommunityChatRoomMemberItem(
         val userIdentifier: String,

@@ -81,7 +81,7 @@ class CommunityChatMessageAdapter(
             binding = binding,
             myProfileIdentifier = myProfileIdentifier,
             getCommunityChatThumbnailUrlUseCase = getCommunityChatThumbnailUrlUseCase,
-            onItemClick = { position -> listener.onItemClick(getItem(position)) },
+            onItemClicked = { position -> listener.onItemClick(getItem(position)) },
             onProfileImageLongClick = { position -> listener.onProfileImageLongClick(getItem(position)) },
             onMessageLongClick = { position -> listener.onMessageLongClick(getItem(position)) },
             onGetProfile = { userIdentifier -> listener.onGetProfile(userIdentifier) },

@@ -93,10 +93,10 @@ class CommunityChatMessageItemViewHolder(
                         startSearchIndex[0] = spannableString.indexOf(taggedUser.userName, startSearchIndex[0], false) + taggedUser.userName.length
                     } else {
                         spannableString.setSpanWithExistingClickableSpan(
-                            text = taggedUser.userName,
-                            color = getCompatColor(binding.root.context, color),
-                            underline = true,
-                            startSearchIndex = startSearchIndex,
+                            clickableText = taggedUser.userName,
+                            color = binding.root.context.getCompatColor(color),
+                            isUnderline = true,
+                            fromIndex = startSearchIndex,
                         ) {
                             binding.root.hideKeyboard()
                             onGetProfile.invoke(
@@ -114,9 +114,9 @@ class CommunityChatMessageItemViewHolder(
         }
         binding.userName.text = communityChatItem.userName
         val imageUrl = getCommunityChatThumbnailUrlUseCase(
-            userIdentifier = communityChatItem.userIdentifier,
-            userImageIdentifier = communityChatItem.userImageIdentifier,
-            imageType = communityChatItem.imageFormat,
+            communityChatItem.userIdentifier,
+            communityChatItem.userImageIdentifier,
+            communityChatItem.imageFormat,
         )
         ImageUtil.loadImage(imageUrl, binding.userImage)
 
@@ -125,10 +125,10 @@ class CommunityChatMessageItemViewHolder(
         binding.reactionList.apply {
             layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = CommunityChatItemReactionAdapter(
-                item = communityChatItem,
-                bannedUserList = bannedUsers,
+                communityChatItem = communityChatItem,
+                bannedUsers = bannedUsers,
                 onReactedToMessage = onReactedToMessage,
-                onReactionLongClickedToMessage = onReactionLongClick,
+                onReactionLongClick = onReactionLongClick,
             ).apply {
                 submitList(communityChatItem.reactionArray)
             }

@@ -90,9 +90,9 @@ class CommunityChatRoomMemberItemViewHolder(
             it.roomId == roomId
         }
         return if (roomInfo.isPaid) {
-            isVipElite(userModel.profile) || userModel.profile.subscriptions.contains(roomId)
+            userModel.profile.isVipElite || userModel.profile.subscriptions.contains(roomId)
         } else {
-            isVipElite(userModel.profile)
+            userModel.profile.isVipElite
         }
     }
 }
