@@ -4,7 +4,7 @@ import co.melvono.datinglibrary.domain.profile.Match
 import co.melvono.datinglibrary.domain.profile.mostRecentDateForSorting
 
 /**
- * Comparator for sorting requests: most recent activity first.
+ * Comparator for sorting matches, conversations and requests: most recent activity first.
  */
 class MostRecentFirstComparator : Comparator<Match> {
     /**
