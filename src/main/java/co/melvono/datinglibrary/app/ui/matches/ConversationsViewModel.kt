@@ -182,7 +182,7 @@ class ConversationsViewModel @Inject constructor(
         fetchAllMatches()
 
         viewModelScope.launch {
-            PotentialMatchResetBus.getFlow().collect(matchResetCollector(this@ConversationsViewModel))
+            PotentialMatchResetBus.flow.collect(matchResetCollector(this@ConversationsViewModel))
         }
     }
 

@@ -43,7 +43,7 @@ class CommunityChatLifetimeAccessViewModel @Inject constructor(
     val ccProductsData: StateFlow<List<InAppCommunityChatLifetimeProductsDto>> = _ccProductsData.asStateFlow()
 
 
-    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.getFlow()
+    val purchaseCompleteFlow: Flow<Boolean> = PurchaseSuccessStream.flow
 
     /**
      * Stays Loading until the packages flow first emits.

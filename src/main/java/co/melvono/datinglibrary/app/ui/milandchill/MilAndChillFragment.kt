@@ -561,7 +561,7 @@ class MilAndChillFragment :
             },
             viewModel.openVipPopup.into { vipPackage -> onUnlockVip(vipPackage) },
             viewModel.openRoomLifetimeAccessPopup.into { openRoomLifetimeAccessDialog() },
-            PurchaseSuccessStream.getFlow().into { toggleJoinThisSpaceVisibility() },
+            PurchaseSuccessStream.flow.into { toggleJoinThisSpaceVisibility() },
         ).launch(viewLifecycleOwner)
     }
 

@@ -747,7 +747,7 @@ class MilAndChillViewModel @Inject constructor(
         viewModelScope.launch {
             combine(
                 ProfileStream.flowDomain,
-                PurchaseSuccessStream.getFlow(),
+                PurchaseSuccessStream.flow,
             ) { _, _ ->
                 // A paid room becomes joinable once its purchase went through
                 if (joinClicked && isPaidRoom && hasAccessToPaidRoom()) {
