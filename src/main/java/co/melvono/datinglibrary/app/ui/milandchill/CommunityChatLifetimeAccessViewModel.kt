@@ -37,7 +37,7 @@ class CommunityChatLifetimeAccessViewModel @Inject constructor(
      */
     private val _ccLifetimePlayStoreProducts = MutableStateFlow(iapModel.communityChatProducts.values.toList())
     private val _ccProductsData =
-        MutableStateFlow<List<InAppCommunityChatLifetimeProductsDto>>(iapModel.getCommunityChatLifetimeListFromServer())
+        MutableStateFlow<List<InAppCommunityChatLifetimeProductsDto>>(iapModel.communityChatLifetimeListFromServer)
 
     val ccLifetimePlayStoreProducts: StateFlow<List<SkuDetails>> = _ccLifetimePlayStoreProducts.asStateFlow()
     val ccProductsData: StateFlow<List<InAppCommunityChatLifetimeProductsDto>> = _ccProductsData.asStateFlow()
