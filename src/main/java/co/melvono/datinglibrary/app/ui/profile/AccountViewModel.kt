@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
-class AccountViewModel @Inject internal constructor(
+class AccountViewModel @Inject constructor(
     getProfile: GetUserProfileUseCase,
     shouldShowProfileVerificationNotStarted: ShouldShowProfileVerificationNotStartedTooltip,
     shouldShowProfileVerificationPendingTooltip: ShouldShowProfileVerificationPendingTooltipUseCase,

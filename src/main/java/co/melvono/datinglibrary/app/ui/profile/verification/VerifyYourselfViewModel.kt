@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class VerifyYourselfViewModel @Inject internal constructor(
+class VerifyYourselfViewModel @Inject constructor(
     private val router: ProfileVerificationRouter,
     getRandomPose: GetRandomVerificationPoseUseCase,
     private val photoPickerUseCase: PhotoPickerUseCase,
