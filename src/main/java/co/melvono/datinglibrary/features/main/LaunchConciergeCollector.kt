@@ -13,8 +13,8 @@ internal class LaunchConciergeCollector(
         if (value) {
             // This tag must match the one LikesGivenCollector looks up to close this dialog.
             ConciergeContainerDialogFragment.newInstance(
-                initialState = ConciergeUiState.EXPLORE,
-                source = CloudEventManager.AnalyticsSource.APP_LAUNCH.source
+                conciergeUiState = ConciergeUiState.EXPLORE,
+                subSource = CloudEventManager.AnalyticsSource.APP_LAUNCH.source
             ).show(activity.supportFragmentManager.beginTransaction(), "concierge.container.dialog.fragment.tag")
             // The view model is told only after the show transaction is started.
             viewModel.onConciergePurchaseShow()

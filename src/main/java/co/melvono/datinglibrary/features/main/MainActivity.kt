@@ -416,7 +416,7 @@ class MainActivity :
       binding.navigationBar.selectedItemId = TabData.HOME.ordinal
     }
     app = getApplication() as? BaseApp
-    app?.setMainActivity(this)
+    app?.mainActivity = this
     initializeGpsService()
     // A failure to set the credential is logged and startup continues.
     try {
@@ -481,11 +481,11 @@ class MainActivity :
     BaseApp.appState = BaseApp.AppState.FOREGROUND
 
     if (app != null) {
-      app?.setState(1)
+      app?.state = 1
       val openFromChat = isOpeningChat
       // The enter date is not recorded on a new install.
       if (!openFromChat && !BaseApp.isNewInstall) {
-        app?.setEnterDate(Date())
+        app?.enterDate = Date()
       }
     }
   }
@@ -506,7 +506,7 @@ class MainActivity :
   override fun onPause() {
     emailErrorDialog?.dismiss()
     if (app != null) {
-      app?.setState(0)
+      app?.state = 0
     }
     // shouldTrackVisit is only set in onResume, so a visit is tracked only after a resume.
     if (!isOpeningChat && shouldTrackVisit) {
@@ -678,7 +678,7 @@ class MainActivity :
         reviewDialog = builder.create().safeShow(this)
     }
 
-    private fun isBoostFeatureAvailable() = inAppReviewViewModel.userModel.profile.isBoostFeatureAvailable()
+    private fun isBoostFeatureAvailable() = inAppReviewViewModel.userModel.profile.isBoostFeatureAvailable
 
     private fun bindViewModel(mainViewModel: MainViewModel) {
 
@@ -1045,7 +1045,7 @@ class MainActivity :
     fun startMainFragment() {
         if (isProfileEmpty()) {
             goBackToLogin()
-        } else if (!mainViewModel.userModel.profile.isVipElite() && !hasShownDiscount &&
+        } else if (!mainViewModel.userModel.profile.isVipElite && !hasShownDiscount &&
             LeanplumVariables.discountPopUp["displayOnAppLaunch"] == true
         ) {
             mainViewModel.checkToShowDiscountPopup { shouldShowDiscount ->
@@ -1422,7 +1422,7 @@ class MainActivity :
         // 0.25 that is the fourth launch.
         val isProbabilityMet = (appLaunchCount * appLaunchProbability).scaleUp(1) >= 1
         Timber.d("isProbabilityMet : $isProbabilityMet")
-        if (isProbabilityMet || mainViewModel.userModel.profile.isVipElite()) {
+        if (isProbabilityMet || mainViewModel.userModel.profile.isVipElite) {
             // Reset the counter when the pop-up is due or the user is already subscribed
             mainViewModel.settingsManager.vipPopUpCounter = 0
         } else {
@@ -1577,7 +1577,7 @@ class MainActivity :
             // Reads the room id from the eagerly created fragment instance above, even if that
             // fragment was never displayed.
             cloudEventManager.socialRoomId = milAndChillFragment.selectedRoomId
-            val isVipElite = mainViewModel.userModel.profile.isVipElite()
+            val isVipElite = mainViewModel.userModel.profile.isVipElite
             // Takes the second product in the list. With fewer than two products the identifier is
             // sent as null.
             val vip = type.toProductJsonList(iapModel).getOrNull(1)

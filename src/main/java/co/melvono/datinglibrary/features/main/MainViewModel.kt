@@ -17,6 +17,7 @@ import co.melvono.datinglibrary.domain.InAppReviewActionRepository
 import co.melvono.datinglibrary.domain.MatchRepository
 import co.melvono.datinglibrary.domain.MessageResult
 import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.core.data
 import co.melvono.datinglibrary.domain.interactions.DecisionRepository
 import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
 import co.melvono.datinglibrary.domain.profile.Match
@@ -262,8 +263,8 @@ class MainViewModel @Inject constructor(
     fun getMatchFromIdentifier(identifier: String): MatchEntity? {
         // New matches are searched before chats, and the first entry with a matching identifier
         // wins.
-        val matches = dataStore.newMatchesList
-        matches.addAll(dataStore.chatsList)
+        val matches = dataStore.getNewMatchesList().toMutableList()
+        matches.addAll(dataStore.getChatsList())
         return matches.firstOrNull { it.identifier == identifier }
     }
 
@@ -324,9 +325,11 @@ class MainViewModel @Inject constructor(
      * Check authentication on server
      */
     suspend fun checkAuth() {
-        // Each auth result overwrites the flag. On error the exception is logged and the previous
-        // value is kept.
-        userRepository.authRequest().catch { Timber.e(it) }.collect { _shouldRecreate.value = it }
+        // Each auth result overwrites the flag with the server's banned state. On error the
+        // exception is logged and the previous value is kept.
+        userRepository.authRequest().catch { Timber.e(it) }.collect { resource ->
+            resource.data?.let { _shouldRecreate.value = it.isBanned }
+        }
     }
 
     fun getAndUpdateLocationToServer() {

@@ -64,7 +64,7 @@ class NewUpdateActivity : DaggerAppCompatActivity() {
     private fun onSkipUpdateClicked() {
         // Saved before the restart so the value is already stored when the splash screen runs
         // again.
-        settingsManager.setUpdateSkippedFlag(true)
+        settingsManager.updateSkippedFlag = true
 
         val intent = Intent(application, SplashActivity::class.java).apply {
             // NEW_TASK with CLEAR_TASK empties the task, so back cannot return to this screen.

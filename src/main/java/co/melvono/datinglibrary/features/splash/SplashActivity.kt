@@ -50,17 +50,18 @@ class SplashActivity : DaggerAppCompatActivity(), SplashRouting {
     private fun openDebugScreen() {
         replaceFragmentInActivity(
             fragment = DebugFragment.newInstance(),
-            frameId = R.id.fragmentContainer,
+            containerId = R.id.fragmentContainer,
             tag = DebugFragment.TAG,
-            addToBackstack = true
+            addToBackStack = true
         )
     }
 
     private fun openSplashScreen() {
         replaceFragmentInActivity(
             fragment = SplashFragment.newInstance(),
-            frameId = R.id.fragmentContainer,
-            tag = "splash.fragment.tag"
+            containerId = R.id.fragmentContainer,
+            tag = "splash.fragment.tag",
+            addToBackStack = false
         )
     }
 
@@ -153,7 +154,7 @@ class SplashActivity : DaggerAppCompatActivity(), SplashRouting {
             ?.split(":")
             ?.lastOrNull()
         shareUidData?.let {
-            settingsManager.setAppShareUserIdentifier(shareUidData)
+            settingsManager.appShareUserIdentifier = shareUidData
             return true
         }
         return false

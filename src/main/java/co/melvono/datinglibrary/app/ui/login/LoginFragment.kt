@@ -39,7 +39,7 @@ class LoginFragment :
                 insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars()).bottom
             // The margin is always 40dp plus the inset, so repeated inset passes never add up.
             // Ignoring visibility keeps it steady when the bars hide.
-            view.margin(bottom = 40..dp + bottomDistance)
+            view.margin(bottom = 40.dp + bottomDistance)
             // The insets are returned unconsumed so other views still get them.
             insets
         }

@@ -22,7 +22,7 @@ class LoginViewModel @Inject constructor(
     init {
         // Errors are logged and end the flow without reaching viewModelScope, so login keeps
         // working.
-        updateAdvertisingIdUseCase().catch { e ->
+        updateAdvertisingIdUseCase.invoke().catch { e ->
             Timber.e(e)
         }.launchIn(viewModelScope)
     }
@@ -32,7 +32,7 @@ class LoginViewModel @Inject constructor(
     fun onPrivacyClicked() {
         viewModelScope.launch {
             // A null URL opens nothing and the tap is ignored.
-            getPrivacyAndTermsUrls().privacyUrl?.let { privacyUrl ->
+            getPrivacyAndTermsUrls()?.privacyUrl?.let { privacyUrl ->
                 routing.openPrivacyScreen(privacyUrl)
             }
         }
@@ -40,7 +40,7 @@ class LoginViewModel @Inject constructor(
 
     fun onTermsClicked() {
         viewModelScope.launch {
-            getPrivacyAndTermsUrls().termsUrl?.let { termsUrl ->
+            getPrivacyAndTermsUrls()?.termsUrl?.let { termsUrl ->
                 routing.openTermsScreen(termsUrl)
             }
         }

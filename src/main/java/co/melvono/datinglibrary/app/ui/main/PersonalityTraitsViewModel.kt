@@ -155,7 +155,7 @@ class PersonalityTraitsViewModel @Inject constructor(
                 )
             }
         // The server update is sent only after the database write has reported back.
-        userModel.updateProfileToDatabase(userModel.profile, onDatabaseProfileUpdated = object : ProfileUpdatedCallback {
+        userModel.updateProfileToDatabase(userModel.profile, callback = object : ProfileUpdatedCallback {
             override fun updateProfile(profileCopy: ProfileEntity?) {
                 userModel.updateProfileToServer(null)
             }

@@ -12,7 +12,7 @@ import co.melvono.datinglibrary.utils.UiUtils
 
 class DilDetailsInputFragment :
     BaseDialogFragment<FragmentDilDetailsInputBinding, DilDetailsInputViewModel>(
-        inflater = FragmentDilDetailsInputBinding::inflate, vmClass = DilDetailsInputViewModel::class.java
+        inflate = FragmentDilDetailsInputBinding::inflate, viewModelClass = DilDetailsInputViewModel::class.java
     ) {
 
     companion object {
@@ -42,11 +42,11 @@ class DilDetailsInputFragment :
 
         // Setup dil details input
         val dilDetailsAdapter = UserDilDetailsAdapter(
-            userDilDetails = viewModel.getAvailableDilDetails(),
-            onDilDetailUpdated = { dilDetail: UserDilDetail, nameOfChoice: String? ->
+            availableDilDetails = viewModel.availableDilDetails,
+            updateProfile = { dilDetail: UserDilDetail, nameOfChoice: String? ->
                 viewModel.updateProfile(dilDetail, nameOfChoice)
             },
-            initialDilDetails = viewModel.getUserInputDilDetails()
+            userSelectedDilDetails = viewModel.userInputDilDetails
         )
 
         binding.dilDetailsContainer.let { recyclerView ->
@@ -62,7 +62,7 @@ class DilDetailsInputFragment :
     private fun saveChoice() {
         // Counts are compared, not contents: with 5 available details and 3 entered, the error
         // dialog shows and nothing is saved.
-        if (viewModel.getAvailableDilDetails().size > viewModel.getUserInputDilDetails().size) {
+        if (viewModel.availableDilDetails.size > viewModel.userInputDilDetails.size) {
             UiUtils.showDialog(
                 context = requireContext(),
                 title = getString(R.string.error_form_title),

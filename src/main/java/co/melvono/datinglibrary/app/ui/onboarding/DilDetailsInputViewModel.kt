@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Holds the user's in-progress dil detail answers. They are seeded from the cached profile and
  * replaced whenever the profile stream emits.
  */
-internal class DilDetailsInputViewModel @Inject constructor(
+class DilDetailsInputViewModel @Inject constructor(
     variablesRepository: VariablesRepository,
     private val userModel: UserModel,
     private val router: DilDetailsRouter,

@@ -53,21 +53,21 @@ internal class DilDetailsViewHolder(private val binding: DilDetailsQAndACardBind
                 }
             }
 
-            dilOptions.setBindTag { tag, parentView ->
+            dilOptions.bindTag = { tag, parentView ->
                 val tagView = ChipPrimaryLightBinding.inflate(inflater, parentView, false)
                 tagView.apply {
                     chipText.text = tag.text
                     chipText.isSelected = tag.selected
                 }
 
-                return@setBindTag tagView.root
+                tagView.root
             }
 
             addTagsToView(dilOptions, dilDetail, selectedIndex)
 
             // Tapping the already-selected chip does nothing, so a choice can be changed but not
             // cleared here. Every chip is rebuilt so that only the new index shows as selected.
-            dilOptions.setOnTagClickListener { tag, elemIndex ->
+            dilOptions.onTagClickListener = { tag, elemIndex ->
                 if(elemIndex != selectedIndex) {
                     selectedIndex = elemIndex
                     description = tag.text

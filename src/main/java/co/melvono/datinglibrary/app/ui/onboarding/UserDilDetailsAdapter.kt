@@ -15,7 +15,7 @@ import co.melvono.datinglibrary.domain.profile.UserDilDetail
  */
 internal class UserDilDetailsAdapter(private val availableDilDetails: List<UserDilDetail>,
                                      private val userSelectedDilDetails: List<DilDetail>,
-                                     private val updateProfile: (UserDilDetail, String) -> Unit) :
+                                     private val updateProfile: (UserDilDetail, String?) -> Unit) :
     RecyclerView.Adapter<DilDetailsViewHolder>() {
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DilDetailsViewHolder {

@@ -79,7 +79,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun startApp() {
-        if (settingsManager.isLoggedInBefore()) {
+        if (settingsManager.isLoggedInBefore) {
             // The profile is loaded only for users who have logged in before.
             initProfileUseCase.invoke()
                 .onEach { resource ->
@@ -87,6 +87,7 @@ class SplashViewModel @Inject constructor(
                         when (val errorState = resource.error) {
                             is DomainError.ServiceUnavailable -> Timber.e(errorState.message)
                             is DomainError.UnknownError -> Timber.e(errorState.message)
+                            else -> Unit
                         }
                     } else if (resource is Resource.Success) {
                         val profile = dataStore.getProfile((resource).data.identifier)

@@ -330,7 +330,7 @@ class LoginActivity : DaggerAppCompatActivity(), LoginSuccessListener, LoginRout
         // A fragment transaction is not started once the activity is finishing.
         if (!isFinishing) {
             val frag = CodeVerificationFragment.newInstance(phoneNumber, countryCode)
-            frag.listener = this
+            frag.setListener(this)
             supportFragmentManager.beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_right, 0, 0, R.anim.slide_out_right)
                 .replace(R.id.fragmentContainer, frag, "CodeVerificationFrag")
@@ -382,13 +382,13 @@ class LoginActivity : DaggerAppCompatActivity(), LoginSuccessListener, LoginRout
     }
 
     private fun showPurchaseIfNeeded() = CoroutineScope(Dispatchers.Main).launch {
-        if (settingsManager.isPurchaseShown || userModel.profile.isVipElite()) {
+        if (settingsManager.isPurchaseShown || userModel.profile.isVipElite) {
             startMainActivity()
         } else {
             // The "== true" comparison makes a missing or non-Boolean Leanplum value hide the
             // purchase screen.
             val showPimPurchase = LeanplumVariables.onboardingConfig.get("showPrimaryPurchase") == true
-                    && !userModel.profile.isIndianWoman()
+                    && !userModel.profile.isIndianWoman
             // Both outcomes wait the 2 seconds. Only users who were already shown the purchase, or
             // VIP elite users, skip the wait.
             delay(2.seconds)
@@ -453,7 +453,7 @@ class LoginActivity : DaggerAppCompatActivity(), LoginSuccessListener, LoginRout
         // age.
         if (!settingsManager.isSignUpEventSent) {
             val userId = userModel.profile.identifier
-            val isWoman = userModel.profile.isWoman()
+            val isWoman = userModel.profile.isWoman
             cloudEventManager.trackSignUpCompleted(userId, isWoman, profile.age.toInt())
             settingsManager.isSignUpEventSent = true
         }

@@ -67,8 +67,8 @@ class CodeVerificationViewModel @Inject constructor(
                         LoginParams(
                             settingsManager.adId,
                             settingsManager.appShareUserIdentifier,
-                            ApplicationDetails(app).getVersionCode().toString(),
-                            null,
+                            ApplicationDetails(app).versionCode.toString(),
+                            "android",
                             Build.VERSION.RELEASE,
                             pushToken,
                             settingsManager.digitsSecret,
@@ -103,6 +103,7 @@ class CodeVerificationViewModel @Inject constructor(
                                     is DomainError.UnknownError -> {
                                         Timber.e(it.error.message)
                                     }
+                                    else -> Unit
                                 }
                             }
                             else -> {}

@@ -29,7 +29,7 @@ class DilDetailsViewHolder(
         binding.dilDetailsTitle.text = dilDetail.header
 
         val dillDetailsChipGroup = binding.dillDetailsChipGroup
-        dillDetailsChipGroup.setBindTag { tag, parent ->
+        dillDetailsChipGroup.bindTag = { tag, parent ->
             val itemBinding = ItemOnboardingChipBinding.inflate(inflater, parent, false)
 
             itemBinding.text.text = tag.text
@@ -42,7 +42,7 @@ class DilDetailsViewHolder(
 
         // The click stores the chosen index and text in the captured variables, reports the
         // choice, then adds the tags again so only the clicked chip is selected.
-        dillDetailsChipGroup.setOnTagClickListener { tag, position ->
+        dillDetailsChipGroup.onTagClickListener = { tag, position ->
             selectedOption = position
             selectedDescription = tag.text
 

@@ -20,7 +20,7 @@ import co.melvono.datinglibrary.domain.profile.Classifier
 class OnboardingListAdapter(
     private val items: List<Classifier>,
     private val mode: Int,
-    private val icons: HashMap<String, Int?>? = null,
+    private val icons: HashMap<String, Int>? = null,
     private val listener: UserActionListener? = null
 ) : RecyclerView.Adapter<BaseOnboardingOptionsViewHolder>(), Filterable {
 

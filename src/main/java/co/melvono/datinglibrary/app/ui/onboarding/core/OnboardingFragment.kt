@@ -91,7 +91,7 @@ internal class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, Onbo
             Timber.e(e)
         }
         // User properties are sent on every call, even when navigation threw.
-        cloudEventManager.registerAndSendUserProperties(viewModel.getUserProfile())
+        cloudEventManager.registerAndSendUserProperties(viewModel.userProfile)
     }
     
     override fun goBack() {
@@ -122,7 +122,7 @@ internal class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, Onbo
     }
     
     override fun traitsChanged(properties: HashMap<String, String>) {
-        cloudEventManager.track("signup_personalitytraits_changed", properties)
+        cloudEventManager.track("signup_personalitytraits_changed", HashMap<String, String?>(properties))
         next()
     }
     

@@ -17,6 +17,7 @@ import co.melvono.datinglibrary.usecase.GetPhotoUrlByIndexUseCase
 import co.melvono.datinglibrary.usecase.UpdateLocationToServerUseCase
 import co.melvono.datinglibrary.usecase.UploadProfileImageUseCase
 import co.melvono.datinglibrary.utils.CountryCache
+import co.melvono.datinglibrary.utils.ProfileUpdatedCallback
 import co.melvono.datinglibrary.utils.rxUtils.ProfileStreamDeprecated
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -57,17 +58,21 @@ class OnboardingViewModel @Inject constructor(
         updateInProgress = true
         // The local stream receives the saved profile only when no server update follows in the
         // same call.
-        userModel.updateProfileToDatabase(profile) { updatedProfile: ProfileEntity? ->
-            if (updatedProfile != null && !shouldUpdateServer) {
-                ProfileStreamDeprecated.emitProfile(updatedProfile)
+        userModel.updateProfileToDatabase(profile, object : ProfileUpdatedCallback {
+            override fun updateProfile(updatedProfile: ProfileEntity?) {
+                if (updatedProfile != null && !shouldUpdateServer) {
+                    ProfileStreamDeprecated.emitProfile(updatedProfile)
+                }
             }
-        }
+        })
 
         if (shouldUpdateServer) {
-            userModel.updateProfileToServer { _ ->
-                updateInProgress = false
-                cloudEventManager.setUserCredential()
-            }
+            userModel.updateProfileToServer(object : ProfileUpdatedCallback {
+                override fun updateProfile(entity: ProfileEntity?) {
+                    updateInProgress = false
+                    cloudEventManager.setUserCredential()
+                }
+            })
         }
     }
 
@@ -78,14 +83,14 @@ class OnboardingViewModel @Inject constructor(
     }
 
     fun getAndUpdateLocationToServer() {
-        return getCurrentLocationUseCase { location -> onLocationReceived(location) }
+        return getCurrentLocationUseCase { location -> location?.let { onLocationReceived(it) } }
     }
 
     private fun onLocationReceived(location: Location) {
         updateLocationToServerUseCase(
             location,
             scope = viewModelScope + Dispatchers.IO,
-            trackPrefix = "signup_locationallow_click"
+            source = "signup_locationallow_click"
         )
     }
 
@@ -100,8 +105,8 @@ class OnboardingViewModel @Inject constructor(
         val profilePhoto = profilePhotos[index]
         if (profilePhoto != null) {
             uploadProfileImage(
-                url = profilePhoto.photoUri,
-                index = index
+                uri = profilePhoto.photoUri,
+                position = index
             ).mapNotNull { url ->
                 userRepository.postUploadProfilePhoto(
                     index,
@@ -115,7 +120,7 @@ class OnboardingViewModel @Inject constructor(
     }
 
     fun getProfilePhotoUrl(profileEntity: ProfileEntity, index: Int): String? {
-        return getPhotoUrl(profileEntity.asDomainModel(), index, sizeSegmentation = "/rectangle/300x533/")
+        return getPhotoUrl(profileEntity.asDomainModel(), index, pictureVariant = "/rectangle/300x533/")
     }
 
     private fun trackProfilePhotoAddEvent(photoSource: PhotoSource) {
@@ -128,7 +133,7 @@ class OnboardingViewModel @Inject constructor(
 
         cloudEventManager.track(
             eventName = "signup_profilephotoadd",
-            parameterKey = "photosource",
+            key = "photosource",
             value = source
         )
     }

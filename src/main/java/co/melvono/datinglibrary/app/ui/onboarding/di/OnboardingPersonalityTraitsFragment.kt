@@ -43,7 +43,7 @@ class OnboardingPersonalityTraitsFragment :
 
         // Requests fresh traits every time the view is bound. It runs after the observers are
         // registered.
-        viewModel.refreshPersonalityTraits(forceRefresh = true)
+        viewModel.refreshPersonalityTraits(isOnline = true)
     }
 
     private fun setupRecyclerView() {

@@ -108,7 +108,7 @@ class OnboardingHeightFragment : BindingFragment<FragmentOnboardingHeightBinding
         valueText.layoutParams = params
 
         // The image moves down by up to 20dp as bias approaches 1, e.g. bias 0.5 gives 10dp.
-        heightImage.translationY = bias * 20..dp
+        heightImage.translationY = bias * 20.dp
     }
 
     private fun onContinueClicked() {

@@ -191,11 +191,11 @@ class OnboardingMultiplePhotoFragment :
      */
     internal suspend fun onGetPhotoResultOk(imageUri: Uri, source: PhotoSource) {
         parentViewModel.profilePhotos[currentPictureNumber] =
-            OnboardingProfilePhoto(uri = imageUri, source = source)
+            OnboardingProfilePhoto(photoUri = imageUri, photoSource = source)
 
         withContext(Dispatchers.Main) {
             photoViews[currentPictureNumber].picture
-                .loadImageWithRoundedCorners(imageUri = imageUri, radius = 8.dp)
+                .loadImageWithRoundedCorners(imagePath = imageUri, cornerRadius = 8.dp)
         }
 
         // Results whose postUploadProfilePhoto call returns null are dropped by mapNotNull; upload
@@ -205,7 +205,7 @@ class OnboardingMultiplePhotoFragment :
             .mapNotNull {
                 parentViewModel.userRepository.postUploadProfilePhoto(
                     index = currentPictureNumber,
-                    identifier = it.identifier!!
+                    url = it.identifier!!
                 ) {}
             }.catch { ex ->
                 Timber.e(ex)
@@ -254,8 +254,8 @@ class OnboardingMultiplePhotoFragment :
      */
     private fun trackEvent() {
         cloudEventManager.track(
-            event = "signup_photoadd",
-            data = hashMapOf(
+            eventName = "signup_photoadd",
+            values = hashMapOf(
                 "photosource" to "gallery",
                 "totaladded" to (profile?.imageIdentifiers?.size?.toString() ?: "1")
             )
@@ -296,7 +296,7 @@ class OnboardingMultiplePhotoFragment :
         val dialog = UiUtils.showCustomAlertDialog(
             context = requireContext(),
             view = alertBuilder.root,
-            onDismiss = null
+            listener = null
         )
 
         // The dialog has no dismiss callback; this button is its explicit close action.

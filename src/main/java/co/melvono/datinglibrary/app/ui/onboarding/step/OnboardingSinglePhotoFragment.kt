@@ -77,7 +77,7 @@ class OnboardingSinglePhotoFragment :
                 ProfileStreamDeprecated.profileFlow.collect { entity ->
                     profile = entity
 
-                    val image = parentViewModel.getProfilePhotoUrl(entity, position = 0)
+                    val image = parentViewModel.getProfilePhotoUrl(entity, index = 0)
 
                     if (image != null) {
                         binding.picture.loadImageWithRoundedCorners(image, 8.dp)
@@ -115,7 +115,7 @@ class OnboardingSinglePhotoFragment :
 
         // Slot 0 is the only photo this step fills, and it is the one uploadProfilePhoto(0) sends
         // on continue.
-        parentViewModel.profilePhotos[0] = OnboardingProfilePhoto(uri = uri, source = source)
+        parentViewModel.profilePhotos[0] = OnboardingProfilePhoto(photoUri = uri, photoSource = source)
     }
 
     /**

@@ -302,7 +302,7 @@ class OnboardingSingleSelectionListFragment :
         // sees the earlier choice preselected. The items are changed in place and then appended to
         // classifiers.
         classifiersByName?.forEach {
-            it.selected = (it.title == selectedClassifierTitle)
+            it.isSelected = (it.title == selectedClassifierTitle)
             classifiers.add(it)
         }
 
