@@ -103,7 +103,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
     private lateinit var cardStackLayoutManager: CardStackLayoutManager
     private val handler = Handler(Looper.getMainLooper())
     private var lastContainerPosition = 0
-    private var lastPictureIndex = 0
+    internal var lastPictureIndex = 0
     private var isProfileVisible = false
     private var upgradeType: UpgradeType = UpgradeType.None
     private var likeButtonClicked = false
@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
         tryToShowUpdatePersonalityTraitsDialog()
     }
 
-    private fun showAlaCarteFlipAnimation(
+    internal fun showAlaCarteFlipAnimation(
         duration: Duration,
         delay: Long,
         showRemaining: Boolean = true,
@@ -241,16 +241,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                 requireContext(),
                 R.string.dialog_personality_traits_title.let { if (it == 0) null else getString(it) },
                 R.string.dialog_personality_traits_message.let { if (it == 0) null else getString(it) }
-            )
-                .withImage(R.drawable.img_personalitytraits_round_84)
-                .withPositiveButton(
+            ).apply {
+                withImage(R.drawable.img_personalitytraits_round_84)
+                withPositiveButton(
                     R.string.action_update_profile,
                     R.color.color_primary
                 ) {
                     mainActivity.openPersonalityTraits()
                 }
-                .withStyleRes(R.style.AlertFromTop)
-                .onDismiss { traitsUpdateDialog = null }
+                withStyleRes(R.style.AlertFromTop)
+                onDismiss { traitsUpdateDialog = null }
+            }
                 .create()
                 .safeShow(requireActivity())
         }
@@ -259,7 +260,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
     private fun provideActivityViewModel(): MainViewModel {
         return ViewModelProvider(
             mainActivity,
-            getViewModelFactory()
+            viewModelFactory
         )[MainViewModel::class.java]
     }
 
@@ -353,7 +354,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
     }
 
     private fun profileSuperLikeAttempted() {
-        var vipSource: String? = CloudEventManager.AnalyticsSource.HOME_SUPER_LIKE.source
+        var vipSource: String = CloudEventManager.AnalyticsSource.HOME_SUPER_LIKE.source
         // The same source split as in the super like swipe: a purchase started from the upgrade
         // prompt is tagged separately.
         if (likeUpgradeDialog?.isShowing == true) vipSource =
@@ -374,13 +375,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                             requireContext(),
                             mainActivity.getString(R.string.upgrade_your_like),
                             mainActivity.getString(R.string.upgrade_super_like_desc, entity.firstName)
-                        )
-                            .withClose()
-                            .withImage(R.drawable.img_superlike_round_84)
-                            .withPositiveButton(R.string.send_super_like, R.color.color_primary) {
+                        ).apply {
+                            withClose()
+                            withImage(R.drawable.img_superlike_round_84)
+                            withPositiveButton(R.string.send_super_like, R.color.color_primary) {
                                 profileSuperLikeAttempted()
                             }
-                            .withStyleRes(R.style.AlertFromTop)
+                            withStyleRes(R.style.AlertFromTop)
+                        }
                             .create()
                             .safeShow(requireActivity())
                     }
@@ -395,13 +397,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                                 requireContext(),
                                 R.string.boost_your_experience.let { if (it == 0) null else getString(it) },
                                 R.string.upgrade_boost_desc.let { if (it == 0) null else getString(it) }
-                            )
-                                .withClose()
-                                .withImage(R.drawable.boost_account_ic)
-                                .withPositiveButton(R.string.start_boost, R.color.color_primary) {
+                            ).apply {
+                                withClose()
+                                withImage(R.drawable.boost_account_ic)
+                                withPositiveButton(R.string.start_boost, R.color.color_primary) {
                                     boostAttempted()
                                 }
-                                .withStyleRes(R.style.AlertFromTop)
+                                withStyleRes(R.style.AlertFromTop)
+                            }
                                 .create()
                                 .safeShow(requireActivity())
                     }
@@ -525,7 +528,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
         if (canRewind) {
             // Non-VIP users without a free rewind are sent to the VIP screen, and no rewind
             // happens.
-            if (!viewModel.userModel.profile.isVipElite && !viewModel.isRewindFree) {
+            if (!viewModel.userModel.profile.isVipElite && !viewModel.isRewindFree()) {
                 cloudEventManager.vipSource = CloudEventManager.AnalyticsSource.HOME_REWIND.source
                 mainActivity.openVip(VipEliteBenefits.REWIND, null, cloudEventManager.vipSource)
             } else {
@@ -652,14 +655,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
         val superlikeImageView = ImageView(requireContext())
         val rootView = binding.root
         superlikeImageView.setImageResource(R.drawable.img_superlike_round_48)
-        superlikeImageView.x = buttonCoordinates.superLikeX
-        superlikeImageView.y = buttonCoordinates.superLikeY
+        superlikeImageView.x = buttonCoordinates.superLikeX.toFloat()
+        superlikeImageView.y = buttonCoordinates.superLikeY.toFloat()
         superlikeImageView.id = View.generateViewId()
         rootView.addView(superlikeImageView)
         val boostImageView = ImageView(requireContext())
         boostImageView.setImageResource(R.drawable.img_boost_round_48)
-        boostImageView.x = buttonCoordinates.boostX
-        boostImageView.y = buttonCoordinates.boostY
+        boostImageView.x = buttonCoordinates.boostX.toFloat()
+        boostImageView.y = buttonCoordinates.boostY.toFloat()
         boostImageView.id = View.generateViewId()
         rootView.addView(boostImageView)
         val superLikeCoordinates = intArrayOf(0, 0)
@@ -735,12 +738,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                     requireContext(),
                     R.string.dialog_send_a_super_like_title.let { if (it == 0) null else getString(it) },
                     R.string.dialog_send_a_super_like_message.let { if (it == 0) null else getString(it) }
-                )
-                    .withClose()
-                    .withImage(R.drawable.img_superlike_round_84)
-                    .withPositiveButton(R.string.send, R.color.color_primary) {
+                ).apply {
+                    withClose()
+                    withImage(R.drawable.img_superlike_round_84)
+                    withPositiveButton(R.string.send, R.color.color_primary) {
                         trySuperLikeAndShowRemaining()
                     }
+                }
                     .create()
                     .safeShow(requireActivity())
             } else {
@@ -750,8 +754,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
 
         binding.exploreVipAction.setSafeClickListener {
             mainActivity.openVip(
-                benefit = VipEliteBenefits.INSTANT_MATCHES,
-                source = CloudEventManager.AnalyticsSource.NO_MORE_PMS.source
+                benefitsPage = VipEliteBenefits.INSTANT_MATCHES,
+                upSellSource = CloudEventManager.AnalyticsSource.NO_MORE_PMS.source
             )
         }
     }
@@ -948,9 +952,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                 cloudEventManager.trackLikeDislike(
                     profile,
                     isLike = false,
-                    profilePosition = lastPictureIndex + 1,
+                    onPhoto = lastPictureIndex + 1,
                     source = CloudEventManager.AnalyticsSource.HOME.source,
-                    isVisibleOnMap = isProfileVisible,
+                    onProfile = isProfileVisible,
                     percentile = viewModel.userModel.profile.percentile
                 )
                 canRewind = true
@@ -958,7 +962,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                 sessionDislikes += 1
                 lifecycleScope.launch {
                     viewModel.onUserAction(
-                        type = type,
+                        interactionType = type,
                         profile = profile,
                         source = CloudEventManager.AnalyticsSource.HOME.source
                     ).collect {
@@ -975,7 +979,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                 lastPictureIndex = 0
                 // Without likes left, the card is put back after 500 ms and the no-likes screen
                 // opens. The like is neither counted nor sent.
-                if (!viewModel.userModel.profile.isVipElite && viewModel.userModel.profile.dils <= 0 && !viewModel.isLikesFree) {
+                if (!viewModel.userModel.profile.isVipElite && viewModel.userModel.profile.dils <= 0 && !viewModel.isLikesFree()) {
                     handler.postDelayed({
                         cardStackView.rewind()
                     }, 500)
@@ -1025,9 +1029,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                         cloudEventManager.trackLikeDislike(
                             entity.asDomainModel(),
                             isLike = true,
-                            profilePosition = lastPictureIndex + 1,
+                            onPhoto = lastPictureIndex + 1,
                             source = source,
-                            isVisibleOnMap = isProfileVisible,
+                            onProfile = isProfileVisible,
                             percentile = viewModel.userModel.profile.percentile
                         )
                     }
@@ -1143,7 +1147,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
     private fun initHomeStackAdapter(): HomeStackAdapter {
         return HomeStackAdapter(
             mediaPlayer,
-            null,
+            mutableListOf(),
             this,
             profileViewModelFactory,
             viewModel.getUserIdentifierUseCase,

@@ -117,14 +117,14 @@ class HomeStackAdapter(
                 val profileViewModel = viewModelFactory.newModel(
                     profile = profile,
                     stackType = StackType.POTENTIAL_MATCH,
-                    onInboxItemSkipped = {
+                    postDeletionAction = {
                         swipeListener.swipeCard(Direction.Bottom)
                     }
                 )
 
                 holder.bind(
-                    profileViewModel = profileViewModel,
-                    isShowRewind = true,
+                    viewModel = profileViewModel,
+                    rewindVisible = true,
                     onRewindClicked = onRewindClicked
                 )
             }
