@@ -74,7 +74,7 @@ open class GlimpseItemPresenter(
             nameView.visibility = View.VISIBLE
         } else if (sneakPeek == SneakPeek.LOCKED) {
             nameView.visibility = View.GONE
-        } else if (userProfile.isVipElite) {
+        } else if (userProfile.isVipElite()) {
             nameView.visibility = View.VISIBLE
         } else {
             nameView.visibility = View.VISIBLE

@@ -99,24 +99,25 @@ class ItsMatchFragment :
         }
 
         viewModel.onMatched()
-        viewModel.messageResult.observeOnUi(lifecycleScope) {
+        viewModel.getMessageResult().observeOnUi(lifecycleScope) {
             when (it) {
                 is MessageSent -> {
                     // Clearing the text triggers the watcher, which disables and greys the send
                     // button again.
                     binding.messageInputLayout.visibility = View.GONE
                     binding.buttonContinue.visibility = View.GONE
-                    binding.message.text.clear()
+                    binding.message.text?.clear()
                     animateSentText()
                 }
                 is MessageFailed -> {
                     Timber.e(it.message.toString())
                     requireContext().showToast("Failed to send message, check your internet connection and try again!", Toast.LENGTH_LONG)
                 }
+                else -> Unit
             }
         }
-        ImageUtil.loadImage(viewModel.myPicture, binding.imageSecond)
-        binding.verificationBannerView.isVisible = viewModel.isVerificationRequiredToChat
+        ImageUtil.loadImage(viewModel.getMyPicture(), binding.imageSecond)
+        binding.verificationBannerView.isVisible = viewModel.isVerificationRequiredToChat()
         ImageUtil.loadImage(otherProfilePhotoUrl, binding.imageFirst)
 
         viewModel.matchFlow
@@ -167,9 +168,9 @@ class ItsMatchFragment :
         binding.sendButton.setSafeClickListener {
             // Required verification is checked before pending verification, so users who are not
             // verified go to the verification screen rather than the dialog.
-            if (viewModel.isVerificationRequiredToChat) {
+            if (viewModel.isVerificationRequiredToChat()) {
                 startVerification()
-            } else if (viewModel.isVerificationPending) {
+            } else if (viewModel.isVerificationPending()) {
                 UiUtils.showDialog(
                     requireContext(),
                     getString(R.string.dialog_cannot_send_message_title),
@@ -194,7 +195,7 @@ class ItsMatchFragment :
                 // Keyboard toggles can arrive when the fragment is not resumed; the banner is only
                 // touched while it is.
                 if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    binding.verificationBannerView.isVisible = viewModel.isVerificationRequiredToChat && !isVisible
+                    binding.verificationBannerView.isVisible = viewModel.isVerificationRequiredToChat() && !isVisible
                 }
             }
         })

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -59,6 +60,7 @@ class ItsMatchViewModel @Inject constructor(
      */
     val matchFlow: Flow<Match> =
         matchesRepository.observeMatch(profileId)
+            .filterNotNull()
             .map { it.asDomainModel() }
             .take(1)
             .buffer(1)
@@ -110,13 +112,13 @@ class ItsMatchViewModel @Inject constructor(
                         hashMapOf(
                             "newmatch" to if (MatchType.from(match.matchType) == MatchType.MATCH_TYPE_NEW_MATCH) "yes" else "no",
                             "matchage" to messageProfile.age.toString(),
-                            "matchcommunity" to messageProfile.community.usLowercase(),
-                            "matcheducation" to messageProfile.education.usLowercase(),
-                            "matchgender" to messageProfile.gender.usLowercase(),
+                            "matchcommunity" to messageProfile.community.usLowercase,
+                            "matcheducation" to messageProfile.education.usLowercase,
+                            "matchgender" to messageProfile.gender.usLowercase,
                             "matchheight" to messageProfile.height.toFeetAndInches(),
                             "matchidentifier" to messageProfile.identifier,
-                            "matchoccupation" to messageProfile.occupation.usLowercase(),
-                            "matchreligion" to messageProfile.religion.usLowercase()
+                            "matchoccupation" to messageProfile.occupation.usLowercase,
+                            "matchreligion" to messageProfile.religion.usLowercase
                         )
                     )
 
@@ -143,7 +145,7 @@ class ItsMatchViewModel @Inject constructor(
     fun onMatched() {
         // Adds one per call, so calling it twice for one match counts that match twice toward the
         // review criteria.
-        inAppReviewActionRepository.sessionUiState.matchCount += 1
+        inAppReviewActionRepository.getSessionUiState().matchCount += 1
     }
 
     fun tryToTriggerInAppReview(): Boolean {

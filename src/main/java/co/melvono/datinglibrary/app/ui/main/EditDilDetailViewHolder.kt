@@ -16,7 +16,7 @@ class EditDilDetailViewHolder(private val binding: DilDetailsItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(dilDetail: DilDetail, callback: () -> Unit) {
-        getIcon(dilDetail).let {
+        dilDetail.getIcon().let {
             ImageUtil.loadImage(it, binding.prefImage)
         }
         binding.prefTitle.text = dilDetail.shortHeader

@@ -18,7 +18,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class ProfilePromptsSelectionFragment :
 	BaseDialogFragment<FragmentPromptsSelectionBinding, ProfilePromptsSelectionViewModel>(
-		bindingInflater = FragmentPromptsSelectionBinding::inflate,
+		inflate = FragmentPromptsSelectionBinding::inflate,
 		viewModelClass = ProfilePromptsSelectionViewModel::class.java
 	) {
 	
@@ -52,7 +52,7 @@ class ProfilePromptsSelectionFragment :
 		binding.promptsList.apply {
 			layoutManager = LinearLayoutManager(context)
 			adapter = PromptsSelectionAdapter(
-				onAddPromptClicked = { promptId: Int ->
+				openPromptCallback = { promptId: Int ->
 					val identifiers = viewModel.userModel.profile.profilePrompts.map { it.identifier }
 					if (viewModel.userModel.profile.profilePrompts.size == 3 && identifiers.contains(promptId).not()) {
 						// At three prompts a new identifier is refused with a dialog, but a prompt
@@ -66,7 +66,7 @@ class ProfilePromptsSelectionFragment :
 						parentViewModel.openProfilePrompt(promptId)
 					}
 				},
-				onRemovePromptClicked = { prompt ->
+				removePromptCallback = { prompt ->
 					viewModel.removePromptFromProfile(prompt)
 				}
 			)

@@ -29,8 +29,8 @@ class VoicePromptsSelectionViewModel @Inject constructor(
         ?.sortedBy { it.identifier }
         ?.map {
             PromptOptionUiItem(
-                promptHeader = it.header,
-                promptResponse = null,
+                header = it.header,
+                description = null,
                 identifier = it.identifier,
                 isSelected = false
             )
@@ -70,7 +70,7 @@ class VoicePromptsSelectionViewModel @Inject constructor(
 
             promptOptionUiItems.add(
                 availablePromptWithResponse.copy(
-                    promptResponse = null,
+                    description = null,
                     isSelected = true
                 )
             )

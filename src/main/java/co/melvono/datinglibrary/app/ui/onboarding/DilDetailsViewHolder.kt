@@ -53,7 +53,8 @@ internal class DilDetailsViewHolder(private val binding: DilDetailsQAndACardBind
                 }
             }
 
-            dilOptions.bindTag = { tag, parentView ->
+            dilOptions.bindTag = { parentView ->
+                val tag = this
                 val tagView = ChipPrimaryLightBinding.inflate(inflater, parentView, false)
                 tagView.apply {
                     chipText.text = tag.text

@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -72,7 +73,7 @@ class HomeViewModel @Inject constructor(
     val potentialMatchRepository: PotentialMatchRepository,
     private val settingsManager: SettingsManager,
     private val cloudEventManager: CloudEventManager,
-    private val shouldShowVerificationCard: ShouldShowVerificationCardUseCase,
+    internal val shouldShowVerificationCard: ShouldShowVerificationCardUseCase,
     profileUseCase: GetUserProfileUseCase,
     private val router: MainActivityRouting,
     shouldShowVerificationFailedScreen: ShouldShowVerificationFailedScreenUseCase,
@@ -82,7 +83,7 @@ class HomeViewModel @Inject constructor(
     private val setNextUpgradeType: SetNextUpgradeUseCase,
     private val iapModel: IAPModel,
     private val dataStore: DataStore,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val startAlaCartePurchaseFlow: StartAlaCartePurchaseFlowUseCase,
     private val decisionRepository: DecisionRepository,
     private val advertisementLocalDataSource: AdvertisementLocalDataSource,
@@ -123,7 +124,7 @@ class HomeViewModel @Inject constructor(
 
     val showUpgradeFlow: Flow<UpgradeType> = showUpgrade()
 
-    private val adsList: MutableList<Advertisement> = mutableListOf()
+    internal val adsList: MutableList<Advertisement> = mutableListOf()
 
     private val stackObjects = LinkedHashSet<StackObject>()
 
@@ -143,13 +144,13 @@ class HomeViewModel @Inject constructor(
         profileUseCase()
             .distinctUntilChanged()
             .onEach { profile ->
-                if (profile.isVipElite()) {
+                if (profile.isVipElite) {
                     // Clearing first makes getAds fetch again, because ifEmpty only requests ads
                     // when the list is empty.
                     adsList.clear()
                     getAds()
                 }
-                _isVipElite.tryEmit(profile.isVipElite())
+                _isVipElite.tryEmit(profile.isVipElite)
             }
             .catch { exception -> Timber.e(exception) }
             .launchIn(viewModelScope)
@@ -177,7 +178,7 @@ class HomeViewModel @Inject constructor(
         // The local profile is updated before it is sent to the server.
         userModel.profile.discoverable = true
 
-        val eventProperties = hashMapOf(
+        val eventProperties = hashMapOf<String, String?>(
             "source" to CloudEventManager.AnalyticsSource.HOME.source,
             "discovery" to "yes"
         )
@@ -195,7 +196,7 @@ class HomeViewModel @Inject constructor(
                 .map { profiles ->
                     profileList.addAll(profiles)
                     val homeScreenStack = getHomeScreenStack()
-                    if (shouldShowVerificationCard.invoke()) {
+                    if (shouldShowVerificationCard.invoke().first()) {
                         addProfileVerificationCard(homeScreenStack)
                     } else {
                         homeScreenStack
@@ -246,7 +247,7 @@ class HomeViewModel @Inject constructor(
     private fun createPotentialMatchesTutorialCard(direction: Direction) =
         PotentialMatchesTutorialCard(userModel.profile.profileGender, direction)
 
-    private fun addProfileVerificationCard(set: LinkedHashSet<StackObject>): LinkedHashSet<StackObject> {
+    internal fun addProfileVerificationCard(set: LinkedHashSet<StackObject>): LinkedHashSet<StackObject> {
         // The incoming set is stackObjects itself, so the result is built separately before
         // stackObjects is cleared. With fewer than three cards, no verification card is added.
         val modifiedCardSet = LinkedHashSet<StackObject>()
@@ -279,7 +280,7 @@ class HomeViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    private val profileList = mutableListOf<ProfileEntity>()
+    internal val profileList = mutableListOf<ProfileEntity>()
 
     /**
      * isTutorialCardsAdded is not reset, so tutorial cards are not added again after clearing.
@@ -289,7 +290,7 @@ class HomeViewModel @Inject constructor(
         profileList.clear()
     }
 
-    private suspend fun getAds() {
+    internal suspend fun getAds() {
         val models = adsList.ifEmpty { userRepository.getAdvertisements().data }
         // Keeps only ads whose type is "swipe", ignoring case. Ads with no type, or a null
         // response, add nothing.
@@ -302,7 +303,7 @@ class HomeViewModel @Inject constructor(
      * one every interval items after the last ad. With offset 3, interval 4 and no ad already
      * stacked, ads land at i = 2 and i = 6, and the next is due at i = 10.
      */
-    private fun getHomeScreenStack(): LinkedHashSet<StackObject> {
+    internal fun getHomeScreenStack(): LinkedHashSet<StackObject> {
         val adIndexes = LinkedHashSet<StackObject>()
         val offset = settingsManager.adOffset
         val interval = settingsManager.adInterval
@@ -404,6 +405,7 @@ class HomeViewModel @Inject constructor(
                         when (val error = result.error) {
                             is DomainError.ServiceUnavailable -> Timber.e(error.message)
                             is DomainError.UnknownError -> Timber.e(error.message)
+                            else -> Unit
                         }
                     }
                     is Resource.Loading -> Unit
@@ -411,7 +413,7 @@ class HomeViewModel @Inject constructor(
                         // The quest is marked finished and saved only after a successful unlock.
                         // Errors are only logged.
                         _questSuccessSharedFlow.emit(swipeQuest.prizeType)
-                        swipeQuest.finished = true
+                        swipeQuest.isFinished = true
                         settingsManager.swipingQuest = swipeQuest
                     }
                 }

@@ -10,7 +10,7 @@ class PopulateHomeScreenCollector(private val collector: FlowCollector<LinkedHas
         // Stored ads from the database are appended on every emission, before getAds() runs.
         model.adsList.addAll(model.userRepository.getAdsFromDb())
         model.profileList.addAll(combinedList as Collection<Nothing>)
-        val homeScreenStack = model.homeScreenStack
+        val homeScreenStack = model.getHomeScreenStack()
         model.getAds()
         // first() suspends until one value arrives, then stops collecting that flow.
         val showVerificationCard: Boolean = model.shouldShowVerificationCard().first()

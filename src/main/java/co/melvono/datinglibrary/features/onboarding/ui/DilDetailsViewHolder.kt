@@ -29,7 +29,8 @@ class DilDetailsViewHolder(
         binding.dilDetailsTitle.text = dilDetail.header
 
         val dillDetailsChipGroup = binding.dillDetailsChipGroup
-        dillDetailsChipGroup.bindTag = { tag, parent ->
+        dillDetailsChipGroup.bindTag = { parent ->
+            val tag = this
             val itemBinding = ItemOnboardingChipBinding.inflate(inflater, parent, false)
 
             itemBinding.text.text = tag.text

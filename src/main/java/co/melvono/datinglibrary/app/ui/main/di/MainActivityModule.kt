@@ -312,7 +312,7 @@ abstract class MainActivityModule {
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [])
-    abstract fun contributeConciergeConciergeFeedbackFragmentInjector(): ConciergeFeedbackFragment
+    internal abstract fun contributeConciergeConciergeFeedbackFragmentInjector(): ConciergeFeedbackFragment
 
     /**
      * ConciergePotentialMatchesFragment is the type Dagger registers here, so the method name does
@@ -385,11 +385,11 @@ abstract class MainActivityModule {
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [BenefitsPurchaseFragmentModule::class])
-    abstract fun contributeBenefitsPurchaseFragmentInjector(): BenefitsPurchaseFragment
+    internal abstract fun contributeBenefitsPurchaseFragmentInjector(): BenefitsPurchaseFragment
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [])
-    abstract fun contributeWebViewFragmentAndroidInjector(): WebViewFragment
+    internal abstract fun contributeWebViewFragmentAndroidInjector(): WebViewFragment
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [])
