@@ -22,6 +22,12 @@ class InAppBanner private constructor() {
     private var parentView: View? = null
     private var autoDismissDuration = DEFAULT_DURATION
 
+    /**
+     * Told when the banner has finished showing (dismissed by a click, its timer or a newer
+     * banner), with the banner's id (its hash code).
+     */
+    var completed: ((id: Int) -> Unit)? = null
+
     private val dismissHandler = Handler(Looper.getMainLooper())
 
     companion object {
@@ -61,8 +67,10 @@ class InAppBanner private constructor() {
     fun showBanner(
         yOffset: Int = 12.dp,
         width: Int = WindowManager.LayoutParams.WRAP_CONTENT,
-        height: Int = WindowManager.LayoutParams.WRAP_CONTENT
+        height: Int = WindowManager.LayoutParams.WRAP_CONTENT,
+        duration: Int = autoDismissDuration
     ) {
+        autoDismissDuration = duration
         // Replacing a visible banner also cancels its pending timer, so the old delay cannot close
         // the new one.
         if (isBannerVisible) {
@@ -103,6 +111,7 @@ class InAppBanner private constructor() {
             // If dismiss throws, the exception is only logged and the banner still counts as
             // visible.
             isBannerVisible = false
+            completed?.invoke(hashCode())
         } catch (e: Exception) {
             Timber.e(e)
         }

@@ -198,7 +198,7 @@ class MainActivity :
     private var accountFragment: AccountFragment = AccountFragment.newInstance()
 
     // --- CC affect --- //
-    private val rateLimitedMessageQueue = MutableSharedFlow<InAppBanner>(0, MESSAGE_QUEUE_BUFFER_SIZE)
+    private val rateLimitedMessageQueue = MutableSharedFlow<InAppBanner?>(0, MESSAGE_QUEUE_BUFFER_SIZE)
     private var consumerJob: Job? = null
 
     /**
@@ -210,7 +210,7 @@ class MainActivity :
             rateLimitedMessageQueue.collect {
                 // Each banner gets a completed callback that passes its id to consumeNextMessage,
                 // which lets the queue advance one banner at a time.
-                it.completed = { id -> consumeNextMessage(id) }
+                it?.completed = { id -> consumeNextMessage(id) }
                 mainViewModel.addToInAppBannerQueue(it)
             }
         }

@@ -774,19 +774,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
 
     private fun attach(model: HomeViewModel) {
         lifecycleScope.launch {
-            PotentialMatchResetBus.flow.collect { source ->
-                viewModel.clearHomeStack()
-                clearStack(viewModel)
-                if (source.isNotEmpty()) {
-                    // clearStack has just emptied stackObjects, so getTopProfile is null here. A
-                    // non-empty source therefore always leads to a fresh fetch.
-                    val noCardsVisible = getTopProfile() == null
-                    if (noCardsVisible) {
-                        clearStack(viewModel)
-                        fetchMoreProfiles(viewModel)
-                    }
-                }
-            }
+            // The bus carries the profile that was acted on elsewhere (a match or a note); it is
+            // dropped from the stack.
+            PotentialMatchResetBus.flow.collect(HomeFragmentStackRemover(this@HomeFragment))
         }
 
         lifecycleScope.launch {

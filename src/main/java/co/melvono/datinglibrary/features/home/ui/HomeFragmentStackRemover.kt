@@ -4,7 +4,7 @@ import co.melvono.datinglibrary.data.greendao.ProfileEntity
 import co.melvono.datinglibrary.domain.potentialmatch.ProfileAction
 import kotlinx.coroutines.flow.FlowCollector
 
-private class HomeFragmentStackRemover(private val fragment: HomeFragment) :
+internal class HomeFragmentStackRemover(private val fragment: HomeFragment) :
     FlowCollector<ProfileAction> {
     /**
      * The stack is changed in place, and the view reloads only after both removals.
