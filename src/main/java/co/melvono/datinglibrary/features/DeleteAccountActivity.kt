@@ -13,6 +13,7 @@ import co.melvono.datinglibrary.di.DependencyInjector
 import co.melvono.datinglibrary.domain.core.DomainError
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.profile.UserRepository
+import co.melvono.datinglibrary.domain.profile.delete.model.DeleteAccountParams
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.manager.CloudEventManager
 import co.melvono.datinglibrary.manager.SettingsManager
@@ -75,7 +76,7 @@ class DeleteAccountActivity : AppCompatActivity() {
         lifecycleScope.launch {
             showToast("Deleting account...")
             // Reason and note are lowercased with the US locale before being sent.
-            userRepository.deleteAccount(reason.usLowercase, note?.usLowercase)
+            userRepository.deleteAccount(DeleteAccountParams(reason.usLowercase, note?.usLowercase))
                 .catch {
                     Timber.e(it)
                     // The catch block receives any Throwable, but only an Exception is passed to
@@ -114,8 +115,7 @@ class DeleteAccountActivity : AppCompatActivity() {
                                 } else {
                                     cloudEventManager.track(
                                         "account_deleted",
-                                        "reason", reason.usLowercase,
-                                        "note", note?.usLowercase
+                                        hashMapOf("reason" to reason.usLowercase, "note" to note?.usLowercase)
                                     )
                                 }
                                 showToast("Successfully Deleted account")

@@ -137,8 +137,7 @@ object EnterPromoCodeDialog {
     ) {
         manager.track(
             "promocode_redeemed",
-            "code", promoCode,
-            "success", (if (isSuccess) "yes" else "no")
+            hashMapOf<String, String?>("code" to promoCode, "success" to (if (isSuccess) "yes" else "no"))
         )
     }
 }

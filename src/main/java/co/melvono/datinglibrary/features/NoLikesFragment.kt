@@ -72,7 +72,7 @@ class NoLikesFragment : SwipeBackDialog() {
             (requireActivity() as MainActivity).openVip(
                 VipEliteBenefits.UNLIMITED_LIKES,
                 PurchaseType.COLUMN_3,
-                vipSource = cloudEventManager.vipSource
+                upSellSource = cloudEventManager.vipSource
             )
             dismiss()
         } catch (e: java.lang.Exception) {
