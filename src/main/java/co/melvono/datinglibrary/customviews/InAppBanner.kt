@@ -23,8 +23,8 @@ class InAppBanner private constructor() {
     private var autoDismissDuration = DEFAULT_DURATION
 
     /**
-     * Told when the banner has finished showing (dismissed by a click, its timer or a newer
-     * banner), with the banner's id (its hash code).
+     * Told when the banner has finished showing (dismissed by a click or by its timer), with the
+     * banner's id (its hash code).
      */
     var completed: ((id: Int) -> Unit)? = null
 
@@ -57,6 +57,7 @@ class InAppBanner private constructor() {
             instance.onBannerClickListener = View.OnClickListener {
                 listener?.onClick(it)
                 instance.dismissBanner()
+                instance.completed?.invoke(instance.hashCode())
             }
             instance.autoDismissDuration = duration
             return instance
@@ -100,6 +101,7 @@ class InAppBanner private constructor() {
         if (autoDismissDuration > 0) {
             dismissHandler.postDelayed({
                 dismissBanner()
+                completed?.invoke(hashCode())
             }, autoDismissDuration.toLong())
         }
     }
@@ -111,7 +113,6 @@ class InAppBanner private constructor() {
             // If dismiss throws, the exception is only logged and the banner still counts as
             // visible.
             isBannerVisible = false
-            completed?.invoke(hashCode())
         } catch (e: Exception) {
             Timber.e(e)
         }
