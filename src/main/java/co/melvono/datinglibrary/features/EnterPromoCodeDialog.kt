@@ -137,7 +137,7 @@ object EnterPromoCodeDialog {
     ) {
         manager.track(
             "promocode_redeemed",
-            hashMapOf<String, String?>("code" to promoCode, "success" to (if (isSuccess) "yes" else "no"))
+            hashMapOf("code" to promoCode, "success" to (if (isSuccess) "yes" else "no"))
         )
     }
 }
