@@ -145,7 +145,7 @@ class ItsMatchViewModel @Inject constructor(
     fun onMatched() {
         // Adds one per call, so calling it twice for one match counts that match twice toward the
         // review criteria.
-        inAppReviewActionRepository.getSessionUiState().matchCount += 1
+        inAppReviewActionRepository.sessionUiState.matchCount += 1
     }
 
     fun tryToTriggerInAppReview(): Boolean {
