@@ -990,18 +990,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
                         viewModel.userModel.profile.decreaseDils()
                         val source = CloudEventManager.AnalyticsSource.HOME.source
                         lifecycleScope.launch {
-                            // A pre-like is stored only when the profile carries a conversation
-                            // identifier. A pre-matched profile opens the match screen at once.
-                            entity.conversationIdentifier?.let {
-                                viewModel.potentialMatchRepository.persistNewPreLike(
-                                    profile,
-                                    it,
-                                    source,
-                                    request = null
-                                )
-                                if (entity.prematch) {
-                                    onMatchProfile(profile)
-                                }
+                            // A pre-matched profile opens the match screen at once (as
+                            // HomeFragmentUserActions.runUserAction does).
+                            if (entity.prematch) {
+                                onMatchProfile(profile)
                             }
                             viewModel.onUserAction(type, profile, source).collect {
                                 if (!it)
