@@ -14,10 +14,7 @@ import co.melvono.datinglibrary.domain.profile.models.Advertisement
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/**
- * Integer division truncates: a totalTime of 2500 gives 2.
- */
-fun VoicePromptEntity.getTotalTimeMs(): Int = this.totalTime / 1000
+fun VoicePromptEntity.getTotalTimeMs(): Int = this.totalTime * 1000
 
 /**
  * Weekly turns a null insightText into an empty string, while daily passes nullable texts through
