@@ -1,5 +1,6 @@
 package co.melvono.datinglibrary
 
+import android.content.Context
 import co.melvono.datinglibrary.app.di.ProductModule
 import co.melvono.datinglibrary.data.LeanplumService
 import co.melvono.datinglibrary.di.DependencyInjector
@@ -55,11 +56,25 @@ class BaseApp : DaggerApplication() {
      */
     var deepLink: String? = null
 
-    override fun onCreate() {
+    /**
+     * Firebase and the graph are set up here, before the manifest's receivers are created
+     * (CallActionReceiver injects itself in its constructor) and before onCreate.
+     */
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
         // Firebase reads its settings from the resources (google_app_id ...); the manifest turns
         // its data collection off.
         FirebaseApp.initializeApp(this)
         DependencyInjector.initialize(this)
+    }
+
+    /**
+     * This Application, as on a device; while attachBaseContext runs, the base context has no
+     * application yet, and Firebase asks for it.
+     */
+    override fun getApplicationContext(): Context = super.getApplicationContext() ?: this
+
+    override fun onCreate() {
         // Injects this object through applicationInjector().
         super.onCreate()
 

@@ -616,6 +616,8 @@ import co.melvono.datinglibrary.domain.profile.delete.DeleteAccountUseCase_Facto
 import co.melvono.datinglibrary.domain.upload.MediaUploadRepository;
 import co.melvono.datinglibrary.domain.verification.GetRandomVerificationPoseUseCaseImpl;
 import co.melvono.datinglibrary.domain.verification.GetRandomVerificationPoseUseCaseImpl_Factory;
+import co.melvono.datinglibrary.features.DeleteAccountActivity;
+import co.melvono.datinglibrary.features.DeleteAccountActivity_MembersInjector;
 import co.melvono.datinglibrary.features.AnalyzingFragment;
 import co.melvono.datinglibrary.features.HeartbeatFragment;
 import co.melvono.datinglibrary.features.NoLikesFragment;
@@ -800,6 +802,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -6959,7 +6962,7 @@ public final class DaggerApplicationComponent {
       // This assignment must run before those factories are created. Each create call captures the
       // field value at that moment, so moving it later would hand them null. A second MainActivity
       // gets its own subcomponent and therefore its own billing service.
-      this.bindsBillingServiceProvider = DoubleCheck.provider(googlePlayBillingServiceProvider);
+      this.bindsBillingServiceProvider = DoubleCheck.provider((Provider) googlePlayBillingServiceProvider);
       this.boostProfileUseCaseProvider = BoostProfileUseCase_Factory.create(applicationComponentImpl.userModelProvider, applicationComponentImpl.provideUserRepositoryProvider, applicationComponentImpl.eventManagerProvider);
       // The use case receives the activity through instanceProvider. It is consumed by
       // BoostingViewModel, ChatViewModel, TopPicksViewModel and LikesReceivedViewModel, each via a
@@ -12879,6 +12882,11 @@ public final class DaggerApplicationComponent {
     public void inject(UpdateLocationToServerUseCase it) {
     }
 
+    @Override
+    public void inject(DeleteAccountActivity it) {
+      injectDeleteAccountActivity(it);
+    }
+
     @CanIgnoreReturnValue
     private BaseApp injectBaseApp(BaseApp instance) {
       DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
@@ -12958,6 +12966,15 @@ public final class DaggerApplicationComponent {
     @CanIgnoreReturnValue
     private NewFeaturesTabFragment injectNewFeaturesTabFragment(NewFeaturesTabFragment instance) {
       NewFeaturesTabFragment_MembersInjector.injectCloudEventManager(instance, eventManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private DeleteAccountActivity injectDeleteAccountActivity(DeleteAccountActivity instance) {
+      DeleteAccountActivity_MembersInjector.injectUserModel(instance, userModelProvider.get());
+      DeleteAccountActivity_MembersInjector.injectUserRepository(instance, provideUserRepositoryProvider.get());
+      DeleteAccountActivity_MembersInjector.injectCloudEventManager(instance, eventManagerProvider.get());
+      DeleteAccountActivity_MembersInjector.injectSettingsManager(instance, settingsManagerProvider.get());
       return instance;
     }
 

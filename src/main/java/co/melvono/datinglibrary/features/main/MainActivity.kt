@@ -560,11 +560,9 @@ class MainActivity :
     }
 
 
-    private fun getConversationsFragment(): ConversationsFragment = conversationsFragment
-
     override fun getRootFragment(index: Int): Fragment {
         return when (index) {
-            TabData.MATCH.ordinal -> getConversationsFragment()
+            TabData.MATCH.ordinal -> conversationsFragment
             TabData.EXPLORATIONS.ordinal -> newFeaturesTabFragment
             TabData.HOME.ordinal -> homeFragment
             TabData.MIL_AND_CHILL.ordinal -> milAndChillFragment

@@ -82,8 +82,8 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
             val gd = GradientDrawable(
                 GradientDrawable.Orientation.TR_BL,
                 intArrayOf(
-                    Color.parseColor(getHexColor(item.gradient.colorOne)),
-                    Color.parseColor(getHexColor(item.gradient.colorTwo))
+                    Color.parseColor(item.gradient.colorOne.getHexColor()),
+                    Color.parseColor(item.gradient.colorTwo.getHexColor())
                 )
             ).apply {
                 cornerRadius = 0f

@@ -115,8 +115,8 @@ internal class BenefitsPurchaseFragment :
                 binding.root.background = GradientDrawable(
                     GradientDrawable.Orientation.TR_BL,
                     intArrayOf(
-                        Color.parseColor(getHexColor(dto.gradient.colorOne)),
-                        Color.parseColor(getHexColor(dto.gradient.colorTwo))
+                        Color.parseColor(dto.gradient.colorOne.getHexColor()),
+                        Color.parseColor(dto.gradient.colorTwo.getHexColor())
                     )
                 )
             }

@@ -53,7 +53,7 @@ class WhoReactedUserItemViewHolder(
      */
     fun bind(userIdentifier: String) {
         socialChatRepository
-            .getOtherProfile(identifier = userIdentifier)
+            .getOtherProfile(userIdentifier = userIdentifier)
             .onEach {
                 // Error and Loading leave the row as it is; only Success with non-null data fills
                 // it.
