@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
+    init { org.robolectric.shadows.ShadowLog.stream = System.out; if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree()) } // DEBUG
     private lateinit var server: BackendServer
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
 
@@ -63,6 +64,8 @@ class PhoneLoginTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap guard
         login.findViewById<View>(R.id.continueGroup).performClick()
+        val av = login.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.animation_view) // DEBUG
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100); println("DEBUG anim ${av.composition} ${av.isAnimating} ${av.progress} shown=${av.isShown} frags=${login.supportFragmentManager.fragments}") }
         assertTrue("phone entry after continue", runUntil { login.shown<PhoneInputFragment>() != null })
         val input = login.shown<PhoneInputFragment>()!!.requireView()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
+    init { org.robolectric.shadows.ShadowLog.stream = System.out; if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree()) } // DEBUG
     private var server: BackendServer? = null
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
 
@@ -66,6 +67,7 @@ class SplashStartTest {
     fun signedInUserWithCompleteProfileGoesToMain() {
         startServer { seed ->
             val asha = seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile")
+            asha.addProperty("raisedIn", "US")
             asha.add("dilDetails", JsonParser.parseString("""[{"header":"Diet","identifier":"veg","description":"Vegetarian"}]"""))
         }
         app.settingsManager.isLoggedInBefore = true

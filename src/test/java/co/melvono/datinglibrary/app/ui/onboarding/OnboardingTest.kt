@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
+    init { org.robolectric.shadows.ShadowLog.stream = System.out; if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree()) } // DEBUG
     private lateinit var server: BackendServer
     private lateinit var userId: String
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
