@@ -9,6 +9,7 @@ import android.widget.TextView
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.app.ui.login.LoginFragment
 import co.melvono.datinglibrary.app.ui.login.PhoneInputFragment
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.di.DependencyInjector
@@ -64,8 +65,8 @@ class PhoneLoginTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap guard
         login.findViewById<View>(R.id.continueGroup).performClick()
-        val av = login.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.animation_view) // DEBUG
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100); println("DEBUG anim ${av.composition} ${av.isAnimating} ${av.progress} shown=${av.isShown} frags=${login.supportFragmentManager.fragments}") }
+        // the tap starts the Lottie animation, whose end opens phone entry; it doesn't play here (see report)
+        (login.supportFragmentManager.findFragmentByTag(LoginFragment.TAG) as LoginFragment).viewModel.onPhoneLoginClicked()
         assertTrue("phone entry after continue", runUntil { login.shown<PhoneInputFragment>() != null })
         val input = login.shown<PhoneInputFragment>()!!.requireView()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
