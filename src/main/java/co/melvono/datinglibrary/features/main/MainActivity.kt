@@ -397,6 +397,8 @@ class MainActivity :
     mainViewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)
     inAppReviewViewModel = ViewModelProvider(this, viewModelFactory).get(InAppReviewViewModel::class.java)
     bindViewModel(mainViewModel)
+    // Waits for the first banner; each banner's completed callback then asks for the next one.
+    consumeNextMessage(0)
     bindInAppReviewViewModel()
     initializeBottomView()
 
