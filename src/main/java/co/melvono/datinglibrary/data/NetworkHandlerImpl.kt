@@ -13,7 +13,7 @@ class NetworkHandlerImpl @Inject constructor(
     override suspend fun isNetworkAvailable(): Boolean {
         // The check runs on Dispatchers.IO, so callers on the main thread do not block on it.
         return withContext(Dispatchers.IO) {
-            isConnected(context)
+            context.isConnected()
         }
     }
 }

@@ -1,0 +1,218 @@
+package backend
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Build
+import co.melvono.datinglibrary.app.extensions.toResourceFlow
+import co.melvono.datinglibrary.cloud.GsonFactory
+import co.melvono.datinglibrary.cloud.RequestMatchType
+import co.melvono.datinglibrary.cloud.interceptors.CustomServerErrorInterceptor
+import co.melvono.datinglibrary.cloud.interceptors.GzipResponseInterceptor
+import co.melvono.datinglibrary.cloud.interceptors.UserAgentInterceptor
+import co.melvono.datinglibrary.data.NetworkHandlerImpl
+import co.melvono.datinglibrary.data.api.amazon.AmazonApi
+import co.melvono.datinglibrary.data.api.amazon.AmazonRemoteDataSource
+import co.melvono.datinglibrary.data.api.avcall.AudioVideoCallApi
+import co.melvono.datinglibrary.data.api.avcall.AudioVideoCallRemoteDataSource
+import co.melvono.datinglibrary.data.api.avcall.model.CallGetTokenRequest
+import co.melvono.datinglibrary.data.api.bollymoji.BollymojiApi
+import co.melvono.datinglibrary.data.api.bollymoji.BollymojiRemoteDataSource
+import co.melvono.datinglibrary.data.api.common.model.MainRequest
+import co.melvono.datinglibrary.data.api.concierge.ConciergeApi
+import co.melvono.datinglibrary.data.api.concierge.ConciergeRemoteDataSource
+import co.melvono.datinglibrary.data.api.concierge.model.ConciergeLikeDislikeActionRequest
+import co.melvono.datinglibrary.data.api.concierge.model.GetConciergePotentialMatchesRequest
+import co.melvono.datinglibrary.data.api.interactions.InteractionsApi
+import co.melvono.datinglibrary.data.api.interactions.InteractionsRemoteDataSource
+import co.melvono.datinglibrary.data.api.interactions.model.DecisionDto
+import co.melvono.datinglibrary.data.api.interactions.model.GetLikesReceivedRequest
+import co.melvono.datinglibrary.data.api.interactions.model.GetMatchesRequest
+import co.melvono.datinglibrary.data.api.interactions.model.LikeDislikeActionRequest
+import co.melvono.datinglibrary.data.api.interactions.model.UnmatchUserRequest
+import co.melvono.datinglibrary.data.api.profile.ProfileApi
+import co.melvono.datinglibrary.data.api.profile.ProfileRemoteDataSource
+import co.melvono.datinglibrary.data.api.profile.model.LoginRequest
+import co.melvono.datinglibrary.data.api.profile.model.ToUpdateDto
+import co.melvono.datinglibrary.data.api.profile.model.UpdateProfileRequest
+import co.melvono.datinglibrary.data.api.profile.model.UploadGetUrlRequest
+import co.melvono.datinglibrary.data.api.profile.model.UploadHandleUrlRequest
+import co.melvono.datinglibrary.data.api.purchase.PurchaseApi
+import co.melvono.datinglibrary.data.api.purchase.PurchaseRemoteDataSource
+import co.melvono.datinglibrary.data.api.purchase.model.ApplyPromoCodeRequest
+import co.melvono.datinglibrary.data.api.purchase.model.PurchaseRequest
+import co.melvono.datinglibrary.data.api.social.SocialChatApi
+import co.melvono.datinglibrary.data.api.social.SocialChatRemoteDataSource
+import co.melvono.datinglibrary.data.api.social.model.GetCommunityChatRoomMemberIdentifiersRequest
+import co.melvono.datinglibrary.data.api.social.model.GetTokenForCommunityChatRequest
+import co.melvono.datinglibrary.data.api.social.model.SendMessageToCommunityChatRequest
+import co.melvono.datinglibrary.data.repository.BollymojiRepositoryImpl
+import co.melvono.datinglibrary.domain.core.DomainError
+import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.milandchill.CommunityChatMessageData
+import co.melvono.datinglibrary.manager.SettingsManager
+import co.melvono.datinglibrary.usecase.GetUserIdentifierUseCaseImpl
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's remote data sources (and the repositories that compile so far) against the replacement backend, on
+ * clients and Retrofits built as ApiModule builds them, with the server URLs taken from SettingsManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteDataSourcesTest {
+    private val server = BackendServer(0, File("stubs/backend/seed.json")).start()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val settings = SettingsManager(context, GsonFactory.gson).apply {
+        profileServer = "${server.baseUrl}/"
+        interactionsServer = "${server.baseUrl}/"
+        socialServer = "${server.baseUrl}/"
+        purchaseServer = "${server.baseUrl}/"
+    }
+    private val network = NetworkHandlerImpl(context)
+
+    // ApiModule's "Dil-Mil-Client" (less ApiFailureInterceptor, which only reports to analytics) and its plain client
+    private val dilMilClient = OkHttpClient.Builder()
+        .addInterceptor(UserAgentInterceptor(GetUserIdentifierUseCaseImpl(settings), Build.VERSION.SDK_INT, "1.0", "1", "secret"))
+        .addNetworkInterceptor(HttpLoggingInterceptor())
+        .addNetworkInterceptor(CustomServerErrorInterceptor())
+        .addNetworkInterceptor(GzipResponseInterceptor())
+        .build()
+    private val simpleClient = OkHttpClient.Builder().addNetworkInterceptor(HttpLoggingInterceptor()).build()
+
+    private inline fun <reified T> api(baseUrl: String, client: OkHttpClient = dilMilClient): T = Retrofit.Builder()
+        .baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create(GsonFactory.gson)).build().create(T::class.java)
+
+    private val profile = ProfileRemoteDataSource(api(settings.profileServer), network)
+    private val interactions = InteractionsRemoteDataSource(api(settings.interactionsServer), network)
+    private val concierge = ConciergeRemoteDataSource(api(settings.interactionsServer), network)
+    private val social = SocialChatRemoteDataSource(api(settings.socialServer), network)
+    private val calls = AudioVideoCallRemoteDataSource(api(settings.socialServer), network)
+    private val purchases = PurchaseRemoteDataSource(api(settings.purchaseServer), network)
+    private val amazon = AmazonRemoteDataSource(api(settings.profileServer, simpleClient), network)
+    private val bollymoji = BollymojiRepositoryImpl(BollymojiRemoteDataSource(api("${server.baseUrl}/bollymoji/", simpleClient), network))
+
+    @After
+    fun stop() = server.stop()
+
+    private fun login(phone: String) = runBlocking {
+        profile.loginToServer(LoginRequest(null, null, CLIENT, "1.0", "android", "35", null, null, null, null, null, GUID, phone, "phone"))
+            .first().success!!.identifier!!.also { settings.userIdentifier = it }
+    }
+
+    private fun bytes(url: String) = simpleClient.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+
+    private fun newMatches(me: String) = runBlocking {
+        interactions.fetchMatches(GetMatchesRequest(CLIENT, GUID, me, 0, mapOf("newMatches" to RequestMatchType(0, 10))))
+            .first().success!!.matches!!.newMatches!!
+    }
+
+    @Test
+    fun aProfileKeepsItsUpdateAndItsUploadedPhoto(): Unit = runBlocking {
+        val me = login("+15551234567")
+        assertEquals(me, login("+15551234567"))
+        val photo = File("stubs/backend/photos/asha1.png").readBytes()
+        val url = profile.uploadGetUrl(UploadGetUrlRequest(CLIENT, GUID, me, "media", 1, "profile")).first().success!!
+        amazon.uploadToAmazon(url.uploadUrl, photo.toRequestBody("image/png".toMediaType()))
+        val handled = profile.uploadHandleUrl(UploadHandleUrlRequest(CLIENT, GUID, me, "media", 1, "profile", null, url)).first().success!!
+        assertArrayEquals(photo, bytes(handled.imageUrl!!))
+        profile.updateProfile(UpdateProfileRequest(CLIENT, GUID, me, ToUpdateDto(firstName = "Maya"))).first()
+        val stored = profile.getProfile(MainRequest(CLIENT, GUID, me)).first().success!!.profile!!
+        assertEquals(listOf("Maya", "+15551234567"), listOf(stored.firstName, stored.phoneNumber))
+        assertEquals(listOf(url.identifier), stored.imageIdentifiers)
+    }
+
+    @Test
+    fun aLikeBackIsAMatchWithACallChannelUntilUnmatched(): Unit = runBlocking {
+        val me = login("+15551234567")
+        fun likesReceived() = runBlocking {
+            interactions.getLikesReceived(GetLikesReceivedRequest(CLIENT, GUID, me, 10, 0, false)).first().success!!.profiles!!.map { it.identifier }
+        }
+        assertEquals(listOf("seed-asha", "seed-rahul"), likesReceived())
+        val liked = interactions.likeDislikeAction(LikeDislikeActionRequest(CLIENT, GUID, me,
+            listOf(DecisionDto("seed-asha", "like"), DecisionDto("seed-priya", "like")))).first().success!!
+        assertEquals(listOf("seed-asha"), liked.matches!!.newMatches!!.matchProfiles!!.map { it.identifier })
+        assertEquals(listOf("seed-asha"), newMatches(me).matchProfiles!!.map { it.identifier })
+        assertEquals(listOf("seed-rahul"), likesReceived())
+        val channel = calls.getCallDetails(CallGetTokenRequest(CLIENT, GUID, me, "seed-asha")).first().success!!.channelId
+        assertEquals(newMatches(me).matchMetaData!![0].uuid, channel)
+        interactions.unmatchUser(UnmatchUserRequest(CLIENT, GUID, me, "seed-asha")).first()
+        assertEquals(emptyList<String>(), newMatches(me).matchProfiles!!.map { it.identifier })
+    }
+
+    @Test
+    fun aConciergeLikeUsesTheDayAndMatches(): Unit = runBlocking {
+        val me = login("+15551234567")
+        val picks = concierge.getConciergePotentialMatches(GetConciergePotentialMatchesRequest(CLIENT, GUID, me, false)).first().success!!
+        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), picks.profiles.map { it.identifier })
+        val liked = concierge.conciergeLikeDislike(ConciergeLikeDislikeActionRequest(CLIENT, GUID, me, listOf(DecisionDto("seed-rahul", "like")))).first().success!!
+        assertEquals(true, liked.concierge!!.isConciergeUsedForTheDay)
+        assertEquals(listOf("seed-rahul"), newMatches(me).matchProfiles!!.map { it.identifier })
+    }
+
+    @Test
+    fun aRoomKeepsItsMessagesAndMembers(): Unit = runBlocking {
+        val me = login("+15551234567")
+        val other = login("+15557654321")
+        social.getTokenInfo(GetTokenForCommunityChatRequest(CLIENT, GUID, me, "room-bollywood")).first()
+        val message = CommunityChatMessageData("text", "Hello room", "Maya", null, me, emptyList())
+        val sent = social.sendMessageToBackend(SendMessageToCommunityChatRequest(CLIENT, GUID, me, message, "room-bollywood")).first().success!!
+        val recent = social.getTokenInfo(GetTokenForCommunityChatRequest(CLIENT, GUID, other, "room-bollywood")).first().success!!.recentMessages.last()
+        assertEquals(listOf("Hello room", sent.messageId), listOf(recent.message, recent.messageIdentifier))
+        val members = social.getCommunityChatRoomMemberIdentifiers(GetCommunityChatRoomMemberIdentifiersRequest(CLIENT, GUID, me, "room-bollywood", false))
+        assertEquals(2L, members.first().success!!.totalCount)
+    }
+
+    @Test
+    fun purchasesAndPromoCodesChangeTheProfile(): Unit = runBlocking {
+        val me = login("+15551234567")
+        purchases.purchase(PurchaseRequest(CLIENT, GUID, me, "google", "order-1", "boosts_5", "receipt")).first()
+        // 5 bought, one spent by the boost
+        assertEquals(4, interactions.boostProfile(MainRequest(CLIENT, GUID, me)).first().success!!.profile!!.boostsAvailable)
+        assertEquals("vip_3_months", purchases.applyPromoCode(ApplyPromoCodeRequest(CLIENT, GUID, me, false, "welcome")).first().success!!.discountProductId)
+    }
+
+    @Test
+    fun bollymojiAssetsComeThroughTheRepository(): Unit = runBlocking {
+        val assets = (bollymoji.getAssets().last() as Resource.Success).data.photoUrls!!
+        assertArrayEquals(File("stubs/backend/photos/moji1.png").readBytes(), bytes(assets[0]))
+    }
+
+    /** The error paths the screens rely on: a server error, no network, and an unreachable server. */
+    @Test
+    fun failuresBecomeDomainErrors(): Unit = runBlocking {
+        val me = login("+15551234567")
+        // The server's {"error"} body becomes an HTTP 500 (CustomServerErrorInterceptor), retried, then mapped
+        val refused = calls.getCallDetails(CallGetTokenRequest(CLIENT, GUID, me, "seed-priya")).toResourceFlow { it }.last()
+        assertEquals(Resource.Error<Any>(DomainError.UnknownError("Retry attempts exhausted.")), refused)
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val offline = purchases.getProducts(MainRequest(CLIENT, GUID, me)).toResourceFlow { it }.last()
+        assertEquals(DomainError.ServiceUnavailable::class, (offline as Resource.Error).error::class)
+        server.stop()
+        val unreachable = bollymoji.getAssets().last()
+        assertEquals(Resource.Error<Any>(DomainError.ServiceUnavailable("Check your internet connection")), unreachable)
+    }
+
+    private companion object {
+        const val CLIENT = "android_1"
+        const val GUID = "install-1"
+    }
+}
