@@ -22,6 +22,12 @@ class InAppBanner private constructor() {
     private var parentView: View? = null
     private var autoDismissDuration = DEFAULT_DURATION
 
+    /**
+     * Told when the banner has finished showing (dismissed by a click or by its timer), with the
+     * banner's id (its hash code).
+     */
+    var completed: ((id: Int) -> Unit)? = null
+
     private val dismissHandler = Handler(Looper.getMainLooper())
 
     companion object {
@@ -51,6 +57,7 @@ class InAppBanner private constructor() {
             instance.onBannerClickListener = View.OnClickListener {
                 listener?.onClick(it)
                 instance.dismissBanner()
+                instance.completed?.invoke(instance.hashCode())
             }
             instance.autoDismissDuration = duration
             return instance
@@ -61,8 +68,10 @@ class InAppBanner private constructor() {
     fun showBanner(
         yOffset: Int = 12.dp,
         width: Int = WindowManager.LayoutParams.WRAP_CONTENT,
-        height: Int = WindowManager.LayoutParams.WRAP_CONTENT
+        height: Int = WindowManager.LayoutParams.WRAP_CONTENT,
+        duration: Int = autoDismissDuration
     ) {
+        autoDismissDuration = duration
         // Replacing a visible banner also cancels its pending timer, so the old delay cannot close
         // the new one.
         if (isBannerVisible) {
@@ -92,6 +101,7 @@ class InAppBanner private constructor() {
         if (autoDismissDuration > 0) {
             dismissHandler.postDelayed({
                 dismissBanner()
+                completed?.invoke(hashCode())
             }, autoDismissDuration.toLong())
         }
     }

@@ -14,10 +14,7 @@ import co.melvono.datinglibrary.domain.profile.models.Advertisement
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/**
- * Integer division truncates: a totalTime of 2500 gives 2.
- */
-fun VoicePromptEntity.getTotalTimeMs(): Int = this.totalTime / 1000
+fun VoicePromptEntity.getTotalTimeMs(): Int = this.totalTime * 1000
 
 /**
  * Weekly turns a null insightText into an empty string, while daily passes nullable texts through
@@ -29,18 +26,18 @@ fun InsightEntity.asDomainModel(): Insight? {
     // malformed JSON throws instead.
     return when (this.type) {
         "DAILY".usLowercase -> DailyInsight(
-            headerText = this.headerText,
-            insightText = this.insightText,
-            nextStepText = this.nextStepText,
+            header = this.headerText,
+            insight = this.insightText,
+            nextStep = this.nextStepText,
             type = InsightType.DAILY
         )
         "WEEKLY".usLowercase -> WeeklyInsight(
             blurredParts = this.blurredParts,
-            insightText = this.insightText.orEmpty(),
+            insight = this.insightText.orEmpty(),
             type = InsightType.WEEKLY
         )
         "LIFETIME".usLowercase -> LifetimeInsight(
-            data = Gson().fromJson(
+            lifetimeInsightItems = Gson().fromJson(
                 this.lifetimeInsights,
                 object : TypeToken<List<LifetimeInsightItem>>() {}.type
             ) ?: emptyList(),
@@ -66,7 +63,7 @@ fun AdvertisementEntity.asDomainModel(): Advertisement {
 
 fun DecisionEntity.asDomainModel(): Decision {
     return Decision(
-        actionType = this.actionType.convertActionType(),
+        interactionType = this.actionType.convertActionType(),
         date = this.date,
         matchScore = this.matchScore,
         preMatch = this.preMatch,

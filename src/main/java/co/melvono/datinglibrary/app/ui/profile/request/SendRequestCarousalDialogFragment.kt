@@ -199,6 +199,7 @@ class SendRequestCarousalDialogFragment :
                     is NoteFailed -> {
                         requireContext().showToast("Failed sending request, try again")
                     }
+                    else -> {}
                 }
             }
         ).launch(viewLifecycleOwner)

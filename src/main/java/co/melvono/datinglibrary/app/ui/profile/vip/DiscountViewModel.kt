@@ -85,7 +85,7 @@ class DiscountViewModel @Inject constructor(
 
     //analytics
     fun sendSuccessEvent(vipData: VipElitePackage) {
-        val pMap = HashMap<String, Any?>()
+        val pMap = HashMap<String, String?>()
         pMap["percentageoff"] = vipData.offerDiscountPercentage
         pMap["price"] = vipData.price
         pMap["productidentifier"] = vipData.identifier

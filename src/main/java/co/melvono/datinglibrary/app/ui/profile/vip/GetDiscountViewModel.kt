@@ -133,7 +133,7 @@ class GetDiscountViewModel @Inject constructor(
     fun openTermsAndConditions() {
         viewModelScope.launch {
             // A null URL emits nothing, so no page is opened.
-            getPrivacyAndTermsUrls().apply {
+            getPrivacyAndTermsUrls()?.apply {
                 if (termsUrl != null) _webPage.emit(Pair(termsUrl, application.getString(R.string.terms_and_conditions)))
             }
         }
@@ -141,7 +141,7 @@ class GetDiscountViewModel @Inject constructor(
 
     fun openPrivacyPolicy() {
         viewModelScope.launch {
-            getPrivacyAndTermsUrls().apply {
+            getPrivacyAndTermsUrls()?.apply {
                 if (privacyUrl != null) _webPage.emit(Pair(privacyUrl, application.getString(R.string.privacy_policy)))
             }
         }
