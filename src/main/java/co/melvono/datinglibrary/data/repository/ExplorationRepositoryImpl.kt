@@ -49,7 +49,7 @@ class ExplorationRepositoryImpl @Inject constructor(
      */
     private val topPicksExcludeIds = mutableListOf<String>()
 
-    override fun getLikesReceived(limit: Int, offset: Int, isFiltered: Boolean): Flow<Resource<List<Profile>>> {
+    override fun getLikesReceived(offset: Int, limit: Int, isFiltered: Boolean): Flow<Resource<List<Profile>>> {
         return interactionRemoteDataSource.getLikesReceived(
             GetLikesReceivedRequest(
                 client = client,
