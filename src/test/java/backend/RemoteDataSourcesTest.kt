@@ -1,8 +1,13 @@
 package backend
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Build
+import android.os.ParcelFileDescriptor
 import co.melvono.datinglibrary.app.extensions.toResourceFlow
 import co.melvono.datinglibrary.cloud.GsonFactory
 import co.melvono.datinglibrary.cloud.RequestMatchType
@@ -28,14 +33,11 @@ import co.melvono.datinglibrary.data.api.interactions.model.DecisionDto
 import co.melvono.datinglibrary.data.api.interactions.model.GetLikesReceivedRequest
 import co.melvono.datinglibrary.data.api.interactions.model.GetMatchesRequest
 import co.melvono.datinglibrary.data.api.interactions.model.LikeDislikeActionRequest
-import co.melvono.datinglibrary.data.api.interactions.model.UnmatchUserRequest
 import co.melvono.datinglibrary.data.api.profile.ProfileApi
 import co.melvono.datinglibrary.data.api.profile.ProfileRemoteDataSource
 import co.melvono.datinglibrary.data.api.profile.model.LoginRequest
 import co.melvono.datinglibrary.data.api.profile.model.ToUpdateDto
 import co.melvono.datinglibrary.data.api.profile.model.UpdateProfileRequest
-import co.melvono.datinglibrary.data.api.profile.model.UploadGetUrlRequest
-import co.melvono.datinglibrary.data.api.profile.model.UploadHandleUrlRequest
 import co.melvono.datinglibrary.data.api.purchase.PurchaseApi
 import co.melvono.datinglibrary.data.api.purchase.PurchaseRemoteDataSource
 import co.melvono.datinglibrary.data.api.purchase.model.ApplyPromoCodeRequest
@@ -46,6 +48,10 @@ import co.melvono.datinglibrary.data.api.social.model.GetCommunityChatRoomMember
 import co.melvono.datinglibrary.data.api.social.model.GetTokenForCommunityChatRequest
 import co.melvono.datinglibrary.data.api.social.model.SendMessageToCommunityChatRequest
 import co.melvono.datinglibrary.data.repository.BollymojiRepositoryImpl
+import co.melvono.datinglibrary.data.repository.MediaUploadRepositoryImpl
+import co.melvono.datinglibrary.data.repository.UserVisibilityControlRepositoryImpl
+import co.melvono.datinglibrary.domain.interactions.models.UnmatchUserParams
+import co.melvono.datinglibrary.domain.upload.UploadParams
 import co.melvono.datinglibrary.domain.core.DomainError
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.milandchill.CommunityChatMessageData
@@ -55,16 +61,15 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,7 +77,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's remote data sources (and the repositories that compile so far) against the replacement backend, on
+ * The app's repositories (where one is in the build) and remote data sources against the replacement backend, on
  * clients and Retrofits built as ApiModule builds them, with the server URLs taken from SettingsManager.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +111,8 @@ class RemoteDataSourcesTest {
     private val calls = AudioVideoCallRemoteDataSource(api(settings.socialServer), network)
     private val purchases = PurchaseRemoteDataSource(api(settings.purchaseServer), network)
     private val amazon = AmazonRemoteDataSource(api(settings.profileServer, simpleClient), network)
+    private val mediaUpload = MediaUploadRepositoryImpl(CLIENT, GUID, context.contentResolver, profile, amazon)
+    private val visibility = UserVisibilityControlRepositoryImpl(CLIENT, GUID, interactions, social)
     private val bollymoji = BollymojiRepositoryImpl(BollymojiRemoteDataSource(api("${server.baseUrl}/bollymoji/", simpleClient), network))
 
     @After
@@ -114,6 +121,25 @@ class RemoteDataSourcesTest {
     private fun login(phone: String) = runBlocking {
         profile.loginToServer(LoginRequest(null, null, CLIENT, "1.0", "android", "35", null, null, null, null, null, GUID, phone, "phone"))
             .first().success!!.identifier!!.also { settings.userIdentifier = it }
+    }
+
+    /**
+     * A picked photo as a content URI that reads as a stream and has no file descriptor (its size unknown): closing
+     * a ParcelFileDescriptor under Robolectric needs java.io opened to it, which surefire's argLine does not do.
+     */
+    private fun galleryPhoto(path: String): Uri = Uri.parse("content://gallery/$path").also { uri ->
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { File(path).inputStream() }
+    }
+
+    class Gallery : ContentProvider() {
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     private fun bytes(url: String) = simpleClient.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
@@ -128,14 +154,15 @@ class RemoteDataSourcesTest {
         val me = login("+15551234567")
         assertEquals(me, login("+15551234567"))
         val photo = File("stubs/backend/photos/asha1.png").readBytes()
-        val url = profile.uploadGetUrl(UploadGetUrlRequest(CLIENT, GUID, me, "media", 1, "profile")).first().success!!
-        amazon.uploadToAmazon(url.uploadUrl, photo.toRequestBody("image/png".toMediaType()))
-        val handled = profile.uploadHandleUrl(UploadHandleUrlRequest(CLIENT, GUID, me, "media", 1, "profile", null, url)).first().success!!
+        val progress = mutableListOf<Int>()
+        val params = UploadParams(me, "image/png", galleryPhoto("stubs/backend/photos/asha1.png"), "media", "profile", 1, onProgress = { progress += it })
+        val handled = mediaUpload.upload(params).last().success!!
         assertArrayEquals(photo, bytes(handled.imageUrl!!))
+        assertEquals(listOf(5, 100), listOf(progress.first(), progress.last()))
         profile.updateProfile(UpdateProfileRequest(CLIENT, GUID, me, ToUpdateDto(firstName = "Maya"))).first()
         val stored = profile.getProfile(MainRequest(CLIENT, GUID, me)).first().success!!.profile!!
         assertEquals(listOf("Maya", "+15551234567"), listOf(stored.firstName, stored.phoneNumber))
-        assertEquals(listOf(url.identifier), stored.imageIdentifiers)
+        assertEquals(listOf(handled.identifier), stored.imageIdentifiers)
     }
 
     @Test
@@ -152,7 +179,7 @@ class RemoteDataSourcesTest {
         assertEquals(listOf("seed-rahul"), likesReceived())
         val channel = calls.getCallDetails(CallGetTokenRequest(CLIENT, GUID, me, "seed-asha")).first().success!!.channelId
         assertEquals(newMatches(me).matchMetaData!![0].uuid, channel)
-        interactions.unmatchUser(UnmatchUserRequest(CLIENT, GUID, me, "seed-asha")).first()
+        assertEquals(true, (visibility.unmatchUser(UnmatchUserParams(me, "seed-asha")).last() as Resource.Success).data.success)
         assertEquals(emptyList<String>(), newMatches(me).matchProfiles!!.map { it.identifier })
     }
 
