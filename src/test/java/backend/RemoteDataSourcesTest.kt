@@ -46,10 +46,12 @@ import co.melvono.datinglibrary.data.api.social.SocialChatApi
 import co.melvono.datinglibrary.data.api.social.SocialChatRemoteDataSource
 import co.melvono.datinglibrary.data.api.social.model.GetCommunityChatRoomMemberIdentifiersRequest
 import co.melvono.datinglibrary.data.api.social.model.GetTokenForCommunityChatRequest
+import co.melvono.datinglibrary.data.api.social.model.PingCommunityChatRequest
 import co.melvono.datinglibrary.data.api.social.model.SendMessageToCommunityChatRequest
 import co.melvono.datinglibrary.data.repository.BollymojiRepositoryImpl
 import co.melvono.datinglibrary.data.repository.MediaUploadRepositoryImpl
 import co.melvono.datinglibrary.data.repository.UserVisibilityControlRepositoryImpl
+import co.melvono.datinglibrary.domain.interactions.models.ReportUserParams
 import co.melvono.datinglibrary.domain.interactions.models.UnmatchUserParams
 import co.melvono.datinglibrary.domain.upload.UploadParams
 import co.melvono.datinglibrary.domain.core.DomainError
@@ -181,6 +183,17 @@ class RemoteDataSourcesTest {
         assertEquals(newMatches(me).matchMetaData!![0].uuid, channel)
         assertEquals(true, (visibility.unmatchUser(UnmatchUserParams(me, "seed-asha")).last() as Resource.Success).data.success)
         assertEquals(emptyList<String>(), newMatches(me).matchProfiles!!.map { it.identifier })
+    }
+
+    @Test
+    fun aReportGoesToTheRoomWhenSocialElseBlocksTheLike(): Unit = runBlocking {
+        val me = login("+15551234567")
+        visibility.reportUser(ReportUserParams(me, "seed-asha", "spam", null, null), isSocial = true).last()
+        val banned = social.getAudienceCount(PingCommunityChatRequest(me, GUID, CLIENT, "room-bollywood")).first().success!!.bannedUsersArray
+        assertEquals(listOf("seed-asha"), banned)
+        visibility.reportUser(ReportUserParams(me, "seed-rahul", "spam", null, null), isSocial = false).last()
+        val received = interactions.getLikesReceived(GetLikesReceivedRequest(CLIENT, GUID, me, 10, 0, false)).first().success!!.profiles!!
+        assertEquals(listOf("seed-asha"), received.map { it.identifier })
     }
 
     @Test
