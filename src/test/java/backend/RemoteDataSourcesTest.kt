@@ -242,7 +242,6 @@ class RemoteDataSourcesTest {
         val refused = calls.getCallDetails(CallGetTokenRequest(CLIENT, GUID, me, "seed-priya")).toResourceFlow { it }.last()
         assertEquals(Resource.Error<Any>(DomainError.UnknownError("Retry attempts exhausted.")), refused)
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setDefaultNetworkActive(false)
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val offline = purchases.getProducts(MainRequest(CLIENT, GUID, me)).toResourceFlow { it }.last()
         assertEquals(DomainError.ServiceUnavailable::class, (offline as Resource.Error).error::class)
