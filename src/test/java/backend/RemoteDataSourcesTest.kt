@@ -6,43 +6,30 @@ import android.content.Context
 import android.database.Cursor
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.Build
 import android.os.ParcelFileDescriptor
 import co.melvono.datinglibrary.app.extensions.toResourceFlow
 import co.melvono.datinglibrary.cloud.GsonFactory
 import co.melvono.datinglibrary.cloud.RequestMatchType
-import co.melvono.datinglibrary.cloud.interceptors.CustomServerErrorInterceptor
-import co.melvono.datinglibrary.cloud.interceptors.GzipResponseInterceptor
-import co.melvono.datinglibrary.cloud.interceptors.UserAgentInterceptor
-import co.melvono.datinglibrary.data.NetworkHandlerImpl
-import co.melvono.datinglibrary.data.api.amazon.AmazonApi
 import co.melvono.datinglibrary.data.api.amazon.AmazonRemoteDataSource
-import co.melvono.datinglibrary.data.api.avcall.AudioVideoCallApi
 import co.melvono.datinglibrary.data.api.avcall.AudioVideoCallRemoteDataSource
 import co.melvono.datinglibrary.data.api.avcall.model.CallGetTokenRequest
-import co.melvono.datinglibrary.data.api.bollymoji.BollymojiApi
 import co.melvono.datinglibrary.data.api.bollymoji.BollymojiRemoteDataSource
 import co.melvono.datinglibrary.data.api.common.model.MainRequest
-import co.melvono.datinglibrary.data.api.concierge.ConciergeApi
 import co.melvono.datinglibrary.data.api.concierge.ConciergeRemoteDataSource
 import co.melvono.datinglibrary.data.api.concierge.model.ConciergeLikeDislikeActionRequest
 import co.melvono.datinglibrary.data.api.concierge.model.GetConciergePotentialMatchesRequest
-import co.melvono.datinglibrary.data.api.interactions.InteractionsApi
 import co.melvono.datinglibrary.data.api.interactions.InteractionsRemoteDataSource
 import co.melvono.datinglibrary.data.api.interactions.model.DecisionDto
 import co.melvono.datinglibrary.data.api.interactions.model.GetLikesReceivedRequest
 import co.melvono.datinglibrary.data.api.interactions.model.GetMatchesRequest
 import co.melvono.datinglibrary.data.api.interactions.model.LikeDislikeActionRequest
-import co.melvono.datinglibrary.data.api.profile.ProfileApi
 import co.melvono.datinglibrary.data.api.profile.ProfileRemoteDataSource
 import co.melvono.datinglibrary.data.api.profile.model.LoginRequest
 import co.melvono.datinglibrary.data.api.profile.model.ToUpdateDto
 import co.melvono.datinglibrary.data.api.profile.model.UpdateProfileRequest
-import co.melvono.datinglibrary.data.api.purchase.PurchaseApi
 import co.melvono.datinglibrary.data.api.purchase.PurchaseRemoteDataSource
 import co.melvono.datinglibrary.data.api.purchase.model.ApplyPromoCodeRequest
 import co.melvono.datinglibrary.data.api.purchase.model.PurchaseRequest
-import co.melvono.datinglibrary.data.api.social.SocialChatApi
 import co.melvono.datinglibrary.data.api.social.SocialChatRemoteDataSource
 import co.melvono.datinglibrary.data.api.social.model.GetCommunityChatRoomMemberIdentifiersRequest
 import co.melvono.datinglibrary.data.api.social.model.GetTokenForCommunityChatRequest
@@ -54,6 +41,7 @@ import co.melvono.datinglibrary.data.repository.UserVisibilityControlRepositoryI
 import co.melvono.datinglibrary.domain.interactions.models.ReportUserParams
 import co.melvono.datinglibrary.domain.interactions.models.UnmatchUserParams
 import co.melvono.datinglibrary.domain.upload.UploadParams
+import co.melvono.datinglibrary.di.ApiModule
 import co.melvono.datinglibrary.domain.core.DomainError
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.milandchill.CommunityChatMessageData
@@ -65,7 +53,6 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -75,12 +62,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's repositories (where one is in the build) and remote data sources against the replacement backend, on
- * clients and Retrofits built as ApiModule builds them, with the server URLs taken from SettingsManager.
+ * clients and Retrofits from ApiModule's providers, with the server URLs taken from SettingsManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteDataSourcesTest {
@@ -92,30 +77,25 @@ class RemoteDataSourcesTest {
         socialServer = "${server.baseUrl}/"
         purchaseServer = "${server.baseUrl}/"
     }
-    private val network = NetworkHandlerImpl(context)
 
-    // ApiModule's "Dil-Mil-Client" (less ApiFailureInterceptor, which only reports to analytics) and its plain client
-    private val dilMilClient = OkHttpClient.Builder()
-        .addInterceptor(UserAgentInterceptor(GetUserIdentifierUseCaseImpl(settings), Build.VERSION.SDK_INT, "1.0", "1", "secret"))
-        .addNetworkInterceptor(HttpLoggingInterceptor())
-        .addNetworkInterceptor(CustomServerErrorInterceptor())
-        .addNetworkInterceptor(GzipResponseInterceptor())
-        .build()
-    private val simpleClient = OkHttpClient.Builder().addNetworkInterceptor(HttpLoggingInterceptor()).build()
-
-    private inline fun <reified T> api(baseUrl: String, client: OkHttpClient = dilMilClient): T = Retrofit.Builder()
-        .baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create(GsonFactory.gson)).build().create(T::class.java)
-
-    private val profile = ProfileRemoteDataSource(api(settings.profileServer), network)
-    private val interactions = InteractionsRemoteDataSource(api(settings.interactionsServer), network)
-    private val concierge = ConciergeRemoteDataSource(api(settings.interactionsServer), network)
-    private val social = SocialChatRemoteDataSource(api(settings.socialServer), network)
-    private val calls = AudioVideoCallRemoteDataSource(api(settings.socialServer), network)
-    private val purchases = PurchaseRemoteDataSource(api(settings.purchaseServer), network)
-    private val amazon = AmazonRemoteDataSource(api(settings.profileServer, simpleClient), network)
+    // The clients, Retrofits and APIs from ApiModule's providers, as the graph wires them (less ApiFailureInterceptor,
+    // which only reports failures to analytics)
+    private val module = ApiModule("secret", "1", "${server.baseUrl}/bollymoji/")
+    private val network = module.provideNetworkHandler(context)
+    private val dilMilClient = module.providesDilMilOkHttpClient(
+        setOf(module.providesUserAgentInterceptor(GetUserIdentifierUseCaseImpl(settings), "1.0", "1", module.providesSecret())),
+        module.providesGzipResponseInterceptor(), module.providesCustomErrorInterceptor(), module.providesHttpLoggingInterceptor())
+    private val simpleClient = module.providesSimpleOkHttp(module.providesHttpLoggingInterceptor())
+    private val profile = ProfileRemoteDataSource(module.providesProfileAPI(module.providesProfileRetrofit(settings, dilMilClient)), network)
+    private val interactions = InteractionsRemoteDataSource(module.providesInteractionsAPI(module.providesInteractionsRetrofit(settings, dilMilClient)), network)
+    private val concierge = ConciergeRemoteDataSource(module.providesConciergeAPI(module.providesInteractionsRetrofit(settings, dilMilClient)), network)
+    private val social = SocialChatRemoteDataSource(module.providesSocialAPI(module.providesSocialRetrofit(settings, dilMilClient)), network)
+    private val calls = AudioVideoCallRemoteDataSource(module.providesAudioVideoCallAPI(module.providesSocialRetrofit(settings, dilMilClient)), network)
+    private val purchases = PurchaseRemoteDataSource(module.providesPurchaseAPI(module.providesPurchaseRetrofit(settings, dilMilClient)), network)
+    private val amazon = AmazonRemoteDataSource(module.providesAmazonApi(module.providesRetrofit(settings, simpleClient)), network)
     private val mediaUpload = MediaUploadRepositoryImpl(CLIENT, GUID, context.contentResolver, profile, amazon)
     private val visibility = UserVisibilityControlRepositoryImpl(CLIENT, GUID, interactions, social)
-    private val bollymoji = BollymojiRepositoryImpl(BollymojiRemoteDataSource(api("${server.baseUrl}/bollymoji/", simpleClient), network))
+    private val bollymoji = BollymojiRepositoryImpl(BollymojiRemoteDataSource(module.providesBollymojiAPI(module.providesBollymojiRetrofit(simpleClient)), network))
 
     @After
     fun stop() = server.stop()
@@ -146,6 +126,10 @@ class RemoteDataSourcesTest {
 
     private fun bytes(url: String) = simpleClient.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
 
+    private fun likesReceived() = runBlocking {
+        interactions.getLikesReceived(GetLikesReceivedRequest(CLIENT, GUID, settings.userIdentifier!!, 10, 0, false)).first().success!!.profiles!!.map { it.identifier }
+    }
+
     private fun newMatches(me: String) = runBlocking {
         interactions.fetchMatches(GetMatchesRequest(CLIENT, GUID, me, 0, mapOf("newMatches" to RequestMatchType(0, 10))))
             .first().success!!.matches!!.newMatches!!
@@ -170,9 +154,6 @@ class RemoteDataSourcesTest {
     @Test
     fun aLikeBackIsAMatchWithACallChannelUntilUnmatched(): Unit = runBlocking {
         val me = login("+15551234567")
-        fun likesReceived() = runBlocking {
-            interactions.getLikesReceived(GetLikesReceivedRequest(CLIENT, GUID, me, 10, 0, false)).first().success!!.profiles!!.map { it.identifier }
-        }
         assertEquals(listOf("seed-asha", "seed-rahul"), likesReceived())
         val liked = interactions.likeDislikeAction(LikeDislikeActionRequest(CLIENT, GUID, me,
             listOf(DecisionDto("seed-asha", "like"), DecisionDto("seed-priya", "like")))).first().success!!
@@ -192,8 +173,7 @@ class RemoteDataSourcesTest {
         val banned = social.getAudienceCount(PingCommunityChatRequest(me, GUID, CLIENT, "room-bollywood")).first().success!!.bannedUsersArray
         assertEquals(listOf("seed-asha"), banned)
         visibility.reportUser(ReportUserParams(me, "seed-rahul", "spam", null, null), isSocial = false).last()
-        val received = interactions.getLikesReceived(GetLikesReceivedRequest(CLIENT, GUID, me, 10, 0, false)).first().success!!.profiles!!
-        assertEquals(listOf("seed-asha"), received.map { it.identifier })
+        assertEquals(listOf("seed-asha"), likesReceived())
     }
 
     @Test
@@ -251,7 +231,7 @@ class RemoteDataSourcesTest {
     }
 
     private companion object {
-        const val CLIENT = "android_1"
+        const val CLIENT = "android_1" // ApiModule's providesClient() of client "1"
         const val GUID = "install-1"
     }
 }
