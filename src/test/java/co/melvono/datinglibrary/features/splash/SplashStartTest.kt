@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
-    init { org.robolectric.shadows.ShadowLog.stream = System.out; if (timber.log.Timber.forest().none { it is timber.log.Timber.DebugTree }) timber.log.Timber.plant(timber.log.Timber.DebugTree()) } // DEBUG
     private var server: BackendServer? = null
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
 
