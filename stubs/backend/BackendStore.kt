@@ -108,7 +108,9 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
 
         "get_potential_matches" -> user(req).let { me ->
             val list = potentialMatches(me, req.arr("excludeIds").map { it.asString }).page(0, req.int("count"))
-            obj("profiles" to profiles(list), "widenFilters" to me.bool("widenFilters"))
+            // a potential match who liked the user already comes as a prematch (ProfileDto.prematch)
+            val liked = list.map { p -> p.deepCopy().apply { addProperty("prematch", seedOrDecision(p.str("identifier")!!, me.str("identifier")!!).let { it != null && it != "dislike" }) } }
+            obj("profiles" to profiles(liked), "widenFilters" to me.bool("widenFilters"))
         }
         "get_top_picks" -> user(req).let { me ->
             val exclude = req.arr("excludeIds").map { it.asString }
