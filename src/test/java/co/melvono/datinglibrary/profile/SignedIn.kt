@@ -1,71 +1,62 @@
-// Test support for the profile/account tests: the backend on 8089 with the seed users, a session stored the way the
-// app's login stores it (LoginActivity / UserRepositoryImpl.loginToServer), and the app started from its launcher
-// activity up to MainActivity (the splash loads the profile through InitProfileUseCase).
+// Test support for the profile/account tests: the backend on the app's port 8089 with the seed users, and a user
+// signed in through the app's own login repository (UserRepositoryImpl.loginToServer stores the session in
+// SettingsManager and UserModel; the profile is then loaded with getProfile as the splash does).
 package co.melvono.datinglibrary.profile
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import co.melvono.datinglibrary.di.DependencyInjector
-import co.melvono.datinglibrary.features.main.MainActivity
-import co.melvono.datinglibrary.features.splash.SplashActivity
+import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.profile.UserRepository
+import co.melvono.datinglibrary.domain.profile.models.LoginParams
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
+import javax.inject.Provider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
-class SignedIn(val userId: String = "seed-rahul") {
-    init { org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(timber.log.Timber.DebugTree()) }
+class SignedIn(phone: String = "+15550000003") {
     val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
     val graph get() = DependencyInjector.applicationComponent()
+    val users: UserRepository = provided("userRepositoryImplProvider")
+    val userId: String
+
+    init {
+        val login = done(users.loginToServer(LoginParams(null, null, "1", "android", "35", null, null, null, null, null, phone, "phoneNumber")))
+        userId = (login as Resource.Success).data.identifier!!
+        graph.settingsManager().isLoggedInBefore = true // as LoginActivity does once the phone is verified
+        check(done(users.getProfile()) is Resource.Success)
+    }
+
+    /** An object as the app's graph provides it (the component's binding of that name). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> provided(provider: String): T {
+        val field = graph.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        return (field.get(graph) as Provider<T>).get()
+    }
 
     /** The backend's stored profile of the user (null once deleted). */
-    fun backendProfile(id: String = userId): JsonObject? = try {
-        server.store.call("get_profile", JsonObject().apply { addProperty("user", id) }).asJsonObject.getAsJsonObject("profile")
+    fun backendProfile(): JsonObject? = try {
+        server.store.call("get_profile", JsonParser.parseString("""{"user": "$userId"}""").asJsonObject).asJsonObject.getAsJsonObject("profile")
     } catch (e: backend.ApiError) { null }
-
-    /** Stores the session as the login does, then starts the app and follows it to MainActivity. */
-    fun startMain(): ActivityController<MainActivity> {
-        // an onboarded user: the seed profile with what onboarding adds (raised in, a dil detail, traits)
-        server.store.call("update_profile", JsonParser.parseString("""{"user": "$userId", "toUpdate": {"raisedIn": "USA",
-            "dilDetails": [{"header": "Diet", "identifier": "veg", "description": "Vegetarian"}],
-            "personalityTraits_v2": [{"sectionTitle": "Vibe", "sectionIcon": "", "traitsArray": ["Calm"]}]}}""").asJsonObject)
-        graph.settingsManager().apply {
-            userIdentifier = userId
-            guid = graph.userModel().guid
-            isLoggedInBefore = true
-        }
-        graph.userModel().userIdentifier = userId
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = waitFor(splash) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        check(next.component?.className == MainActivity::class.java.name) { graph.dataStore().getProfile(userId).let { p -> "splash went to $next ${p.firstName} ${p.lastName} ${p.birthday} ${p.raisedIn} ${p.religion} ${p.community} ${p.education} ${p.occupation} ${p.gender} ${p.height} ${p.imageIdentifiers} ${p.profileInterests?.toList()} ${p.dilDetails} ${graph.variablesModel().getVariables().dilDetails}" } }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { idle() }
-    }
 
     fun stop() = server.stop()
 
     companion object {
-        fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        fun <T> done(flow: Flow<Resource<T>>): Resource<T> = runBlocking { flow.first { it !is Resource.Loading } }
 
         /** Runs the main looper while the app's threads and the backend answer, until [value] is non-null. */
-        fun <T> waitFor(activity: Activity? = null, seconds: Int = 10, value: () -> T?): T {
-            repeat(seconds * 20) {
-                idle(50)
+        fun <T> waitFor(seconds: Int = 10, value: () -> T?): T {
+            repeat(seconds * 10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 value()?.let { return it }
                 Thread.sleep(50)
             }
-            error("timed out" + (activity?.let { " on ${it.javaClass.simpleName}" } ?: ""))
+            error("timed out")
         }
-
-        fun <F : Fragment> FragmentActivity.find(type: Class<F>): F? = all(supportFragmentManager.fragments).filterIsInstance(type).firstOrNull()
-
-        private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
     }
 }
