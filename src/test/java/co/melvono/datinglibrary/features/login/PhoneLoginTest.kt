@@ -9,10 +9,10 @@ import android.widget.TextView
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.phoneverification.CodeVerificationFragment
 import com.google.firebase.auth.PhoneAuthProvider
-import java.time.Duration
 import me.philio.pinentry.PinEntryView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,16 +39,6 @@ class PhoneLoginTest {
 
     @After
     fun stop() = server.stop()
-
-    /** Runs the main looper (and lets the backend answer) until [done] holds, or about eight seconds. */
-    private fun runUntil(done: () -> Boolean): Boolean {
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
 
     private inline fun <reified T> LoginActivity.shown(): T? =
         supportFragmentManager.fragments.firstOrNull { it is T && it.isVisible } as T?

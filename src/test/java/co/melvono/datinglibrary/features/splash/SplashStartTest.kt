@@ -3,16 +3,15 @@
 package co.melvono.datinglibrary.features.splash
 
 import android.content.Intent
-import android.os.Looper
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.di.DependencyInjector
 import co.melvono.datinglibrary.features.ServerUnderMaintenanceFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.main.MainActivity
+import co.melvono.datinglibrary.runUntil
 import com.google.gson.JsonParser
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,12 +44,9 @@ class SplashStartTest {
     /** Launches the splash and runs the main looper until it starts another activity (or gives up). */
     private fun splash(): Pair<SplashActivity, Intent?> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(app).nextStartedActivity?.let { return splash to it }
-            Thread.sleep(25)
-        }
-        return splash to null
+        var next: Intent? = null
+        runUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return splash to next
     }
 
     @Test

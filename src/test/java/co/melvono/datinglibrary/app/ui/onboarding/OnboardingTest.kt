@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
@@ -50,15 +51,6 @@ class OnboardingTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun runUntil(done: () -> Boolean): Boolean {
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
 
     private fun backendProfile() = server.store.call("get_profile", JsonObject().apply { addProperty("user", userId) })
         .asJsonObject.getAsJsonObject("profile")
