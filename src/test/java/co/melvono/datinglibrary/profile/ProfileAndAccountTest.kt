@@ -4,6 +4,7 @@ import co.melvono.datinglibrary.app.extensions.isVipElite
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.profile.SignedIn.Companion.done
 import kotlinx.coroutines.runBlocking
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +71,15 @@ class ProfileAndAccountTest {
         // a discount is offered, not granted: no subscription on the backend or in the app
         assertNull(s.backendProfile()!!.get("activeProduct"))
         assertFalse(userModel.profile.isVipElite)
+    }
+
+    @Test
+    fun aProfileWithoutPersonalityTraitsStillLoads() {
+        // a backend profile that has no personality traits (the field is optional, like the lists beside it)
+        s.server.store.call("update_profile", JsonParser.parseString("""{"user": "${s.userId}", "personalityTraits_v2": null}""").asJsonObject)
+        val read = done(s.users.getProfile())
+        assertTrue(read is Resource.Success)
+        assertEquals(emptyList<Any>(), (read as Resource.Success).data.personalityTraits)
     }
 
 }
