@@ -336,7 +336,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         val upload = req.obj("uploadGetUrl")
         val id = upload.str("identifier") ?: throw ApiError(400, "Upload failed", "No upload")
         if (upload.str("path")?.let { media[it] } == null) throw ApiError(400, "Upload failed", "Nothing was uploaded")
-        if (req.str("type") == "verification") {
+        if (req.str("purpose") == "verification") {
             me.addProperty("verificationStatus", seed.str("verificationStatus") ?: "pending")
         } else if (req.has("pictureIndex") && !req.get("pictureIndex").isJsonNull) {
             if (!me.has("imageIdentifiers")) me.add("imageIdentifiers", JsonArray())
