@@ -1,14 +1,22 @@
 package co.melvono.datinglibrary.profile
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.app.ui.crop.CropImage
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
+import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
+import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationContract
+import co.melvono.datinglibrary.app.ui.profile.verification.StartVerificationSource
+import co.melvono.datinglibrary.app.ui.profile.verification.VerifyYourselfFragment
 import co.melvono.datinglibrary.domain.profile.delete.model.DeleteReasonDetails
 import co.melvono.datinglibrary.features.DeleteAccountActivity
 import co.melvono.datinglibrary.features.splash.NewUpdateActivity
@@ -16,12 +24,14 @@ import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.usecase.UploadProfileImageUseCase
+import com.google.mlkit.common.internal.MlKitInitProvider
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -33,12 +43,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /** The signed-in user's own screens outside MainActivity, started with the intents the app starts them with. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val s = SignedIn()
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
+
+    @Before
+    @After
+    fun forgetPhotoFileRoots() {
+        // FileProvider keeps its roots (the cache dir) in a static map, while Robolectric gives each test a new cache dir
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     @After
     fun stop() = s.stop()
@@ -84,14 +102,20 @@ class AccountScreensTest {
         assertTrue(s.graph.settingsManager().isLoggedInBefore)
     }
 
-    @Test
-    fun aCroppedPhotoComesBackAndIsUploadedToTheProfile() {
-        val picked = File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/asha1.png").copyTo(this, true) }
-        val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, CropImage().createIntent(app, Uri.fromFile(picked))).setup().get()
+    /** Runs the crop screen on [request] (the intent the app starts it with), taps done and returns the screen. */
+    private fun crop(request: Intent): CropPhotoActivity {
+        val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, request).setup().get()
         val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
         assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
         fragment.binding.done.performClick()
         assertTrue(runUntil { crop.isFinishing })
+        return crop
+    }
+
+    @Test
+    fun aCroppedPhotoComesBackAndIsUploadedToTheProfile() {
+        val picked = File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/asha1.png").copyTo(this, true) }
+        val crop = crop(CropImage().createIntent(app, Uri.fromFile(picked)))
         val cropped = CropImage().parseResult(shadowOf(crop).resultCode, shadowOf(crop).resultIntent)!!
         // the photo pickers hand the cropped photo to the profile's upload
         val upload: UploadProfileImageUseCase = s.provided("uploadProfileImageUseCaseImplProvider")
@@ -125,5 +149,48 @@ class AccountScreensTest {
         tap(skip)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(s.graph.settingsManager().updateSkippedFlag)
+    }
+
+    private fun verification(source: StartVerificationSource?) = Robolectric.buildActivity(
+        ProfileVerificationActivity::class.java, ProfileVerificationContract().createIntent(app, source)).setup().get()
+
+    @Test
+    fun aSelfieInThePoseIsCroppedAndUploadedAndTheVerificationScreenReturnsOk() {
+        // as the system does at the start of the app's process: the manifest's ML Kit provider sets up ML Kit
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = verification(StartVerificationSource.ACCOUNT)
+        tap(screen.findViewById(R.id.button_start))
+        var verify: VerifyYourselfFragment? = null
+        assertTrue(runUntil { screen.supportFragmentManager.fragments.filterIsInstance<VerifyYourselfFragment>().firstOrNull()?.also { verify = it } != null })
+        tap(verify!!.binding.primaryActionButton) // take a picture
+        // the camera app writes the photo where the app asked, then the app crops it
+        var camera: ShadowActivity.IntentForResult? = null
+        assertTrue(runUntil { shadowOf(screen).nextStartedActivityForResult?.also { camera = it } != null })
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera!!.intent.action)
+        val output = camera!!.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(output)!!.use { File("stubs/backend/photos/rahul1.png").inputStream().copyTo(it) }
+        shadowOf(screen).receiveResult(camera!!.intent, Activity.RESULT_OK, Intent())
+        var cropRequest: ShadowActivity.IntentForResult? = null
+        assertTrue(runUntil { shadowOf(screen).nextStartedActivityForResult?.also { cropRequest = it } != null })
+        val crop = crop(cropRequest!!.intent)
+        shadowOf(screen).receiveResult(cropRequest!!.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        assertTrue(runUntil { verify!!.binding.primaryActionButton.text == screen.getText(R.string.action_submit_photo) })
+        tap(verify!!.binding.primaryActionButton) // submit
+        assertTrue(runUntil { screen.isFinishing })
+        assertTrue(ProfileVerificationContract().parseResult(shadowOf(screen).resultCode, shadowOf(screen).resultIntent))
+        assertEquals("approved", s.backendProfile()!!.get("verificationStatus").asString)
+    }
+
+    @Test
+    fun withoutASourceTheVerificationCannotBeLeftElseLaterClosesIt() {
+        val required = verification(null)
+        assertEquals(View.GONE, required.findViewById<View>(R.id.button_later).visibility)
+        required.onBackPressed()
+        assertFalse(required.isFinishing)
+        val optional = verification(StartVerificationSource.HOME)
+        tap(optional.findViewById(R.id.button_later))
+        assertTrue(optional.isFinishing)
+        assertFalse(ProfileVerificationContract().parseResult(shadowOf(optional).resultCode, shadowOf(optional).resultIntent))
     }
 }
