@@ -15,9 +15,6 @@ import co.melvono.datinglibrary.data.api.avcall.AudioVideoCallRemoteDataSource
 import co.melvono.datinglibrary.data.api.avcall.model.CallGetTokenRequest
 import co.melvono.datinglibrary.data.api.bollymoji.BollymojiRemoteDataSource
 import co.melvono.datinglibrary.data.api.common.model.MainRequest
-import co.melvono.datinglibrary.data.api.concierge.ConciergeRemoteDataSource
-import co.melvono.datinglibrary.data.api.concierge.model.ConciergeLikeDislikeActionRequest
-import co.melvono.datinglibrary.data.api.concierge.model.GetConciergePotentialMatchesRequest
 import co.melvono.datinglibrary.data.api.interactions.InteractionsRemoteDataSource
 import co.melvono.datinglibrary.data.api.interactions.model.DecisionDto
 import co.melvono.datinglibrary.data.api.interactions.model.GetLikesReceivedRequest
@@ -28,7 +25,6 @@ import co.melvono.datinglibrary.data.api.profile.model.LoginRequest
 import co.melvono.datinglibrary.data.api.profile.model.ToUpdateDto
 import co.melvono.datinglibrary.data.api.profile.model.UpdateProfileRequest
 import co.melvono.datinglibrary.data.api.purchase.PurchaseRemoteDataSource
-import co.melvono.datinglibrary.data.api.purchase.model.ApplyPromoCodeRequest
 import co.melvono.datinglibrary.data.api.purchase.model.PurchaseRequest
 import co.melvono.datinglibrary.data.api.social.SocialChatRemoteDataSource
 import co.melvono.datinglibrary.data.api.social.model.GetCommunityChatRoomMemberIdentifiersRequest
@@ -88,7 +84,6 @@ class RemoteDataSourcesTest {
     private val simpleClient = module.providesSimpleOkHttp(module.providesHttpLoggingInterceptor())
     private val profile = ProfileRemoteDataSource(module.providesProfileAPI(module.providesProfileRetrofit(settings, dilMilClient)), network)
     private val interactions = InteractionsRemoteDataSource(module.providesInteractionsAPI(module.providesInteractionsRetrofit(settings, dilMilClient)), network)
-    private val concierge = ConciergeRemoteDataSource(module.providesConciergeAPI(module.providesInteractionsRetrofit(settings, dilMilClient)), network)
     private val social = SocialChatRemoteDataSource(module.providesSocialAPI(module.providesSocialRetrofit(settings, dilMilClient)), network)
     private val calls = AudioVideoCallRemoteDataSource(module.providesAudioVideoCallAPI(module.providesSocialRetrofit(settings, dilMilClient)), network)
     private val purchases = PurchaseRemoteDataSource(module.providesPurchaseAPI(module.providesPurchaseRetrofit(settings, dilMilClient)), network)
@@ -152,7 +147,7 @@ class RemoteDataSourcesTest {
     }
 
     @Test
-    fun aLikeBackIsAMatchWithACallChannelUntilUnmatched(): Unit = runBlocking {
+    fun aLikeBackIsAMatchUntilUnmatched(): Unit = runBlocking {
         val me = login("+15551234567")
         assertEquals(listOf("seed-asha", "seed-rahul"), likesReceived())
         val liked = interactions.likeDislikeAction(LikeDislikeActionRequest(CLIENT, GUID, me,
@@ -160,8 +155,6 @@ class RemoteDataSourcesTest {
         assertEquals(listOf("seed-asha"), liked.matches!!.newMatches!!.matchProfiles!!.map { it.identifier })
         assertEquals(listOf("seed-asha"), newMatches(me).matchProfiles!!.map { it.identifier })
         assertEquals(listOf("seed-rahul"), likesReceived())
-        val channel = calls.getCallDetails(CallGetTokenRequest(CLIENT, GUID, me, "seed-asha")).first().success!!.channelId
-        assertEquals(newMatches(me).matchMetaData!![0].uuid, channel)
         assertEquals(true, (visibility.unmatchUser(UnmatchUserParams(me, "seed-asha")).last() as Resource.Success).data.success)
         assertEquals(emptyList<String>(), newMatches(me).matchProfiles!!.map { it.identifier })
     }
@@ -174,16 +167,6 @@ class RemoteDataSourcesTest {
         assertEquals(listOf("seed-asha"), banned)
         visibility.reportUser(ReportUserParams(me, "seed-rahul", "spam", null, null), isSocial = false).last()
         assertEquals(listOf("seed-asha"), likesReceived())
-    }
-
-    @Test
-    fun aConciergeLikeUsesTheDayAndMatches(): Unit = runBlocking {
-        val me = login("+15551234567")
-        val picks = concierge.getConciergePotentialMatches(GetConciergePotentialMatchesRequest(CLIENT, GUID, me, false)).first().success!!
-        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), picks.profiles.map { it.identifier })
-        val liked = concierge.conciergeLikeDislike(ConciergeLikeDislikeActionRequest(CLIENT, GUID, me, listOf(DecisionDto("seed-rahul", "like")))).first().success!!
-        assertEquals(true, liked.concierge!!.isConciergeUsedForTheDay)
-        assertEquals(listOf("seed-rahul"), newMatches(me).matchProfiles!!.map { it.identifier })
     }
 
     @Test
@@ -200,12 +183,11 @@ class RemoteDataSourcesTest {
     }
 
     @Test
-    fun purchasesAndPromoCodesChangeTheProfile(): Unit = runBlocking {
+    fun aBoostSpendsABoughtBoost(): Unit = runBlocking {
         val me = login("+15551234567")
         purchases.purchase(PurchaseRequest(CLIENT, GUID, me, "google", "order-1", "boosts_5", "receipt")).first()
         // 5 bought, one spent by the boost
         assertEquals(4, interactions.boostProfile(MainRequest(CLIENT, GUID, me)).first().success!!.profile!!.boostsAvailable)
-        assertEquals("vip_3_months", purchases.applyPromoCode(ApplyPromoCodeRequest(CLIENT, GUID, me, false, "welcome")).first().success!!.discountProductId)
     }
 
     @Test

@@ -39,10 +39,12 @@ class SignedIn(phone: String = "+15550000003") {
         return (field.get(graph) as Provider<T>).get()
     }
 
+    /** The backend's answer to [path] for the user, asked with the request fields [fields] (JSON members). */
+    fun backend(path: String, fields: String = ""): JsonObject =
+        server.store.call(path, JsonParser.parseString("""{"user": "$userId"${if (fields.isEmpty()) "" else ", $fields"}}""").asJsonObject).asJsonObject
+
     /** The backend's stored profile of the user (null once deleted). */
-    fun backendProfile(): JsonObject? = try {
-        server.store.call("get_profile", JsonParser.parseString("""{"user": "$userId"}""").asJsonObject).asJsonObject.getAsJsonObject("profile")
-    } catch (e: backend.ApiError) { null }
+    fun backendProfile(): JsonObject? = try { backend("get_profile").getAsJsonObject("profile") } catch (e: backend.ApiError) { null }
 
     fun stop() = server.stop()
 
