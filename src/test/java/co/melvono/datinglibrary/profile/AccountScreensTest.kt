@@ -24,7 +24,6 @@ import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.usecase.UploadProfileImageUseCase
-import com.google.mlkit.common.internal.MlKitInitProvider
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -157,7 +156,7 @@ class AccountScreensTest {
     @Test
     fun aSelfieInThePoseIsCroppedAndUploadedAndTheVerificationScreenReturnsOk() {
         // as the system does at the start of the app's process: the manifest's ML Kit provider sets up ML Kit
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.packageName}.mlkitinitprovider")
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.mlkitinitprovider")!!.close()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val screen = verification(StartVerificationSource.ACCOUNT)
         tap(screen.findViewById(R.id.button_start))
