@@ -101,7 +101,7 @@ class SettingsAgePrefsFragment :
             // Example: with edges 18..99 and a chosen range of 30..31, the gap is 1, so max
             // becomes 32.
             if (prefMaxValue - prefMinValue < MIN_GAP) {
-                if (prefMinValue - maxEdge > MIN_GAP) prefMinValue = prefMaxValue - MIN_GAP
+                if (maxEdge - prefMinValue < MIN_GAP) prefMinValue = prefMaxValue - MIN_GAP
                 else prefMaxValue = prefMinValue + MIN_GAP
             }
             // A result is sent only for a changed range. Otherwise the caller receives nothing.

@@ -119,7 +119,7 @@ class SettingsHeightPrefsFragment :
 
             // A range narrower than 2 is widened to a gap of exactly 2 before it is returned.
             if (prefMaxValue - prefMinValue < 2) {
-                if (prefMinValue - maxEdge > 2) {
+                if (maxEdge - prefMinValue < 2) {
                     prefMinValue = prefMaxValue - 2
                 } else {
                     prefMaxValue = prefMinValue + 2
