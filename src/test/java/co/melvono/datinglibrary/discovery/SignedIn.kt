@@ -17,12 +17,11 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 object SignedIn {
-    fun server() = run {
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkExit(status: Int) { Exception("EXIT $status").printStackTrace(); throw SecurityException("exit") }
-            override fun checkPermission(perm: java.security.Permission) {}
-        })
-        BackendServer(8089, File("stubs/backend/seed.json")).start() }
+    fun server(): BackendServer {
+        // Crashlytics' handler ends the JVM on an uncaught exception; a test shows it instead.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}"); e.printStackTrace() }
+        return BackendServer(8089, File("stubs/backend/seed.json")).start()
+    }
 
     /** An object as the app's graph provides it (the component's binding of that name). */
     @Suppress("UNCHECKED_CAST")

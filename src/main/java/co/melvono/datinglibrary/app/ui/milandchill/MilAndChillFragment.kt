@@ -733,7 +733,8 @@ class MilAndChillFragment :
         if (hidden) {
             viewModel.stopPingJob()
             viewModel.stopMostActiveRefreshJob()
-            if (isAdded && !isDetached) {
+            // A tab hidden before its view exists (FragNav adds every tab at start) has no input yet.
+            if (isAdded && !isDetached && view != null) {
                 binding.chatInput.hideKeyboard()
             }
         } else if (isAdded && !isDetached) {
