@@ -2,6 +2,7 @@
 // tab, kept in a FragmentManager container. The root of a tab comes from the RootFragmentListener; switching tabs
 // hides (or detaches) the top of the tab left, pushing detaches (or hides) the fragment below; the
 // TransactionListener hears every tab switch and push/pop/replace. Stacks are saved and restored by fragment tag.
+// Transactions are committed the ordinary way (run on the main looper's next turn), as the library commits them.
 package co.melvono.datinglibrary.libs.fragnav
 
 import android.os.Bundle
@@ -200,7 +201,6 @@ class FragNavController(private val fragmentManager: FragmentManager, @IdRes pri
     private fun commit(transaction: FragmentTransaction, options: FragNavTransactionOptions?) {
         if ((options ?: defaultTransactionOptions)?.allowStateLoss == true) transaction.commitAllowingStateLoss()
         else transaction.commit()
-        fragmentManager.executePendingTransactions()
     }
 
     companion object {

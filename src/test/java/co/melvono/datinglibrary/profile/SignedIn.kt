@@ -3,6 +3,7 @@
 // SettingsManager and UserModel; the profile is then loaded with getProfile as the splash does).
 package co.melvono.datinglibrary.profile
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import backend.BackendServer
 import co.melvono.datinglibrary.di.DependencyInjector
@@ -17,6 +18,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class SignedIn(phone: String = "+15550000003") {
@@ -26,6 +28,7 @@ class SignedIn(phone: String = "+15550000003") {
     val userId: String
 
     init {
+        startProviders()
         val login = done(users.loginToServer(LoginParams(null, null, "1", "android", "35", null, null, null, null, null, phone, "phoneNumber")))
         userId = (login as Resource.Success).data.identifier!!
         graph.settingsManager().isLoggedInBefore = true // as LoginActivity does once the phone is verified
@@ -47,6 +50,14 @@ class SignedIn(phone: String = "+15550000003") {
     fun stop() = server.stop()
 
     companion object {
+        /** The manifest's content providers (Facebook's and androidx.startup's init among them), created as the
+         *  system creates them when the app's process starts; Robolectric creates them only on first use. */
+        fun startProviders() {
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+                .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+        }
+
         fun <T> done(flow: Flow<Resource<T>>): Resource<T> = runBlocking { flow.first { it !is Resource.Loading } }
 
         /** Runs the main looper while the app's threads and the backend answer, until [value] is non-null. */

@@ -733,8 +733,7 @@ class MilAndChillFragment :
         if (hidden) {
             viewModel.stopPingJob()
             viewModel.stopMostActiveRefreshJob()
-            // A tab hidden before its view exists (FragNav adds every tab at start) has no input yet.
-            if (isAdded && !isDetached && view != null) {
+            if (isAdded && !isDetached) {
                 binding.chatInput.hideKeyboard()
             }
         } else if (isAdded && !isDetached) {
