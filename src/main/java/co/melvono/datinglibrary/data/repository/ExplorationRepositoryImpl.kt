@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
 /**
@@ -100,10 +101,9 @@ class ExplorationRepositoryImpl @Inject constructor(
         ).toResourceFlow { topPicksResponse ->
             val comparisonList = potentialMatchesListConverter.apply(topPicksResponse.profiles ?: emptyList())
             comparisonList.forEach { it.updateInDb(dataStore) }
-            callInProgress = false
             dataStore.updateTopPicks(comparisonList)
             comparisonList.map { it.asDomainModel() }
-        }
+        }.onCompletion { callInProgress = false } // a failed fetch ends too
     }
 
     override fun refreshLikesReceivedSeenState() {
