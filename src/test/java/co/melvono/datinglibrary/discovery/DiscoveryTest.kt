@@ -1,5 +1,6 @@
 package co.melvono.datinglibrary.discovery
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,8 @@ import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedAdapter
 import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedViewModel
 import co.melvono.datinglibrary.app.ui.profile.details.ReportViewModel
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
 import co.melvono.datinglibrary.domain.interactions.models.InteractionType
 import co.melvono.datinglibrary.domain.profile.asDomainModel
 import co.melvono.datinglibrary.features.account.boosting.BoostingViewModel
@@ -125,6 +128,17 @@ class DiscoveryTest {
     }
 
     @Test
+    fun topPicksLoadAgainAfterAFetchMadeOffline() {
+        val repository: ExplorationRepository = signedIn.provided("provideExplorationRepositoryProvider")
+        val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        network.setDefaultNetworkActive(false)
+        assertTrue(SignedIn.done(repository.getTopPicks(true)) is Resource.Error)
+        network.setDefaultNetworkActive(true)
+        val picks = SignedIn.done(repository.getTopPicks(true)) as Resource.Success
+        assertEquals(listOf("seed-priya", "seed-rahul"), picks.data.map { it.identifier })
+    }
+
+    @Test
     fun reportBlockAndUnmatchReachTheBackend() {
         decided("seed-asha" to "like") // a match to unmatch
         val priya = stack().first { it.identifier == "seed-priya" }.asDomainModel()
@@ -151,8 +165,10 @@ class DiscoveryTest {
 
     @Test
     fun boostStartsOnTheBackend() {
-        vm<BoostingViewModel>().boostProfile()
+        val boosting = vm<BoostingViewModel>().apply { boostProfile() }
         assertTrue(runUntil { backend("get_profile").getAsJsonObject("profile").get("boostValidTill")?.isJsonNull == false })
         assertEquals(0, backend("get_profile").getAsJsonObject("profile").get("boostsBonus").asInt)
+        assertTrue("the stored profile has the boost", runUntil { boosting.userProfile.boostValidTill != null })
+        assertEquals(0, boosting.userProfile.boostsTotal.toInt())
     }
 }
