@@ -106,6 +106,7 @@ class DiscoveryTest {
         assertTrue(decide(InteractionType.SUPER_LIKE, rahul)) // a super like uploads the queue
         assertEquals(listOf("seed-rahul"), superLikesGiven())
         assertEquals(emptyList<String>(), potentialMatches())
+        assertEquals(0, signedIn.graph.userModel().profile.superlikesCount) // the one super like is spent
     }
 
     @Test
