@@ -1,0 +1,119 @@
+package co.melvono.datinglibrary.service
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.os.bundleOf
+import co.melvono.datinglibrary.BaseApp
+import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.app.extensions.registerLocalReceiver
+import co.melvono.datinglibrary.app.ui.chat.call.CallActionReceiver
+import co.melvono.datinglibrary.app.ui.chat.call.CallActivity
+import co.melvono.datinglibrary.features.main.MainActivity
+import co.melvono.datinglibrary.features.splash.SplashActivity
+import co.melvono.datinglibrary.profile.SignedIn
+import co.melvono.datinglibrary.runUntil
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Pushes delivered to the app's FCM service as Firebase Messaging delivers them, for a signed-in user (Rahul). */
+@RunWith(RobolectricTestRunner::class)
+class PushServiceTest {
+    private val s = SignedIn()
+    private val app = RuntimeEnvironment.getApplication() as BaseApp
+    private val tray = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @After
+    fun stop() = s.stop()
+
+    /** The manifest's MESSAGING_EVENT service gets the RECEIVE intent, as FCM hands it on (handleIntent -> onMessageReceived). */
+    private fun deliver(vararg data: Pair<String, String>) {
+        val info = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .single().serviceInfo
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(info.name) as Class<PushService>).create().get()
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(bundleOf("from" to "1234", *data)))
+    }
+
+    private fun Notification.title() = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+    private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    @Test
+    fun messagePushWhileTheAppIsClosedIsATrayNotificationThatOpensTheApp() {
+        deliver("type" to "message", "title" to "Asha", "body" to "Hi Rahul!", "interestProfileIdentifier" to "seed-asha", "conversationId" to "c-1")
+        val n = tray.allNotifications.single()
+        assertEquals("message", n.channelId)
+        assertEquals("Asha", n.title())
+        assertEquals("Hi Rahul!", n.text())
+        val opens = shadowOf(n.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, opens.component!!.className)
+        assertEquals("message", opens.getStringExtra("type"))
+        assertEquals("c-1", opens.getStringExtra("conversationId"))
+        assertEquals("seed-asha", opens.getBundleExtra("pushData")!!.getString("interestProfileIdentifier"))
+    }
+
+    @Test
+    fun pushWhileTheMainScreenIsInFrontGoesToItAsAnInAppEvent() {
+        // what MainActivity's onCreate/onResume set (MainActivity itself does not come up under the test yet)
+        app.mainActivity = Robolectric.buildActivity(MainActivity::class.java).get()
+        app.state = 1
+        val got = ArrayList<Intent>()
+        app.registerLocalReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { got += intent }
+        }, IntentFilter(MainActivity.ACTION_PUSH_NOTIFICATION))
+        deliver("type" to "promotional", "title" to "50% off VIP", "subTitle" to "Today only", "deeplink" to "vip", "imageURL" to "http://127.0.0.1:8089/media/x")
+        runUntil { got.isNotEmpty() }
+        val event = got.single()
+        assertEquals("promotional", event.getStringExtra("type"))
+        assertEquals("50% off VIP", event.getStringExtra("title"))
+        assertEquals("Today only", event.getStringExtra("subTitle"))
+        assertEquals("vip", event.getStringExtra("deeplink"))
+        assertEquals("http://127.0.0.1:8089/media/x", event.getStringExtra("imageURL"))
+        assertTrue(tray.allNotifications.isEmpty())
+    }
+
+    @Test
+    fun callPushShowsAnIncomingCallAndTheEndOfCallPushRemovesIt() {
+        // Rahul likes Asha, who likes everyone: a match, whose conversation is the call's channel
+        s.server.store.call("bulk_like_dislike_action", JsonParser.parseString(
+            """{"user": "${s.userId}", "decisions": [{"interestIdentifier": "seed-asha", "action": "like"}]}""").asJsonObject)
+        val channel = s.server.store.call("call_get_token", JsonParser.parseString("""{"user": "seed-asha", "they": "${s.userId}"}""").asJsonObject)
+            .asJsonObject.get("channelId").asString
+        val call = arrayOf("conversationId" to channel, "callerIdentifier" to "seed-asha", "firstName" to "Asha", "uuid" to "call-1",
+            "imageURL" to "${s.server.baseUrl}/media/profile/seed-asha/p1")
+        deliver(*call, "isVideoCall" to "true")
+        assertTrue(runUntil { tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID) != null })
+        val n = tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID)
+        assertEquals("incoming_call", n.channelId)
+        assertEquals("Asha", n.title())
+        assertEquals("Dilmil video call", n.text())
+        assertEquals(listOf("Answer", "Decline"), n.actions.map { it.title.toString() })
+        assertEquals(CallActivity::class.java.name, shadowOf(n.actions[0].actionIntent).savedIntent.component!!.className)
+        assertEquals(CallActionReceiver::class.java.name, shadowOf(n.actions[1].actionIntent).savedIntent.component!!.className)
+        // the call screen gets the caller's channel and the token the backend gave for it
+        val args = JsonParser.parseString(shadowOf(n.contentIntent).savedIntent.getBundleExtra("callArguments")!!
+            .getString("ARG_class co.melvono.datinglibrary.app.ui.chat.call.CallArguments")).asJsonObject
+        assertEquals(channel, args.get("conversationId").asString)
+        assertTrue(args.get("token").asString.isNotEmpty())
+        assertTrue(args.get("isIncoming").asBoolean)
+
+        // the ringtone as a device plays it (Robolectric's MediaPlayer knows no media of its own)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.ringtone}"), ShadowMediaPlayer.MediaInfo())
+        deliver(*call, "isCallStarted" to "false")
+        assertNull(tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID))
+    }
+}
