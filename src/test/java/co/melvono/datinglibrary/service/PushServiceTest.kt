@@ -116,4 +116,34 @@ class PushServiceTest {
         deliver(*call, "isCallStarted" to "false")
         assertNull(tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID))
     }
+
+    @Test
+    fun leanplumPushesGoToLeanplumExceptPromotionsAndUntypedPushesUseTheGeneralChannel() {
+        // a Leanplum-sent message push is Leanplum's to show: the app builds no notification of its own
+        deliver("type" to "message", "lp_version" to "1", "title" to "From Leanplum")
+        assertNull(tray.getNotification("TAG", 123))
+        // a Leanplum-sent promotion is the app's own
+        deliver("type" to "promotional", "lp_version" to "1", "title" to "VIP week")
+        assertEquals("VIP week", tray.getNotification("TAG", 123).title())
+        assertEquals("general", tray.getNotification("TAG", 123).channelId)
+        // no type, no title, no body: the general channel, the app name and the subtitle; it replaces the previous one
+        deliver("subTitle" to "Someone viewed you")
+        val n = tray.getNotification("TAG", 123)
+        assertEquals("general", n.channelId)
+        assertEquals("Dating App", n.title())
+        assertEquals("Someone viewed you", n.text())
+        assertNull(shadowOf(n.contentIntent).savedIntent.getStringExtra("type"))
+    }
+
+    @Test
+    fun callPushWhoseCallerPictureCannotBeLoadedStillRings() {
+        s.server.store.call("bulk_like_dislike_action", JsonParser.parseString(
+            """{"user": "${s.userId}", "decisions": [{"interestIdentifier": "seed-asha", "action": "like"}]}""").asJsonObject)
+        val channel = s.server.store.call("call_get_token", JsonParser.parseString("""{"user": "seed-asha", "they": "${s.userId}"}""").asJsonObject)
+            .asJsonObject.get("channelId").asString
+        deliver("conversationId" to channel, "callerIdentifier" to "seed-asha", "firstName" to "Asha", "uuid" to "call-2",
+            "imageURL" to "${s.server.baseUrl}/media/profile/seed-asha/missing")
+        assertTrue(runUntil { tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID) != null })
+        assertEquals("Dilmil audio call", tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID).text())
+    }
 }
