@@ -17,6 +17,8 @@ import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
 import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -145,5 +147,26 @@ class PushServiceTest {
             "imageURL" to "${s.server.baseUrl}/media/profile/seed-asha/missing")
         assertTrue(runUntil { tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID) != null })
         assertEquals("Dilmil audio call", tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID).text())
+    }
+
+    @Test
+    fun communityChatPushInFrontCarriesTheSendersThumbnailAndRoom() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does
+        app.mainActivity = Robolectric.buildActivity(MainActivity::class.java).get()
+        app.state = 1
+        val got = ArrayList<Intent>()
+        app.registerLocalReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { got += intent }
+        }, IntentFilter(MainActivity.ACTION_PUSH_NOTIFICATION))
+        deliver("type" to "communityChat", "roomID" to "room-1", "roomName" to "Bollywood", "deeplink" to "communitychat",
+            "messageObject" to """{"userName": "Priya", "messageIdentifier": "m-9", "userIdentifier": "seed-priya", "userImageIdentifier": "p1"}""")
+        runUntil { got.isNotEmpty() }
+        val event = got.single()
+        assertEquals("${s.server.baseUrl}/media/profile/seed-priya/p1/square/112x112/1x.webp", event.getStringExtra("imageURL"))
+        assertEquals("Priya", event.getStringExtra("title"))
+        assertEquals("room-1", event.getStringExtra("roomID"))
+        assertEquals("Bollywood", event.getStringExtra("roomName"))
+        assertEquals("m-9", event.getStringExtra("messageIdentifier"))
+        assertTrue(tray.allNotifications.isEmpty())
     }
 }
