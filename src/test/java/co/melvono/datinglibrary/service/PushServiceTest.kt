@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.core.app.NotificationCompat
 import androidx.core.os.bundleOf
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.R
@@ -61,6 +62,7 @@ class PushServiceTest {
         assertEquals("message", n.channelId)
         assertEquals("Asha", n.title())
         assertEquals("Hi Rahul!", n.text())
+        assertEquals(NotificationCompat.PRIORITY_MAX, n.priority)
         val opens = shadowOf(n.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opens.component!!.className)
         assertEquals("message", opens.getStringExtra("type"))
@@ -86,6 +88,10 @@ class PushServiceTest {
         assertEquals("vip", event.getStringExtra("deeplink"))
         assertEquals("http://127.0.0.1:8089/media/x", event.getStringExtra("imageURL"))
         assertTrue(tray.allNotifications.isEmpty())
+        // a type the main screen does not take in goes to the tray, and opens the main screen directly
+        deliver("type" to "boost", "title" to "Boost over")
+        assertEquals(1, got.size)
+        assertEquals(MainActivity::class.java.name, shadowOf(tray.allNotifications.single().contentIntent).savedIntent.component!!.className)
     }
 
     @Test
