@@ -68,6 +68,12 @@ class PushServiceTest {
         assertEquals("message", opens.getStringExtra("type"))
         assertEquals("c-1", opens.getStringExtra("conversationId"))
         assertEquals("seed-asha", opens.getBundleExtra("pushData")!!.getString("interestProfileIdentifier"))
+        // the tap: the splash hands the push on to the screen it routes to
+        Robolectric.buildActivity(SplashActivity::class.java, opens).setup()
+        var next: Intent? = null
+        assertTrue(runUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
+        assertEquals("message", next!!.getStringExtra("type"))
+        assertEquals("seed-asha", next!!.getBundleExtra("pushData")!!.getString("interestProfileIdentifier"))
     }
 
     @Test
