@@ -307,8 +307,8 @@ class PushService : LeanplumPushFirebaseMessagingService() {
     internal fun showIncomingCallNotification(callArguments: CallArguments) {
 
         Timber.d("callArguments: $callArguments")
-        // A caller picture that cannot be loaded leaves the notification without one; the call still rings.
-        val bitmap: Bitmap? = runCatching { Uri.parse(callArguments.imageUrl).downloadBitmap(this) }.getOrNull()
+        val imageUri = Uri.parse(callArguments.imageUrl)
+        val bitmap: Bitmap? = imageUri.downloadBitmap(this)
 
         val lastMessage = if (callArguments.isVideoCall) {
             getString(R.string.dilmil_video_call)
