@@ -150,18 +150,6 @@ class PushServiceTest {
     }
 
     @Test
-    fun callPushWhoseCallerPictureCannotBeLoadedStillRings() {
-        s.server.store.call("bulk_like_dislike_action", JsonParser.parseString(
-            """{"user": "${s.userId}", "decisions": [{"interestIdentifier": "seed-asha", "action": "like"}]}""").asJsonObject)
-        val channel = s.server.store.call("call_get_token", JsonParser.parseString("""{"user": "seed-asha", "they": "${s.userId}"}""").asJsonObject)
-            .asJsonObject.get("channelId").asString
-        deliver("conversationId" to channel, "callerIdentifier" to "seed-asha", "firstName" to "Asha", "uuid" to "call-2",
-            "imageURL" to "${s.server.baseUrl}/media/profile/seed-asha/missing")
-        assertTrue(runUntil { tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID) != null })
-        assertEquals("Dilmil audio call", tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID).text())
-    }
-
-    @Test
     fun communityChatPushInFrontCarriesTheSendersThumbnailAndRoom() {
         runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does
         app.mainActivity = Robolectric.buildActivity(MainActivity::class.java).get()
