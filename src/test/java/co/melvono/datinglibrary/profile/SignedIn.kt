@@ -53,9 +53,10 @@ class SignedIn(phone: String = "+15550000003") {
 
     companion object {
         /** The manifest's content providers (Facebook's and androidx.startup's init among them), created as the
-         *  system creates them when the app's process starts; Robolectric creates them only on first use. */
+         *  system creates them when the app's process (named as its package) starts; Robolectric creates them only on first use. */
         fun startProviders() {
             val app = RuntimeEnvironment.getApplication()
+            app.applicationInfo.processName = app.packageName
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
                 .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         }
