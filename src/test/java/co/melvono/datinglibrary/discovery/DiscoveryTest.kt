@@ -44,18 +44,22 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest {
     private val signedIn = SignedIn("+15551234567")
-    private lateinit var activity: MainActivity
+    private val main = Robolectric.buildActivity(MainActivity::class.java)
+    private val activity get() = main.get()
     private lateinit var home: HomeFragment
 
     @Before
     fun openHome() {
         signedIn.graph.settingsManager().isTutorialDialogSeen = true
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.setup()
         home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
     @After
-    fun stop() = signedIn.stop()
+    fun stop() {
+        main.pause().stop().destroy() // its receivers registered app-wide go with it
+        signedIn.stop()
+    }
 
     /** The profiles of the home view model's stack, once it holds the backend's potential matches. */
     private fun stack(): List<ProfileEntity> {

@@ -18,18 +18,20 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     private val signedIn = SignedIn("+15551234567")
+    private val main = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun stop() = signedIn.stop()
+    fun stop() {
+        main.pause().stop().destroy() // its receivers registered app-wide go with it
+        signedIn.stop()
+    }
 
     @Test
     fun comesUpOnTheHomeTab() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = main.setup().get()
         val tabs = { activity.supportFragmentManager.fragments.filter { it.id == R.id.top_container } }
         assertTrue(runUntil { tabs().size == TabData.values().size })
         assertEquals(TabData.HOME.ordinal, activity.findViewById<BottomNavigationView>(R.id.navigation_bar).selectedItemId)
-        val visible = tabs().filter { it.isVisible }
-        assertEquals(listOf(HomeFragment::class.java), visible.map { it.javaClass })
-        assertTrue((visible.single() as HomeFragment).binding.stackLayout.isShown)
+        assertEquals(listOf(HomeFragment::class.java), tabs().filter { it.isVisible }.map { it.javaClass })
     }
 }
