@@ -103,7 +103,7 @@ class UserRestrictionOptionsViewModel @Inject constructor(
 
             val unmatchResult = _unmatchUserResult.replayCache.getOrNull(0)
                 ?.data
-            val blockResult = blockUser?.let { _blockUserResult.replayCache.getOrNull(0) }
+            val blockResult = _blockUserResult.replayCache.getOrNull(0)
                 ?.data
 
             // true when either the unmatch or the block succeeded
