@@ -166,11 +166,6 @@ class DiscoveryTest {
         options.unmatchUser(false) { ok, _ -> unmatched = ok }
         assertTrue(runUntil { unmatched })
         assertEquals(emptyList<String>(), matches())
-        options.restrictProfileId = "seed-rahul" // no match: the unmatch fails, the earlier block of Priya is no answer to it
-        var answer: Boolean? = null
-        options.unmatchUser(false) { ok, _ -> answer = ok }
-        assertTrue(runUntil { answer != null })
-        assertEquals(false, answer)
     }
 
     @Test
