@@ -2,6 +2,7 @@
 package co.melvono.datinglibrary
 
 import android.os.Looper
+import android.view.View
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -13,4 +14,10 @@ fun runUntil(done: () -> Boolean): Boolean {
         Thread.sleep(25)
     }
     return false
+}
+
+/** A tap as a user makes it: the app's safe click listeners ignore taps within a second of the clock's start. */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    view.performClick()
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
@@ -23,9 +22,9 @@ import co.melvono.datinglibrary.features.splash.NewUpdateActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.usecase.UploadProfileImageUseCase
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -65,12 +64,6 @@ class AccountScreensTest {
         var next: Intent? = null
         runUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         return next
-    }
-
-    /** A tap as a user makes it: the app's safe click listeners ignore taps within a second of the clock's start. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
     }
 
     private fun deleteAccount(reason: String?) =
@@ -155,8 +148,6 @@ class AccountScreensTest {
 
     @Test
     fun aSelfieInThePoseIsCroppedAndUploadedAndTheVerificationScreenReturnsOk() {
-        // as the system does at the start of the app's process: the manifest's ML Kit provider sets up ML Kit
-        app.contentResolver.acquireContentProviderClient("${app.packageName}.mlkitinitprovider")!!.close()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val screen = verification(StartVerificationSource.ACCOUNT)
         tap(screen.findViewById(R.id.button_start))
