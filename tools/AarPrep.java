@@ -14,7 +14,8 @@ import java.util.zip.*;
  * maven-dependency-plugin:copy put in target/aars/NAME.aar, copies their classes into
  * target/classes (test AARs into target/test-classes), rewrites their res/ into what the old
  * aapt (v1, Debian package aapt, API 29 framework) accepts, and runs aapt to make R.java
- * (app package + every library package) and the binary resource apk Robolectric loads.
+ * (app package + every library package) and the binary resource apk Robolectric loads, with the AARs' and the
+ * app's assets merged into it as in an APK.
  *
  * java AarPrep.java key=value ...   keys: aars testAars classes testClasses manifest res assets
  *                                         gen apk framework androidAll work src exclude srcOut
@@ -68,7 +69,8 @@ public class AarPrep {
     if (patchApk != null) { cmd.add("-I"); cmd.add(patchApk.toString()); }
     if (Files.isDirectory(Paths.get(a.get("res")))) { cmd.add("-S"); cmd.add(a.get("res")); } // first -S wins
     for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
-    if (a.containsKey("assets") && Files.isDirectory(Paths.get(a.get("assets")))) { cmd.add("-A"); cmd.add(a.get("assets")); }
+    Path assets = mergeAssets(libs, a.containsKey("assets") ? Paths.get(a.get("assets")) : null, work.resolve("assets"));
+    if (assets != null) { cmd.add("-A"); cmd.add(assets.toString()); }
     Path rtxtDir = work.resolve("aapt-r");
     deleteTree(rtxtDir);
     Files.createDirectories(rtxtDir);
@@ -96,6 +98,28 @@ public class AarPrep {
     }
     System.out.println("[aar-prep] " + libs.size() + " AARs, R for " + appPkg + " + " + (written.size() - 1)
         + " library packages, patched android attrs: " + usedAndroidAttrs);
+  }
+
+  /** The AARs' assets/ and then the app's own (which win on a clash) in one folder, as the APK holds them; null if none. */
+  static Path mergeAssets(List<Path> libs, Path appAssets, Path out) throws IOException {
+    deleteTree(out);
+    List<Path> dirs = new ArrayList<>();
+    for (Path lib : libs) dirs.add(lib.resolve("assets"));
+    dirs.add(appAssets);
+    int n = 0;
+    for (Path dir : dirs) {
+      if (dir == null || !Files.isDirectory(dir)) continue;
+      try (Stream<Path> s = Files.walk(dir)) {
+        for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+          Path t = out.resolve(dir.relativize(f).toString());
+          Files.createDirectories(t.getParent());
+          Files.copy(f, t, StandardCopyOption.REPLACE_EXISTING);
+          n++;
+        }
+      }
+    }
+    System.out.println("[aar-prep] " + n + " asset files");
+    return n > 0 ? out : null;
   }
 
   /** Copies the source tree less each file or folder that the exclude file names (one path a line, # comments). */
