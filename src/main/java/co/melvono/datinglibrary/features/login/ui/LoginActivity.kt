@@ -170,6 +170,7 @@ class LoginActivity : DaggerAppCompatActivity(), LoginSuccessListener, LoginRout
         (supportFragmentManager.findFragmentByTag("phone.verification.fragment.tag") as? PhoneInputFragment)?.run {
             supportFragmentManager.beginTransaction()
                 .remove(this)
+                .commit()
         }
         initPurchaseSeen()
         showVerificationAndStartOnboarding()
