@@ -1,22 +1,42 @@
-// Phone login, code step: LoginActivity routes a phone number to CodeVerificationFragment, the code is sent (Firebase
-// Auth stand-in), and a wrong code is refused with nothing stored. (Phone entry and the full login are blocked in
-// this build: libphonenumber's metadata and AppsFlyer's LVL class are missing; see the report.)
+// Phone login through the screens: LoginActivity -> LoginFragment (continue plays the Lottie animation, whose end
+// opens phone entry) -> PhoneInputFragment -> code sent (Firebase Auth stand-in) -> CodeVerificationFragment -> the
+// app's login on the replacement backend, which creates the user by phone number -> onboarding (new user) or
+// MainActivity (returning user); PhoneVerificationActivity; then the refused code and the phone-number checks.
+// The device is taken as registered for push: the FCM token is in the SDK's store (DeviceToken), as Google's
+// servers, which would hand it out, are not reachable.
 package co.melvono.datinglibrary.features.login
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.R
-import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.app.ui.login.LoginFragment
+import co.melvono.datinglibrary.app.ui.login.PhoneInputFragment
+import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
+import co.melvono.datinglibrary.app.ui.subscriptions.OnboardingSubscriptionPurchaseFragment
+import co.melvono.datinglibrary.features.email.PhoneVerificationActivity
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
+import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.phoneverification.CodeVerificationFragment
+import co.melvono.datinglibrary.features.splash.SplashActivity
+import co.melvono.datinglibrary.runUntil
 import com.google.firebase.auth.PhoneAuthProvider
+import com.google.firebase.messaging.DeviceToken
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.time.Duration
 import me.philio.pinentry.PinEntryView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,47 +46,167 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // windows are marked visible, as on a phone: the Lottie animation plays
 class PhoneLoginTest {
-    private lateinit var server: BackendServer
+    private val server = BackendServer(seed = File("stubs/backend/seed.json")).start()
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
 
     @Before
-    fun start() {
-        server = BackendServer().start()
-    }
+    fun registered() = DeviceToken.save(app, "fcm-token-1") // the push token the login sends along
 
     @After
     fun stop() = server.stop()
 
-    private inline fun <reified T> LoginActivity.shown(): T? =
+    private inline fun <reified T> FragmentActivity.shown(): T? =
         supportFragmentManager.fragments.firstOrNull { it is T && it.isVisible } as T?
 
-    private fun enterCode(login: LoginActivity, code: String): CodeVerificationFragment {
-        assertTrue("code screen", runUntil { login.shown<CodeVerificationFragment>() != null })
-        val fragment = login.shown<CodeVerificationFragment>()!!
+    /** Starts the app: the splash (which loads the server's variables) routes a new install to login. */
+    private fun openLogin(): LoginActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var next: Intent? = null
+        assertTrue("splash -> login", runUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
+        assertEquals(LoginActivity::class.java.name, next!!.component?.className)
+        return Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+    }
+
+    /** Opens login and taps continue: the animation plays and its end opens phone entry. */
+    private fun openPhoneEntry(): Pair<LoginActivity, View> {
+        val login = openLogin()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap guard
+        login.findViewById<View>(R.id.continueGroup).performClick()
+        assertTrue("phone entry after continue", runUntil { login.shown<PhoneInputFragment>() != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return login to login.shown<PhoneInputFragment>()!!.requireView()
+    }
+
+    private fun View.typeAndContinue(number: String) {
+        findViewById<TextView>(R.id.phone_number_input).text = number
+        findViewById<View>(R.id.mobile_continue_button).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    /** Ticks the terms box and types [code] on the code screen, once the code has been sent. */
+    private fun enterCode(activity: FragmentActivity, code: (String) -> String): CodeVerificationFragment {
+        assertTrue("code screen", runUntil { activity.shown<CodeVerificationFragment>() != null })
+        val fragment = activity.shown<CodeVerificationFragment>()!!
         shadowOf(Looper.getMainLooper()).idle() // the code is sent
-        fragment.requireView().findViewById<PinEntryView>(R.id.verification_code).setText(code)
-        fragment.requireView().findViewById<android.widget.CheckBox>(R.id.terms_check_box).isChecked = true
+        fragment.requireView().findViewById<CheckBox>(R.id.terms_check_box).isChecked = true
+        fragment.requireView().findViewById<PinEntryView>(R.id.verification_code).setText(code(PhoneAuthProvider.lastSentCode!!))
         return fragment
     }
 
     @Test
-    fun wrongCodeIsRefused() {
+    fun newUserLogsInByPhoneAndGoesToOnboarding() {
+        val (login, input) = openPhoneEntry()
+        input.typeAndContinue("9876543210") // the picker's default country, India
+        enterCode(login) { it }
+        val settings = app.settingsManager
+        assertTrue("session stored", runUntil { settings.isLoggedInBefore })
+        val id = settings.userIdentifier
+        assertNotNull(id)
+        assertEquals("+919876543210", settings.phoneNumber)
+        // the backend made the user for this phone number
+        assertEquals("+919876543210", server.store.call("get_profile", JsonObject().apply { addProperty("user", id) })
+            .asJsonObject.getAsJsonObject("profile").get("phoneNumber").asString)
+        // the phone entry and code screens are gone under the "code verified" dialog; then onboarding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(login.shown<CodeVerificationFragment>())
+        assertNull(login.shown<PhoneInputFragment>())
+        assertTrue("onboarding", runUntil { login.shown<OnboardingFragment>() != null })
+    }
+
+    @Test
+    fun returningUserWithCompleteProfileGoesToMain() {
+        // Rahul (seed) has a complete profile: the dil details the splash test adds too
+        server.store.call("update_profile", JsonParser.parseString(
+            """{"user": "seed-rahul", "raisedIn": "US", "dilDetails": [{"header": "Diet", "identifier": "veg", "description": "Vegetarian"}]}""").asJsonObject)
+        val login = openLogin()
+        login.startCodeVerification("+15550000003", "1") // as phone entry routes a valid number
+        enterCode(login) { it }
+        assertTrue("session stored", runUntil { app.settingsManager.isLoggedInBefore })
+        assertEquals("seed-rahul", app.settingsManager.userIdentifier)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the "code verified" dialog
+        // the profile is complete, so no onboarding: the one-time subscription offer, which the user closes
+        assertTrue("subscription offer", runUntil { login.shown<OnboardingSubscriptionPurchaseFragment>() != null })
+        assertNull(login.shown<OnboardingFragment>())
+        login.shown<OnboardingSubscriptionPurchaseFragment>()!!.requireView().findViewById<View>(R.id.close_button).performClick()
+        var next: Intent? = null
+        assertTrue("next activity", runUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
+        assertEquals(MainActivity::class.java.name, next!!.component?.className)
+        assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(app.settingsManager.isPurchaseShown)
+    }
+
+    @Test
+    fun phoneVerificationActivityVerifiesThePhoneAndFinishesWithOk() {
+        val activity = Robolectric.buildActivity(PhoneVerificationActivity::class.java).setup().get()
+        assertTrue("phone entry", runUntil { activity.shown<PhoneInputFragment>() != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.shown<PhoneInputFragment>()!!.requireView().typeAndContinue("9876543211")
+        enterCode(activity) { it }
+        assertTrue("finished", runUntil { activity.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("+919876543211", app.settingsManager.phoneNumber)
+        assertNotNull(app.settingsManager.digitsToken)
+    }
+
+    @Test
+    fun codeScreenRefusesCodeWithoutTermsAndWrongCode() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.startCodeVerification("+12015550124", "+1") // as PhoneInputViewModel routes a valid number
+        login.startCodeVerification("+12015550124", "1") // as phone entry routes a valid number
         assertTrue("code screen", runUntil { login.shown<CodeVerificationFragment>() != null })
-        val sent = PhoneAuthProvider.lastSentCode!!
-        val fragment = enterCode(login, if (sent == "000000") "111111" else "000000")
-        val error = fragment.requireView().findViewById<TextView>(R.id.error_message)
-        runUntil { error.text.toString() == app.getString(R.string.invalid_code_message) }
-        assertEquals("+1 2015550124", fragment.requireView().findViewById<TextView>(R.id.phone_number).text.toString())
+        shadowOf(Looper.getMainLooper()).idle() // the code is sent
+        val view = login.shown<CodeVerificationFragment>()!!.requireView()
+        val error = view.findViewById<TextView>(R.id.error_message)
+        val code = view.findViewById<PinEntryView>(R.id.verification_code)
+        assertEquals("+1 2015550124", view.findViewById<TextView>(R.id.phone_number).text.toString())
+        // the right code, terms not accepted: the terms message and no sign-in
+        code.setText(PhoneAuthProvider.lastSentCode)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.VISIBLE, error.visibility)
-        assertEquals(app.getString(R.string.invalid_code_message), error.text.toString())
-        assertEquals("", fragment.requireView().findViewById<PinEntryView>(R.id.verification_code).text.toString())
+        assertEquals(app.getString(R.string.you_must_accept_the_terms_to_continue), error.text.toString())
+        assertNull(app.settingsManager.digitsToken)
+        code.clearText()
+        // a wrong code with the terms accepted: refused, the field emptied for a new try, nothing stored
+        val sent = PhoneAuthProvider.lastSentCode!!
+        enterCode(login) { if (sent == "000000") "111111" else "000000" }
+        assertTrue(runUntil { error.text.toString() == app.getString(R.string.invalid_code_message) })
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals("", code.text.toString())
         assertFalse(app.settingsManager.isLoggedInBefore)
         assertNull(app.settingsManager.userIdentifier)
         assertNull(app.settingsManager.digitsToken)
+        // after the 30 s countdown the code can be sent again
+        val resend = view.findViewById<View>(R.id.resend_code)
+        assertEquals(View.GONE, resend.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertEquals(View.VISIBLE, resend.visibility)
+        resend.performClick()
+        assertEquals(View.GONE, resend.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.resend_timer).visibility)
+    }
+
+    @Test
+    fun phoneEntryRefusesEmptyAndInvalidNumbersAndCloses() {
+        val (login, input) = openPhoneEntry()
+        val error = input.findViewById<TextView>(R.id.phone_verification_error)
+        input.typeAndContinue("")
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(app.getString(R.string.error_empty_phone_number), error.text.toString())
+        // typing clears the error; a number too short for the country is refused
+        input.findViewById<TextView>(R.id.phone_number_input).text = "98765"
+        assertEquals(View.GONE, error.visibility)
+        input.findViewById<View>(R.id.mobile_continue_button).performClick()
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(app.getString(R.string.error_invalid_phone_number), error.text.toString())
+        assertNull(login.shown<CodeVerificationFragment>())
+        // close goes back to the login screen
+        input.findViewById<View>(R.id.toolbarImage).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(login.shown<PhoneInputFragment>())
+        assertNotNull(login.shown<LoginFragment>())
     }
 }
