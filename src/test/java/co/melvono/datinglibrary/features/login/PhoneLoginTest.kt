@@ -9,9 +9,13 @@ package co.melvono.datinglibrary.features.login
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +81,7 @@ class PhoneLoginTest {
     private fun openPhoneEntry(): Pair<LoginActivity, View> {
         val login = openLogin()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap guard
-        login.findViewById<View>(R.id.continueGroup).performClick()
+        tap(login.findViewById(R.id.log_in)) // on the continue group, which lies over the button and its label
         assertTrue("phone entry after continue", runUntil { login.shown<PhoneInputFragment>() != null })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return login to login.shown<PhoneInputFragment>()!!.requireView()
@@ -208,5 +213,35 @@ class PhoneLoginTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(login.shown<PhoneInputFragment>())
         assertNotNull(login.shown<LoginFragment>())
+    }
+
+    /** A finger tap at the middle of [view], dispatched from the window as on a phone (what lies on top gets it). */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val root = view.rootView
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, as the start command has: the links are on it
+    fun loginScreenLinksOpenTermsAndPrivacy() {
+        val login = openLogin()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fun page() = login.supportFragmentManager.findFragmentByTag("WebViewFrag")?.takeIf { it.isVisible }?.requireView()
+        for ((link, title, path) in listOf(Triple(R.id.terms_text, R.string.terms_of_use, "terms"),
+                Triple(R.id.policy_text, R.string.privacy_policy, "privacy"))) {
+            tap(login.findViewById(link))
+            assertTrue("$path page", runUntil { page() != null })
+            assertEquals(app.getString(title), page()!!.findViewById<TextView>(R.id.navigation_bar_text).text.toString())
+            assertEquals("${server.baseUrl}/media/$path", shadowOf(page()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+            (login.supportFragmentManager.findFragmentByTag("WebViewFrag") as DialogFragment).dismiss()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        assertNull("a link tap starts no login", login.shown<PhoneInputFragment>())
     }
 }
