@@ -51,10 +51,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // windows are marked visible, as on a phone: the Lottie animation plays
 class PhoneLoginTest {
     private val server = BackendServer(seed = File("stubs/backend/seed.json")).start()
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
@@ -68,18 +66,27 @@ class PhoneLoginTest {
     private inline fun <reified T> FragmentActivity.shown(): T? =
         supportFragmentManager.fragments.firstOrNull { it is T && it.isVisible } as T?
 
-    /** Starts the app: the splash (which loads the server's variables) routes a new install to login. */
-    private fun openLogin(): LoginActivity {
+    /**
+     * Starts the app: the splash (which loads the server's variables) routes a new install to login. [shown]: the
+     * login window is visible, as the window manager tells a phone's app (Robolectric's switch; otherwise the window
+     * counts as gone, and the Lottie animation, which waits for its view to be shown, never plays).
+     */
+    private fun openLogin(shown: Boolean = false): LoginActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         var next: Intent? = null
         assertTrue("splash -> login", runUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
         assertEquals(LoginActivity::class.java.name, next!!.component?.className)
-        return Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        if (shown) System.setProperty("robolectric.areWindowsMarkedVisible", "true")
+        try {
+            return Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible")
+        }
     }
 
     /** Opens login and taps continue: the animation plays and its end opens phone entry. */
     private fun openPhoneEntry(): Pair<LoginActivity, View> {
-        val login = openLogin()
+        val login = openLogin(shown = true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap guard
         tap(login.findViewById(R.id.log_in)) // on the continue group, which lies over the button and its label
         assertTrue("phone entry after continue", runUntil { login.shown<PhoneInputFragment>() != null })
