@@ -10,9 +10,12 @@ public final class DeviceToken {
   private DeviceToken() {}
 
   /** Stores [token] for the default app's sender, fresh and for this app version. */
-  public static void save(Context context, String token) {
-    FirebaseMessaging.clearStoreForTest(); // the SDK caches its store statically, across test applications
-    new Store(context).saveToken("", Metadata.getDefaultSenderId(FirebaseApp.getInstance()), token,
-        new Metadata(context).getAppVersionCode());
+  public static void save(String token) {
+    // FirebaseApp (and so FirebaseMessaging) outlives a test's application in the same sandbox: its context is the one
+    // whose preferences the SDK reads; the SDK also caches its store statically
+    FirebaseApp app = FirebaseApp.getInstance();
+    Context context = app.getApplicationContext();
+    FirebaseMessaging.clearStoreForTest();
+    new Store(context).saveToken("", Metadata.getDefaultSenderId(app), token, new Metadata(context).getAppVersionCode());
   }
 }

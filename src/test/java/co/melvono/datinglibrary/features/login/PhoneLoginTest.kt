@@ -58,7 +58,7 @@ class PhoneLoginTest {
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
 
     @Before
-    fun registered() = DeviceToken.save(app, "fcm-token-1") // the push token the login sends along
+    fun registered() = DeviceToken.save("fcm-token-1") // the push token the login sends along
 
     @After
     fun stop() = server.stop()
