@@ -1,0 +1,62 @@
+// Test support for the profile/account tests: the backend on the app's port 8089 with the seed users, and a user
+// signed in through the app's own login repository (UserRepositoryImpl.loginToServer stores the session in
+// SettingsManager and UserModel; the profile is then loaded with getProfile as the splash does).
+package co.melvono.datinglibrary.profile
+
+import android.os.Looper
+import backend.BackendServer
+import co.melvono.datinglibrary.di.DependencyInjector
+import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.profile.UserRepository
+import co.melvono.datinglibrary.domain.profile.models.LoginParams
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+
+class SignedIn(phone: String = "+15550000003") {
+    val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
+    val graph get() = DependencyInjector.applicationComponent()
+    val users: UserRepository = provided("userRepositoryImplProvider")
+    val userId: String
+
+    init {
+        val login = done(users.loginToServer(LoginParams(null, null, "1", "android", "35", null, null, null, null, null, phone, "phoneNumber")))
+        userId = (login as Resource.Success).data.identifier!!
+        graph.settingsManager().isLoggedInBefore = true // as LoginActivity does once the phone is verified
+        check(done(users.getProfile()) is Resource.Success)
+    }
+
+    /** An object as the app's graph provides it (the component's binding of that name). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> provided(provider: String): T {
+        val field = graph.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        return (field.get(graph) as Provider<T>).get()
+    }
+
+    /** The backend's stored profile of the user (null once deleted). */
+    fun backendProfile(): JsonObject? = try {
+        server.store.call("get_profile", JsonParser.parseString("""{"user": "$userId"}""").asJsonObject).asJsonObject.getAsJsonObject("profile")
+    } catch (e: backend.ApiError) { null }
+
+    fun stop() = server.stop()
+
+    companion object {
+        fun <T> done(flow: Flow<Resource<T>>): Resource<T> = runBlocking { flow.first { it !is Resource.Loading } }
+
+        /** Runs the main looper while the app's threads and the backend answer, until [value] is non-null. */
+        fun <T> waitFor(seconds: Int = 10, value: () -> T?): T {
+            repeat(seconds * 10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                value()?.let { return it }
+                Thread.sleep(50)
+            }
+            error("timed out")
+        }
+    }
+}
