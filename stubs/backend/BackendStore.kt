@@ -445,6 +445,8 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             }
             result.add(type, dto)
         }
+        // The app asks "all" and reads its matches from the buckets (AllMatchesDto: chats, newMatches, notes)
+        if (types.has("all")) listOf("chats", "newMatches", "notes").forEach { result.add(it, matchesOf(me, obj(it to types.obj("all"))).get(it)) }
         return result
     }
 
