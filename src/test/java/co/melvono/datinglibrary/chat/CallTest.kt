@@ -107,16 +107,6 @@ class CallTest {
     }
 
     @Test
-    fun aCallToAMatchGetsItsChannelAndTokenAndRingsTheMatch() {
-        val details = makeACall("seed-asha", video = true)!!
-        assertEquals(listOf(uuid, s.me, "true"), listOf(details.channelId, details.callerIdentifier, "${details.isVideoCall}"))
-        assertTrue(details.token.isNotEmpty())
-        val told = s.backendCalls().single()
-        assertEquals(listOf("seed-asha", "true", "true", details.callUuid),
-            listOf("they", "isVideoCall", "isCallStarted", "uuid").map { told.get(it).asString })
-    }
-
-    @Test
     fun anOutgoingCallShowsTheCallScreenAndRingsInTheCallService() {
         val screen = callAsha(video = true)
         val service = runCallService()

@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import backend.BackendStore
 import co.melvono.datinglibrary.profile.SignedIn
 import com.google.firebase.database.DataSnapshot
@@ -53,4 +56,25 @@ fun texts(view: View?): List<String> = when {
     view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** The first view showing exactly this text. */
+fun findText(view: View?, text: String): View? = when {
+    view == null || !view.isShown -> null
+    view is TextView -> view.takeIf { it.text?.toString() == text }
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+    else -> null
+}
+
+/** Taps the view showing the text as the user does: the nearest clickable view around it. */
+fun clickText(root: View?, text: String) {
+    var view: View? = findText(root, text) ?: error("no '$text' shown")
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    view!!.performClick()
+}
+
+/** The fragment of this type shown by the activity, at any depth. */
+fun <T : Fragment> FragmentActivity.fragment(type: Class<T>): T? {
+    fun find(fm: FragmentManager): T? = fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager) }
+    return find(supportFragmentManager)
 }

@@ -1,0 +1,88 @@
+package co.melvono.datinglibrary.chat
+
+import co.melvono.datinglibrary.app.ui.chat.call.CallActivity
+import co.melvono.datinglibrary.app.ui.chat.call.CallArguments
+import co.melvono.datinglibrary.app.ui.chat.call.ConfirmCallDialogFragment
+import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
+import co.melvono.datinglibrary.features.chat.ChatFragment
+import co.melvono.datinglibrary.features.main.MainActivity
+import co.melvono.datinglibrary.runUntil
+import com.google.firebase.database.FirebaseDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Chat with a match, opened as the user opens it: the Matches tab, then a tap on the match. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // the layouts stack every view of the screen: the message list gets what is left
+class ChatTest {
+    private val s = ChatSession()
+    private val uuid = s.matchWith("seed-asha")
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() = s.stop()
+
+    private fun openChat(): ChatFragment {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.switchToMatches()
+        val matches = { activity.fragment(ConversationsFragment::class.java)!!.binding.matchesList }
+        assertTrue(runUntil { (matches().adapter?.itemCount ?: 0) > 1 })
+        matches().scrollToPosition(matches().adapter!!.itemCount - 1) // the row of new matches scrolls sideways, after the likes card
+        assertTrue("Asha in the matches", runUntil { findText(matches(), "Asha") != null })
+        clickText(matches(), "Asha")
+        var chat: ChatFragment? = null
+        assertTrue("the chat opens", runUntil { chat = activity.fragment(ChatFragment::class.java); chat?.view != null })
+        return chat!!
+    }
+
+    @Test
+    fun aSentMessageIsStoredShownAndReachesTheBackend() {
+        val chat = openChat()
+        chat.binding.chatBottomLayout.messageBox.setText("Hi Asha!")
+        chat.binding.chatBottomLayout.buttonSend.performClick()
+        assertTrue("shown in the chat", runUntil { "Hi Asha!" in texts(chat.view) })
+        val stored = firebaseMessages(uuid).single()
+        assertEquals(listOf("Hi Asha!", s.me), listOf(stored["text"], stored["senderIdentifier"]))
+        assertTrue("the backend's match has it", runUntil { s.signedIn.backend("get_matches_sorted", """"matchTypes": {"chats": {"skip": 0, "count": 5}}""")
+            .toString().contains("\"lastMessage\":\"Hi Asha!\"") })
+    }
+
+    @Test
+    fun aMessageFromTheMatchArrivesShowsAndIsMarkedRead() {
+        val chat = openChat()
+        FirebaseDatabase.getInstance().reference.child("conversations/$uuid/messages").push().setValue(
+            mapOf("text" to "Hello Rahul", "senderIdentifier" to "seed-asha", "type" to "text", "resourceType" to "text", "sendTime" to System.currentTimeMillis()))
+        assertTrue("shown in the chat", runUntil { "Hello Rahul" in texts(chat.view) })
+        assertTrue("marked read", runUntil { firebaseMessages(uuid).single()["readTime"] != null })
+    }
+
+    @Test
+    fun aCallFromTheChatGetsItsChannelAndTokenFromTheBackendAndOpensTheCallScreen() {
+        val chat = openChat()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        chat.binding.buttonVideo.performClick()
+        var confirm: ConfirmCallDialogFragment? = null
+        assertTrue("the confirm dialog opens", runUntil { confirm = activity.fragment(ConfirmCallDialogFragment::class.java); confirm?.view != null })
+        assertTrue("Call: Asha" in texts(confirm!!.view).joinToString())
+        confirm!!.binding.buttonMakeCall.performClick()
+        var started: android.content.Intent? = null
+        assertTrue("the call screen starts", runUntil {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == CallActivity::class.java.name } ?: started
+            started != null
+        })
+        val json = started!!.getBundleExtra("callArguments")!!.let { it.getString(it.keySet().single()) }
+        val args = com.google.gson.Gson().fromJson(json, CallArguments::class.java)
+        assertEquals(listOf(uuid, s.me, "seed-asha", "Asha", "true"), listOf(args.conversationId, args.callerIdentifier, args.otherProfileIdentifier, args.firstName, "${args.isVideoCall}"))
+        assertTrue(args.token.isNotEmpty())
+        val rung = s.backendCalls().single() // the backend rings Asha
+        assertEquals(listOf(args.callUuid, "seed-asha", "true"), listOf("uuid", "they", "isCallStarted").map { rung.get(it).asString })
+    }
+}

@@ -1,0 +1,72 @@
+package co.melvono.datinglibrary.chat
+
+import co.melvono.datinglibrary.app.ui.milandchill.MilAndChillFragment
+import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.features.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
+import java.time.Duration
+import co.melvono.datinglibrary.profile.SignedIn
+import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
+
+/** Mil & Chill community chat: the room from the social server with its messages, a message sent to it. */
+@RunWith(RobolectricTestRunner::class)
+class MilAndChillTest {
+    private val s = ChatSession()
+
+    @After
+    fun stop() = s.stop()
+
+    private lateinit var fragment: MilAndChillFragment
+    private lateinit var activity: MainActivity
+
+    /** The Mil & Chill tab, once it shows the room from the backend with its messages. */
+    private fun openRoom() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.switchToMilAndChill("")
+        assertTrue("the room from the backend, with its messages", runUntil {
+            fragment = activity.fragment(MilAndChillFragment::class.java) ?: return@runUntil false
+            texts(fragment.view).let { "Bollywood Buffs" in it && "Who else is watching the new release this weekend?" in it }
+        })
+    }
+
+    private fun send(text: String) {
+        fragment.binding.chatInput.setText(text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the send button takes no tap in its first second
+        fragment.binding.imageSend.performClick()
+    }
+
+    private fun roomMessages() = s.signedIn.backend("social_global_chat_get_token", """"roomID": "room-bollywood"""").getAsJsonArray("recentMessages").toString()
+
+    @Test
+    fun aVerifiedUsersMessageIsShownInTheRoomAndStoredOnTheBackend() {
+        s.signedIn.backend("update_profile", """"toUpdate": {"verificationStatus": "approved"}""")
+        SignedIn.done(s.signedIn.users.getProfile())
+        openRoom()
+        send("Namaste everyone")
+        assertTrue("shown in the room", runUntil { "Namaste everyone" in texts(fragment.binding.communityChatRecyclerView) })
+        assertTrue("stored on the backend", "Namaste everyone" in roomMessages())
+    }
+
+    @Test
+    fun anUnverifiedUserIsSentToVerificationAndAPendingOneToldToWait() {
+        openRoom()
+        send("Hello?")
+        assertEquals(ProfileVerificationActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className)
+        s.signedIn.backend("update_profile", """"toUpdate": {"verificationStatus": "pending"}""")
+        SignedIn.done(s.signedIn.users.getProfile())
+        send("Hello?")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("told to wait", ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertFalse("nothing sent", "Hello?" in roomMessages())
+    }
+}
