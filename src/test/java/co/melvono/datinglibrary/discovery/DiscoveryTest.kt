@@ -1,5 +1,6 @@
 package co.melvono.datinglibrary.discovery
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,8 @@ import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedAdapter
 import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedViewModel
 import co.melvono.datinglibrary.app.ui.profile.details.ReportViewModel
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
 import co.melvono.datinglibrary.domain.interactions.models.InteractionType
 import co.melvono.datinglibrary.domain.profile.asDomainModel
 import co.melvono.datinglibrary.features.account.boosting.BoostingViewModel
@@ -41,18 +44,22 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest {
     private val signedIn = SignedIn("+15551234567")
-    private lateinit var activity: MainActivity
+    private val main = Robolectric.buildActivity(MainActivity::class.java)
+    private val activity get() = main.get()
     private lateinit var home: HomeFragment
 
     @Before
     fun openHome() {
         signedIn.graph.settingsManager().isTutorialDialogSeen = true
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.setup()
         home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
     @After
-    fun stop() = signedIn.stop()
+    fun stop() {
+        main.pause().stop().destroy() // its receivers registered app-wide go with it
+        signedIn.stop()
+    }
 
     /** The profiles of the home view model's stack, once it holds the backend's potential matches. */
     private fun stack(): List<ProfileEntity> {
@@ -103,6 +110,7 @@ class DiscoveryTest {
         assertTrue(decide(InteractionType.SUPER_LIKE, rahul)) // a super like uploads the queue
         assertEquals(listOf("seed-rahul"), superLikesGiven())
         assertEquals(emptyList<String>(), potentialMatches())
+        assertEquals(0, signedIn.graph.userModel().profile.superlikesCount) // the one super like is spent
     }
 
     @Test
@@ -122,6 +130,17 @@ class DiscoveryTest {
         fun shown() = picks.topPicks.value.mapNotNull { (it as? TopPicksAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
         runUntil { shown().isNotEmpty() }
         assertEquals(listOf("seed-priya", "seed-rahul"), shown())
+    }
+
+    @Test
+    fun topPicksLoadAgainAfterAFetchMadeOffline() {
+        val repository: ExplorationRepository = signedIn.provided("provideExplorationRepositoryProvider")
+        val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        network.setDefaultNetworkActive(false)
+        assertTrue(SignedIn.done(repository.getTopPicks(true)) is Resource.Error)
+        network.setDefaultNetworkActive(true)
+        val picks = SignedIn.done(repository.getTopPicks(true)) as Resource.Success
+        assertEquals(listOf("seed-priya", "seed-rahul"), picks.data.map { it.identifier })
     }
 
     @Test
@@ -151,8 +170,10 @@ class DiscoveryTest {
 
     @Test
     fun boostStartsOnTheBackend() {
-        vm<BoostingViewModel>().boostProfile()
+        val boosting = vm<BoostingViewModel>().apply { boostProfile() }
         assertTrue(runUntil { backend("get_profile").getAsJsonObject("profile").get("boostValidTill")?.isJsonNull == false })
         assertEquals(0, backend("get_profile").getAsJsonObject("profile").get("boostsBonus").asInt)
+        assertTrue("the stored profile has the boost", runUntil { boosting.userProfile.boostValidTill != null })
+        assertEquals(0, boosting.userProfile.boostsTotal.toInt())
     }
 }
