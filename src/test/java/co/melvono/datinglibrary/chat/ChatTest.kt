@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,13 +26,17 @@ import org.robolectric.Shadows.shadowOf
 class ChatTest {
     private val s = ChatSession()
     private val uuid = s.matchWith("seed-asha")
-    private lateinit var activity: MainActivity
+    private lateinit var main: ActivityController<MainActivity>
+    private val activity get() = main.get()
 
     @After
-    fun stop() = s.stop()
+    fun stop() {
+        main.pause().stop().destroy() // its receivers registered app-wide go with it
+        s.stop()
+    }
 
     private fun openChat(): ChatFragment {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity.switchToMatches()
         val matches = { activity.fragment(ConversationsFragment::class.java)!!.binding.matchesList }
         assertTrue(runUntil { (matches().adapter?.itemCount ?: 0) > 1 })

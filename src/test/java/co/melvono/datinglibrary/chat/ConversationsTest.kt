@@ -15,13 +15,18 @@ import org.robolectric.RobolectricTestRunner
 class ConversationsTest {
     private val s = ChatSession()
 
+    private val main = Robolectric.buildActivity(MainActivity::class.java)
+
     @After
-    fun stop() = s.stop()
+    fun stop() {
+        main.pause().stop().destroy() // its receivers registered app-wide go with it
+        s.stop()
+    }
 
     @Test
     fun theMatchesTabListsTheUsersMatchesFromTheBackend() {
         s.matchWith("seed-asha")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = main.setup().get()
         activity.switchToMatches()
         val matches = { activity.fragment(ConversationsFragment::class.java)!!.binding.matchesList }
         assertTrue(runUntil { (matches().adapter?.itemCount ?: 0) > 1 })

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
@@ -23,15 +24,19 @@ import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationA
 class MilAndChillTest {
     private val s = ChatSession()
 
-    @After
-    fun stop() = s.stop()
-
     private lateinit var fragment: MilAndChillFragment
-    private lateinit var activity: MainActivity
+    private lateinit var main: ActivityController<MainActivity>
+    private val activity get() = main.get()
+
+    @After
+    fun stop() {
+        main.pause().stop().destroy() // its receivers registered app-wide go with it
+        s.stop()
+    }
 
     /** The Mil & Chill tab, once it shows the room from the backend with its messages. */
     private fun openRoom() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity.switchToMilAndChill("")
         assertTrue("the room from the backend, with its messages", runUntil {
             fragment = activity.fragment(MilAndChillFragment::class.java) ?: return@runUntil false
