@@ -143,7 +143,7 @@ class CallTest {
         tapLater(screen.call!!.binding.buttonAcceptCall)
         assertTrue(screen.call!!.binding.inCallButtons.isShown)
         runCallService()
-        assertTrue("joined with the backend's token", runUntil { model.matchEntity?.uuid == uuid })
+        assertTrue("the call service joins the match's conversation", runUntil { model.matchEntity?.uuid == uuid })
     }
 
     @Test
