@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
+import co.melvono.datinglibrary.profile.SignedIn
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -36,8 +37,10 @@ class AppStart {
 
     @Test
     fun start() {
-        val server = BackendServer(seed = BackendServer.defaultSeed() ?: File("stubs/backend/seed.json")).start()
+        val seed = BackendServer.defaultSeed() ?: File("stubs/backend/seed.json")
+        val server = BackendServer(seed = seed).start()
         try {
+            SignedIn.installPlayStore(seed) // the device's Play Store (billing service)
             val app = RuntimeEnvironment.getApplication()
             println("application: ${app.javaClass.name}, backend: ${server.baseUrl}")
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

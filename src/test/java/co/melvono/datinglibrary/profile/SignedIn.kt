@@ -3,6 +3,9 @@
 // SettingsManager and UserModel; the profile is then loaded with getProfile as the splash does).
 package co.melvono.datinglibrary.profile
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Looper
 import backend.BackendServer
@@ -10,6 +13,7 @@ import co.melvono.datinglibrary.di.DependencyInjector
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.profile.UserRepository
 import co.melvono.datinglibrary.domain.profile.models.LoginParams
+import com.android.vending.billing.PlayStoreBillingStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -23,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 class SignedIn(phone: String = "+15550000003") {
     val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
+    val playStore = installPlayStore(File("stubs/backend/seed.json"))
     val graph get() = DependencyInjector.applicationComponent()
     val users: UserRepository = provided("userRepositoryImplProvider")
     val userId: String
@@ -52,6 +57,21 @@ class SignedIn(phone: String = "+15550000003") {
     fun stop() = server.stop()
 
     companion object {
+        /** The device's Play Store with its billing service (the stand-in, its catalog from the seed's products), which
+         *  the Play Billing library finds and binds for the action InAppBillingService.BIND. */
+        fun installPlayStore(seed: File): PlayStoreBillingStandIn {
+            val app = RuntimeEnvironment.getApplication()
+            val service = ComponentName(PlayStoreBillingStandIn.PACKAGE, "com.android.vending.billing.InAppBillingService")
+            val bind = Intent(PlayStoreBillingStandIn.ACTION).setPackage(PlayStoreBillingStandIn.PACKAGE)
+            shadowOf(app.packageManager).apply {
+                addServiceIfNotPresent(service)
+                addIntentFilterForService(service, IntentFilter(PlayStoreBillingStandIn.ACTION))
+            }
+            return PlayStoreBillingStandIn(seed).also {
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(service), service, it)
+            }
+        }
+
         /** The manifest's content providers (Facebook's and androidx.startup's init among them), created as the
          *  system creates them when the app's process (named as its package) starts; Robolectric creates them only on first use. */
         fun startProviders() {
