@@ -1,20 +1,19 @@
 // Test host: Robolectric starts each test with a new Application in the same JVM, while some objects keep static
 // state from the previous test's app: ML Kit's context (its init provider then refuses a second start, "already
-// initialized") and the app's ProfileStream (it would replay the previous test's user to the next one). On a phone
-// a process starts once with neither; here both are cleared before each test's application comes up (registered as
-// a Robolectric lifecycle plugin in META-INF/services).
+// initialized"). On a phone a process starts once without it; here it is cleared before each test's application
+// comes up (registered as a Robolectric lifecycle plugin in META-INF/services). It also gives the JVM the default
+// uncaught-exception handler, as a phone's process has one.
 package co.melvono.datinglibrary
 
-import co.melvono.datinglibrary.utils.rxUtils.ProfileStream
 import com.google.mlkit.common.sdkinternal.MlKitContext
-import kotlinx.coroutines.flow.MutableSharedFlow
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 class ProcessStatics : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        // The process's default handler (on a phone the system's, which ends the app): here it prints the exception, so
+        // that Crashlytics, which hands crashes on to it, does not end the whole test JVM with System.exit
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}"); e.printStackTrace() }
         MlKitContext::class.java.declaredFields.filter { it.type == MlKitContext::class.java }
             .forEach { it.isAccessible = true; it.set(null, null) }
-        ProfileStream::class.java.getDeclaredField("profileFlow").apply { isAccessible = true }
-            .let { (it.get(ProfileStream) as MutableSharedFlow<*>).resetReplayCache() }
     }
 }

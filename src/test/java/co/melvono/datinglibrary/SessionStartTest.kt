@@ -1,11 +1,8 @@
 package co.melvono.datinglibrary
 
-import androidx.lifecycle.ViewModelProvider
 import co.melvono.datinglibrary.domain.SessionCounterRepository
 import co.melvono.datinglibrary.features.main.MainActivity
-import co.melvono.datinglibrary.features.main.MainViewModel
 import co.melvono.datinglibrary.profile.SignedIn
-import dagger.android.AndroidInjection
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -23,14 +21,16 @@ class SessionStartTest {
     private val s = SignedIn()
     private val sessions: SessionCounterRepository = s.provided("providesSessionCounterRepositoryProvider")
 
-    @After
-    fun stop() = s.stop()
+    private val started = ArrayList<ActivityController<MainActivity>>()
 
-    /** The first steps of MainActivity.onCreate (Dagger injection, then its view model); the rest does not come up under the test yet. */
+    @After
+    fun stop() {
+        started.forEach { it.pause().stop().destroy() }
+        s.stop()
+    }
+
     private fun startMainScreen() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).get()
-        AndroidInjection.inject(main)
-        ViewModelProvider(main, main.viewModelFactory)[MainViewModel::class.java]
+        started += Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun count() = runBlocking { sessions.count.first() }

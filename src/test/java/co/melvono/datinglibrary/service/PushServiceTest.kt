@@ -78,7 +78,7 @@ class PushServiceTest {
 
     @Test
     fun pushWhileTheMainScreenIsInFrontGoesToItAsAnInAppEvent() {
-        // what MainActivity's onCreate/onResume set (MainActivity itself does not come up under the test yet)
+        // what MainActivity's onCreate/onResume set
         app.mainActivity = Robolectric.buildActivity(MainActivity::class.java).get()
         app.state = 1
         val got = ArrayList<Intent>()

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.map
 object ProfileStream {
 
     /**
-     * replay = 1 keeps the latest profile, so a new collector receives it at once; an older
-     * profile is dropped for a newer one.
+     * No replay, like the other buses: a collector sees the profiles sent after it starts (callers that need the
+     * current one start with userModel.profile); an older profile is dropped for a newer one.
      */
     private val profileFlow =
-        MutableSharedFlow<ProfileEntity>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<ProfileEntity>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     val flow: Flow<ProfileEntity> = profileFlow.asSharedFlow()
 

@@ -471,7 +471,6 @@ class ChatViewModel @Inject constructor(
     }
 
     fun updateBannerViewState() {
-        if (!this::matchEntity.isInitialized) return // the replayed profile reaches init's collector before the fragment sets the match
         val selfProfile = getSelfProfile()
         val matchProfile = getMatchProfile()
 
