@@ -9,6 +9,8 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.io.File
+import java.security.KeyPairGenerator
+import java.security.Signature
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -231,7 +233,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             joinedRooms.getOrPut(me.str("identifier")!!) { LinkedHashSet() } += room
             obj("channelId" to room, "isBanned" to me.bool("isBanned"), "recentMessages" to JsonArray().apply { roomMessages[room].orEmpty().takeLast(50).forEach { add(it) } },
                 "role" to 1, "token" to tokens.getOrPut(me.str("identifier")!!) { UUID.randomUUID().toString() },
-                "uid" to users.keys.indexOf(me.str("identifier")) + 1, "verifyKey" to room)
+                "uid" to users.keys.indexOf(me.str("identifier")) + 1, "verifyKey" to hex(signer.public.encoded.takeLast(32).toByteArray()))
         }
         "social_global_chat_ping" -> user(req).let { me ->
             val room = req.str("roomID")!!
@@ -256,10 +258,10 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             val id = "cm${++counter}"
             val sentAt = System.currentTimeMillis() / 1000
             roomMessages.getOrPut(room) { ArrayList() } += req.obj("message").deepCopy().apply {
-                addProperty("sentAt", sentAt); addProperty("signature", id); addProperty("messageIdentifier", id)
+                addProperty("sentAt", sentAt); addProperty("signature", sign("$room:$id")); addProperty("messageIdentifier", id)
                 add("reactionArray", JsonArray()); add("myReactionArray", JsonArray())
             }
-            obj("sentAt" to sentAt, "signature" to id, "signedString" to "$room:$id", "messageIdentifier" to id)
+            obj("sentAt" to sentAt, "signature" to sign("$room:$id"), "signedString" to "$room:$id", "messageIdentifier" to id)
         }
         "social_send_reaction" -> user(req).let { me ->
             val message = roomMessages[req.str("roomID")].orEmpty().firstOrNull { it.str("messageIdentifier") == req.str("messageIdentifier") }
@@ -477,6 +479,14 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
 
     private fun seedUser(profile: JsonObject) = seed.arr("users").map { it.asJsonObject }
         .firstOrNull { it.obj("profile").str("identifier") == profile.str("identifier") }
+
+    // Room messages are signed (Ed25519, as libsodium's detached signatures) with this store's key; the token answer
+    // hands out its public half as verifyKey, hex-encoded as the app decodes it.
+    private val signer = KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
+
+    private fun sign(text: String) = hex(Signature.getInstance("Ed25519").run { initSign(signer.private); update(text.toByteArray()); sign() })
+
+    private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
 
     private fun concierge(me: JsonObject): JsonObject {
         if (!me.has("concierge") || me.get("concierge").isJsonNull) me.add("concierge", JsonObject())

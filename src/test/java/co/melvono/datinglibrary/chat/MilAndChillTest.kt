@@ -3,6 +3,11 @@ package co.melvono.datinglibrary.chat
 import co.melvono.datinglibrary.app.ui.milandchill.MilAndChillFragment
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.features.main.MainActivity
+import io.agora.rtm.RtmChannelAttribute
+import io.agora.rtm.RtmChannelListener
+import io.agora.rtm.RtmChannelMember
+import io.agora.rtm.RtmClient
+import io.agora.rtm.RtmMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,9 +62,18 @@ class MilAndChillTest {
         s.signedIn.backend("update_profile", """"toUpdate": {"verificationStatus": "approved"}""")
         SignedIn.done(s.signedIn.users.getProfile())
         openRoom()
+        val heard = ArrayList<String>()
+        RtmClient.createInstance(activity, "app", null).apply { login(null, "seed-priya", null) }.createChannel("room-bollywood", object : RtmChannelListener {
+            override fun onMessageReceived(message: RtmMessage, fromMember: RtmChannelMember) { heard += message.text }
+            override fun onMemberCountUpdated(memberCount: Int) = Unit
+            override fun onAttributesUpdated(attributeList: List<RtmChannelAttribute>) = Unit
+            override fun onMemberJoined(member: RtmChannelMember) = Unit
+            override fun onMemberLeft(member: RtmChannelMember) = Unit
+        }).join(null)
         send("Namaste everyone")
         assertTrue("shown in the room", runUntil { "Namaste everyone" in texts(fragment.binding.communityChatRecyclerView) })
         assertTrue("stored on the backend", "Namaste everyone" in roomMessages())
+        assertTrue("the backend's signature holds, so the message goes to the room's members", runUntil { heard.any { "Namaste everyone" in it } })
     }
 
     @Test
