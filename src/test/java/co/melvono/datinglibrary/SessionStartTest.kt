@@ -1,7 +1,6 @@
 package co.melvono.datinglibrary
 
 import co.melvono.datinglibrary.domain.SessionCounterRepository
-import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.profile.SignedIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,8 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,26 +18,17 @@ class SessionStartTest {
     private val s = SignedIn()
     private val sessions: SessionCounterRepository = s.provided("providesSessionCounterRepositoryProvider")
 
-    private val started = ArrayList<ActivityController<MainActivity>>()
-
     @After
-    fun stop() {
-        started.forEach { it.pause().stop().destroy() }
-        s.stop()
-    }
-
-    private fun startMainScreen() {
-        started += Robolectric.buildActivity(MainActivity::class.java).setup()
-    }
+    fun stop() = s.stop()
 
     private fun count() = runBlocking { sessions.count.first() }
 
     @Test
     fun eachStartOfTheMainScreenCountsASession() {
         assertEquals(0, count())
-        startMainScreen()
+        s.startMain()
         assertTrue(runUntil { count() == 1 })
-        startMainScreen()
+        s.startMain()
         assertTrue(runUntil { count() == 2 })
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dating_library", 0)
         assertEquals(2, prefs.getInt("GlobalSessionCount", -1))

@@ -13,9 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,17 +24,13 @@ import org.robolectric.Shadows.shadowOf
 class ChatTest {
     private val s = ChatSession()
     private val uuid = s.matchWith("seed-asha")
-    private lateinit var main: ActivityController<MainActivity>
-    private val activity get() = main.get()
+    private lateinit var activity: MainActivity
 
     @After
-    fun stop() {
-        main.pause().stop().destroy() // its receivers registered app-wide go with it
-        s.stop()
-    }
+    fun stop() = s.stop()
 
     private fun openChat(): ChatFragment {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = s.signedIn.startMain()
         activity.switchToMatches()
         val matches = { activity.fragment(ConversationsFragment::class.java)!!.binding.matchesList }
         assertTrue(runUntil { (matches().adapter?.itemCount ?: 0) > 1 })

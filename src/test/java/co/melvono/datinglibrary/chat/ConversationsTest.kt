@@ -1,13 +1,11 @@
 package co.melvono.datinglibrary.chat
 
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
-import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.runUntil
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The Matches tab: the user's matches from the backend. */
@@ -15,18 +13,13 @@ import org.robolectric.RobolectricTestRunner
 class ConversationsTest {
     private val s = ChatSession()
 
-    private val main = Robolectric.buildActivity(MainActivity::class.java)
-
     @After
-    fun stop() {
-        main.pause().stop().destroy() // its receivers registered app-wide go with it
-        s.stop()
-    }
+    fun stop() = s.stop()
 
     @Test
     fun theMatchesTabListsTheUsersMatchesFromTheBackend() {
         s.matchWith("seed-asha")
-        val activity = main.setup().get()
+        val activity = s.signedIn.startMain()
         activity.switchToMatches()
         val matches = { activity.fragment(ConversationsFragment::class.java)!!.binding.matchesList }
         assertTrue(runUntil { (matches().adapter?.itemCount ?: 0) > 1 })

@@ -14,9 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
@@ -30,18 +28,14 @@ class MilAndChillTest {
     private val s = ChatSession()
 
     private lateinit var fragment: MilAndChillFragment
-    private lateinit var main: ActivityController<MainActivity>
-    private val activity get() = main.get()
+    private lateinit var activity: MainActivity
 
     @After
-    fun stop() {
-        main.pause().stop().destroy() // its receivers registered app-wide go with it
-        s.stop()
-    }
+    fun stop() = s.stop()
 
     /** The Mil & Chill tab, once it shows the room from the backend with its messages. */
     private fun openRoom() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = s.signedIn.startMain()
         activity.switchToMilAndChill("")
         assertTrue("the room from the backend, with its messages", runUntil {
             fragment = activity.fragment(MilAndChillFragment::class.java) ?: return@runUntil false

@@ -34,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -44,22 +43,18 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest {
     private val signedIn = SignedIn("+15551234567")
-    private val main = Robolectric.buildActivity(MainActivity::class.java)
-    private val activity get() = main.get()
+    private lateinit var activity: MainActivity
     private lateinit var home: HomeFragment
 
     @Before
     fun openHome() {
         signedIn.graph.settingsManager().isTutorialDialogSeen = true
-        main.setup()
+        activity = signedIn.startMain()
         home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
     @After
-    fun stop() {
-        main.pause().stop().destroy() // its receivers registered app-wide go with it
-        signedIn.stop()
-    }
+    fun stop() = signedIn.stop()
 
     /** The profiles of the home view model's stack, once it holds the backend's potential matches. */
     private fun stack(): List<ProfileEntity> {
@@ -121,7 +116,7 @@ class DiscoveryTest {
         val given = vm<GivenListViewModel>()
         fun shown(list: List<LikesGivenAdapter.AbstractListItem>) = list.mapNotNull { (it as? LikesGivenAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
         assertTrue(runUntil { shown(given.normalLikesGivenProfiles.value) == listOf("seed-priya") })
-        assertEquals(listOf("seed-rahul"), shown(given.superLikesGivenProfiles.value))
+        assertTrue(runUntil { shown(given.superLikesGivenProfiles.value) == listOf("seed-rahul") }) // filled after the normal list
     }
 
     @Test

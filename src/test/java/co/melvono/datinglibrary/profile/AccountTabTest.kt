@@ -27,7 +27,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -36,14 +35,10 @@ import org.robolectric.Shadows.shadowOf
 class AccountTabTest {
     private val s = SignedIn()
 
-    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
-    private val main get() = controller.get()
+    private val main by lazy { s.startMain() }
 
     @After
-    fun stop() {
-        controller.pause().stop().destroy() // its receivers registered app-wide go with it
-        s.stop()
-    }
+    fun stop() = s.stop()
 
     private inline fun <reified T : Fragment> Fragment.child(): T {
         var found: T? = null

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import backend.BackendServer
 import co.melvono.datinglibrary.di.DependencyInjector
+import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.profile.UserRepository
 import co.melvono.datinglibrary.domain.profile.models.LoginParams
@@ -23,7 +24,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 class SignedIn(phone: String = "+15550000003") {
     val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
@@ -54,7 +57,15 @@ class SignedIn(phone: String = "+15550000003") {
     /** The backend's stored profile of the user (null once deleted). */
     fun backendProfile(): JsonObject? = try { backend("get_profile").getAsJsonObject("profile") } catch (e: backend.ApiError) { null }
 
-    fun stop() = server.stop()
+    private val mainScreens = ArrayList<ActivityController<MainActivity>>()
+
+    /** MainActivity started as the app starts it; [stop] closes it, since its receivers are registered app-wide. */
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { mainScreens += it }.get()
+
+    fun stop() {
+        mainScreens.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     companion object {
         /** The device's Play Store with its billing service (the stand-in, its catalog from the seed's products), which

@@ -76,15 +76,20 @@ class PushServiceTest {
         assertEquals("seed-asha", next!!.getBundleExtra("pushData")!!.getString("interestProfileIdentifier"))
     }
 
-    @Test
-    fun pushWhileTheMainScreenIsInFrontGoesToItAsAnInAppEvent() {
-        // what MainActivity's onCreate/onResume set
+    /** What MainActivity's onCreate/onResume set; returns the in-app events the main screen receives. */
+    private fun mainScreenInFront(): List<Intent> {
         app.mainActivity = Robolectric.buildActivity(MainActivity::class.java).get()
         app.state = 1
         val got = ArrayList<Intent>()
         app.registerLocalReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) { got += intent }
         }, IntentFilter(MainActivity.ACTION_PUSH_NOTIFICATION))
+        return got
+    }
+
+    @Test
+    fun pushWhileTheMainScreenIsInFrontGoesToItAsAnInAppEvent() {
+        val got = mainScreenInFront()
         deliver("type" to "promotional", "title" to "50% off VIP", "subTitle" to "Today only", "deeplink" to "vip", "imageURL" to "http://127.0.0.1:8089/media/x")
         runUntil { got.isNotEmpty() }
         val event = got.single()
@@ -152,12 +157,7 @@ class PushServiceTest {
     @Test
     fun communityChatPushInFrontCarriesTheSendersThumbnailAndRoom() {
         runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does
-        app.mainActivity = Robolectric.buildActivity(MainActivity::class.java).get()
-        app.state = 1
-        val got = ArrayList<Intent>()
-        app.registerLocalReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) { got += intent }
-        }, IntentFilter(MainActivity.ACTION_PUSH_NOTIFICATION))
+        val got = mainScreenInFront()
         deliver("type" to "communityChat", "roomID" to "room-1", "roomName" to "Bollywood", "deeplink" to "communitychat",
             "messageObject" to """{"userName": "Priya", "messageIdentifier": "m-9", "userIdentifier": "seed-priya", "userImageIdentifier": "p1"}""")
         runUntil { got.isNotEmpty() }

@@ -11,24 +11,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** MainActivity for a signed-in user comes up on the home tab, the other tabs' roots added but hidden. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     private val signedIn = SignedIn("+15551234567")
-    private val main = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun stop() {
-        main.pause().stop().destroy() // its receivers registered app-wide go with it
-        signedIn.stop()
-    }
+    fun stop() = signedIn.stop()
 
     @Test
     fun comesUpOnTheHomeTab() {
-        val activity = main.setup().get()
+        val activity = signedIn.startMain()
         val tabs = { activity.supportFragmentManager.fragments.filter { it.id == R.id.top_container } }
         assertTrue(runUntil { tabs().size == TabData.values().size })
         assertEquals(TabData.HOME.ordinal, activity.findViewById<BottomNavigationView>(R.id.navigation_bar).selectedItemId)

@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
@@ -23,8 +22,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class PlayStoreJobsTest {
     private val signedIn = SignedIn("+15551234567")
-    private val main = Robolectric.buildActivity(MainActivity::class.java)
-    private val activity get() = main.get()
+    private lateinit var activity: MainActivity
 
     @Before
     fun open() {
@@ -34,14 +32,11 @@ class PlayStoreJobsTest {
             "gender": "male", "height": 175, "raisedIn": "Pune", "religion": "Hindu", "community": "Marathi", "education": "Masters",
             "occupation": "Engineer", "imageIdentifiers": ["p1"]""")
         SignedIn.done(signedIn.users.getProfile())
-        main.setup()
+        activity = signedIn.startMain()
     }
 
     @After
-    fun stop() {
-        main.pause().stop().destroy() // its receivers registered app-wide go with it
-        signedIn.stop()
-    }
+    fun stop() = signedIn.stop()
 
     @Test
     fun theHomeCardStackShowsTheBackendsPotentialMatches() {
