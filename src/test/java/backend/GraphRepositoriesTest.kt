@@ -1,20 +1,39 @@
 package backend
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import co.melvono.datinglibrary.app.extensions.toResourceFlow
+import co.melvono.datinglibrary.data.api.avcall.AudioVideoCallRemoteDataSource
+import co.melvono.datinglibrary.data.api.avcall.model.CallGetTokenRequest
 import co.melvono.datinglibrary.data.api.interactions.model.DecisionDto
-import co.melvono.datinglibrary.data.model.AudioVideoCallModel
+import co.melvono.datinglibrary.domain.BollymojiRepository
 import co.melvono.datinglibrary.domain.concierge.ConciergeRepository
+import co.melvono.datinglibrary.domain.core.DomainError
 import co.melvono.datinglibrary.domain.core.Resource
+import co.melvono.datinglibrary.domain.interactions.UserVisibilityControlRepository
+import co.melvono.datinglibrary.domain.interactions.models.ReportUserParams
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.profile.SignedIn.Companion.done
-import kotlinx.coroutines.flow.first
+import co.melvono.datinglibrary.usecase.UploadProfileImageUseCase
+import java.io.File
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The concierge, call and purchase families through what the app's graph provides (repository, models), against the backend. */
+/** What the app's graph provides (use cases, repositories, remote data sources) against the backend, where no screen test takes the path. */
 @RunWith(RobolectricTestRunner::class)
 class GraphRepositoriesTest {
     private val s = SignedIn()
@@ -27,6 +46,41 @@ class GraphRepositoriesTest {
     private fun matches() = s.backend("get_matches_sorted", """"matchTypes": {"all": {"skip": 0, "count": 10}}""").getAsJsonObject("matches")
         .getAsJsonObject("all").let { all -> all.getAsJsonArray("matchProfiles").map { it.asJsonObject.get("identifier").asString }
             .zip(all.getAsJsonArray("matchMetaData").map { it.asJsonObject.get("uuid").asString }).toMap() }
+
+    /** A gallery photo as a content URI that reads as a stream and has no file descriptor (its size unknown). */
+    private fun galleryPhoto(path: String): Uri = Uri.parse("content://gallery/$path").also { uri ->
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { File(path).inputStream() }
+    }
+
+    class Gallery : ContentProvider() {
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun anUploadedPhotoIsTheStoredPhotoAndReportsItsProgress(): Unit = runBlocking {
+        val upload: UploadProfileImageUseCase = s.provided("uploadProfileImageUseCaseImplProvider")
+        val progress = mutableListOf<Int>()
+        val uploaded = upload(galleryPhoto("stubs/backend/photos/asha1.png"), 0) { progress += it }.last()
+        val stored = OkHttpClient().newCall(Request.Builder().url(uploaded.imageUrl!!).build()).execute().use { it.body!!.bytes() }
+        assertArrayEquals(File("stubs/backend/photos/asha1.png").readBytes(), stored)
+        assertEquals(listOf(5, 100), listOf(progress.first(), progress.last()))
+    }
+
+    @Test
+    fun aReportFromTheCommunityChatGoesToTheRoomNotToTheInteractions(): Unit = runBlocking {
+        val visibility: UserVisibilityControlRepository = s.provided("userVisibilityControlRepositoryImplProvider")
+        visibility.reportUser(ReportUserParams(s.userId, "seed-asha", "spam", null, null), true).last()
+        assertEquals(listOf("seed-asha"), s.backend("social_global_chat_ping", """"roomID": "room-bollywood"""")
+            .getAsJsonArray("bannedUsersArray").map { it.asString })
+        assertEquals(true, s.backend("get_potential_matches", """"count": 25""").getAsJsonArray("profiles").any { it.asJsonObject.get("identifier").asString == "seed-asha" })
+    }
 
     @Test
     fun aConciergeLikeUsesTheDayAndMakesAMatch() {
@@ -42,20 +96,15 @@ class GraphRepositoriesTest {
         assertEquals("seed-asha", match.userProfile.identifier)
     }
 
+    /** The error paths the screens rely on: a server error and an unreachable server. */
     @Test
-    fun aCallToAMatchGetsTheMatchChannel() = runBlocking {
-        val calls: AudioVideoCallModel = s.provided("provideAudioVideoCallModelProvider")
-        s.backend("bulk_like_dislike_action", """"decisions": [{"interestIdentifier": "seed-asha", "action": "like"}]""")
-        assertEquals(matches()["seed-asha"], calls.getCallDetails("seed-asha").first().success!!.channelId)
-    }
-
-    @Test
-    fun aPurchaseAddsItsCreditsAndProductsComeFromTheBackend() = runBlocking {
-        val iap = s.graph.iapModel()
-        iap.loadProducts(s.userId, null).first()
-        assertEquals(listOf("boosts_5"), iap.boostsFromServer.map { it.identifier })
-        assertEquals(true, iap.purchase("receipt", "order-1", "boosts_5").first())
-        assertEquals(5, s.backendProfile()!!.get("boostsAvailable").asInt)
-        assertEquals(null, s.backendProfile()!!.get("activeProduct"))
+    fun failuresBecomeDomainErrors(): Unit = runBlocking {
+        // The server's {"error"} body becomes an HTTP 500 (CustomServerErrorInterceptor), retried, then mapped
+        val calls: AudioVideoCallRemoteDataSource = s.provided("audioVideoCallRemoteDataSourceProvider")
+        val refused = calls.getCallDetails(CallGetTokenRequest("android_1", "install-1", s.userId, "seed-priya")).toResourceFlow { it }.last()
+        assertEquals(Resource.Error<Any>(DomainError.UnknownError("Retry attempts exhausted.")), refused)
+        s.server.stop()
+        val bollymoji: BollymojiRepository = s.provided("provideBollymojiRepositoryProvider")
+        assertEquals(Resource.Error<Any>(DomainError.ServiceUnavailable("Check your internet connection")), bollymoji.getAssets().last())
     }
 }

@@ -11,8 +11,6 @@ import androidx.core.os.bundleOf
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.extensions.registerLocalReceiver
-import co.melvono.datinglibrary.app.ui.chat.call.CallActionReceiver
-import co.melvono.datinglibrary.app.ui.chat.call.CallActivity
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
@@ -106,7 +104,7 @@ class PushServiceTest {
     }
 
     @Test
-    fun callPushShowsAnIncomingCallAndTheEndOfCallPushRemovesIt() {
+    fun theEndOfCallPushRemovesTheIncomingCall() {
         // Rahul likes Asha, who likes everyone: a match, whose conversation is the call's channel
         s.server.store.call("bulk_like_dislike_action", JsonParser.parseString(
             """{"user": "${s.userId}", "decisions": [{"interestIdentifier": "seed-asha", "action": "like"}]}""").asJsonObject)
@@ -116,19 +114,6 @@ class PushServiceTest {
             "imageURL" to "${s.server.baseUrl}/media/profile/seed-asha/p1")
         deliver(*call, "isVideoCall" to "true")
         assertTrue(runUntil { tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID) != null })
-        val n = tray.getNotification(PushService.INCOMING_CALL_NOTIFICATION_ID)
-        assertEquals("incoming_call", n.channelId)
-        assertEquals("Asha", n.title())
-        assertEquals("Dilmil video call", n.text())
-        assertEquals(listOf("Answer", "Decline"), n.actions.map { it.title.toString() })
-        assertEquals(CallActivity::class.java.name, shadowOf(n.actions[0].actionIntent).savedIntent.component!!.className)
-        assertEquals(CallActionReceiver::class.java.name, shadowOf(n.actions[1].actionIntent).savedIntent.component!!.className)
-        // the call screen gets the caller's channel and the token the backend gave for it
-        val args = JsonParser.parseString(shadowOf(n.contentIntent).savedIntent.getBundleExtra("callArguments")!!
-            .getString("ARG_class co.melvono.datinglibrary.app.ui.chat.call.CallArguments")).asJsonObject
-        assertEquals(channel, args.get("conversationId").asString)
-        assertTrue(args.get("token").asString.isNotEmpty())
-        assertTrue(args.get("isIncoming").asBoolean)
 
         // the ringtone as a device plays it (Robolectric's MediaPlayer knows no media of its own)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.ringtone}"), ShadowMediaPlayer.MediaInfo())

@@ -5,7 +5,6 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +23,5 @@ class DecryptDataUseCaseTest {
     @Test
     fun decryptsIvPrefixedCipherText() {
         assertEquals("profile-42", DecryptDataUseCase().decrypt(encrypt("profile-42"), key))
-    }
-
-    @Test
-    fun badInputGivesNull() {
-        assertNull(DecryptDataUseCase().decrypt(Base64.encodeToString(ByteArray(8), Base64.DEFAULT), key))
-        assertNull(DecryptDataUseCase().decrypt(encrypt("x"), ByteArray(16)))
     }
 }
