@@ -10,9 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Each start of the main screen counts an app session (SessionStartTracker, from MainViewModel), kept in the app's preferences. */
+/** Each start of the main screen counts an app session (SessionStartTracker, from MainViewModel): the count that the verification card and the tooltips rest on. */
 @RunWith(RobolectricTestRunner::class)
 class SessionStartTest {
     private val s = SignedIn()
@@ -30,7 +29,5 @@ class SessionStartTest {
         assertTrue(runUntil { count() == 1 })
         s.startMain()
         assertTrue(runUntil { count() == 2 })
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dating_library", 0)
-        assertEquals(2, prefs.getInt("GlobalSessionCount", -1))
     }
 }

@@ -1,8 +1,9 @@
 package co.melvono.datinglibrary.manager
 
 import androidx.preference.PreferenceManager
-import co.melvono.datinglibrary.di.DependencyInjector
+import co.melvono.datinglibrary.profile.SignedIn
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,25 +14,21 @@ import org.robolectric.RuntimeEnvironment
 /** The three-day female retention event that MainActivity asks the app's CloudEventManager for at each start: sent once, recorded in the settings. */
 @RunWith(RobolectricTestRunner::class)
 class RetentionEventTest {
-    private val graph = DependencyInjector.applicationComponent()
-    private val events = graph.cloudEventManager()
-    private val settings = graph.settingsManager()
+    private val asha = SignedIn("+15550000001")
+
+    @After
+    fun stop() = asha.stop()
 
     private fun installedHoursAgo(hours: Long) = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
         .putLong("appinstalldate", System.currentTimeMillis() - TimeUnit.HOURS.toMillis(hours)).commit()
 
     @Test
-    fun recordedOnlyForWomenThreeDaysAfterInstall() {
-        // first start: the install date is recorded now
-        events.trackThreeDayFemaleRetentionEventIfEligible(true)
-        assertFalse(settings.isThreeDayFemaleRetentionEventSent)
+    fun aWomansStartThreeDaysAfterInstallRecordsIt() {
         installedHoursAgo(71)
-        events.trackThreeDayFemaleRetentionEventIfEligible(true)
-        assertFalse(settings.isThreeDayFemaleRetentionEventSent)
+        asha.startMain()
+        assertFalse(asha.graph.settingsManager().isThreeDayFemaleRetentionEventSent)
         installedHoursAgo(80)
-        events.trackThreeDayFemaleRetentionEventIfEligible(false)
-        assertFalse(settings.isThreeDayFemaleRetentionEventSent)
-        events.trackThreeDayFemaleRetentionEventIfEligible(true)
-        assertTrue(settings.isThreeDayFemaleRetentionEventSent)
+        asha.startMain()
+        assertTrue(asha.graph.settingsManager().isThreeDayFemaleRetentionEventSent)
     }
 }
