@@ -400,9 +400,11 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             successes.add(they)
             val back = seedOrDecision(they, id)
             if (action != "dislike" && back != null && back != "dislike" && matchOf(id, they) == null) {
+                // generatedBy names what made the match beyond a like (superlike, note, concierge): the chat's
+                // "Matched via" row reads any value as that source, so a swipe's like leaves it empty
                 val match = Match(setOf(id, they), obj("uuid" to UUID.randomUUID().toString(), "source" to (d.str("source") ?: source),
                     "createdAt" to now(), "updatedAt" to now(), "unlocked" to false, "displayNote" to false,
-                    "generatedBy" to action, "generatedByUserIdentifier" to id))
+                    "generatedBy" to (action.takeIf { it != "like" } ?: source.takeIf { it == "concierge" }), "generatedByUserIdentifier" to id))
                 matches[match.meta.str("uuid")!!] = match
                 newMatches += match
             }
