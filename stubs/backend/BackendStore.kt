@@ -59,6 +59,9 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         this.seed.arr("rooms").map { it.asJsonObject }.forEach { room ->
             roomMessages[room.str("roomID")!!] = ArrayList(room.arr("messages").map { it.asJsonObject })
         }
+        this.seed.arr("matches").map { it.asJsonObject }.forEach { m ->
+            matches[m.obj("meta").str("uuid")!!] = Match(m.arr("users").map { it.asString }.toSet(), m.obj("meta").deepCopy())
+        }
     }
 
     @Synchronized
