@@ -6,10 +6,18 @@ import co.melvono.datinglibrary.app.ui.chat.call.ConfirmCallDialogFragment
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
 import co.melvono.datinglibrary.features.chat.ChatFragment
 import co.melvono.datinglibrary.features.main.MainActivity
+import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.tap
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.giphy.sdk.ui.views.GiphyDialogFragment
+import org.robolectric.shadows.ShadowDialog
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +47,33 @@ class ChatTest {
         clickText(matches(), "Asha")
         var chat: ChatFragment? = null
         assertTrue("the chat opens", runUntil { chat = activity.fragment(ChatFragment::class.java); chat?.view != null })
+        assertFalse("a swipe's match names no source", texts(chat!!.view).any { it.startsWith("Matched via") })
         return chat!!
+    }
+
+    /** The message stored in the chat's Firebase tree once the sent media is uploaded. */
+    private fun storedMedia() = runUntil { firebaseMessages(uuid).isNotEmpty() }.let { firebaseMessages(uuid).single() }
+
+    @Test
+    fun aBollymojiPickedFromItsSheetIsSent() {
+        val chat = openChat()
+        tap(chat.binding.chatBottomLayout.buttonBollymoji)
+        val list = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.imageList) }
+        assertTrue("the sheet shows the Bollymojis", runUntil { (list()?.childCount ?: 0) == 2 && list()!!.height > 0 })
+        tap(list()!!.getChildAt(0))
+        assertEquals(listOf("image", "image"), storedMedia().let { listOf(it["type"], it["resourceType"]) })
+    }
+
+    @Test
+    fun aGifFoundBySearchIsSent() {
+        val chat = openChat()
+        tap(chat.binding.chatBottomLayout.buttonGif)
+        var giphy: GiphyDialogFragment? = null
+        assertTrue("the GIF picker opens", runUntil { giphy = activity.fragment(GiphyDialogFragment::class.java); giphy?.view != null })
+        (giphy!!.view as ViewGroup).getChildAt(0).let { it as EditText }.setText("danc")
+        assertEquals(listOf("Dance"), texts(giphy!!.view).drop(1))
+        clickText(giphy!!.view, "Dance")
+        assertEquals(listOf("image", "gif"), storedMedia().let { listOf(it["type"], it["resourceType"]) })
     }
 
     @Test
