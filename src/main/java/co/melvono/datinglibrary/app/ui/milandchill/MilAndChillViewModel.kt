@@ -635,7 +635,7 @@ class MilAndChillViewModel @Inject constructor(
                     }
                     fetchMessages()
                     _loginState.emit(LoginState.LoginSuccess)
-                    getAllMemberIdentifiersForSelectedRoom(filter)
+                    getAllMemberIdentifiersForSelectedRoom(filter, resetMembers = true)
                 }
 
                 is Resource.Error -> handleAgoraLoginError(resource)
