@@ -257,7 +257,11 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             val ids = req.arr("identifiers").map { it.asString }
             obj("profiles" to profiles(ids.mapNotNull { users[it] }), "notFound" to strings(ids.filter { it !in users }))
         }
-        "social_get_profile" -> user(req).let { me -> obj("communityChatRoomJoinedArray" to strings(joinedRooms[me.str("identifier")].orEmpty().toList())) }
+        // every user is in the rooms that are not opt-in; an opt-in room once the user has joined it
+        "social_get_profile" -> user(req).let { me ->
+            val open = seed.arr("rooms").map { it.asJsonObject }.filter { !it.bool("isOptIn") }.mapNotNull { it.str("roomID") }
+            obj("communityChatRoomJoinedArray" to strings((open + joinedRooms[me.str("identifier")].orEmpty()).distinct()))
+        }
         "social_send_message" -> user(req).let {
             val room = req.str("roomID")!!
             val id = "cm${++counter}"
