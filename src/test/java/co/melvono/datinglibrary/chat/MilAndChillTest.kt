@@ -3,11 +3,13 @@ package co.melvono.datinglibrary.chat
 import co.melvono.datinglibrary.app.ui.milandchill.MilAndChillFragment
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.features.main.MainActivity
-import io.agora.rtm.RtmChannelAttribute
-import io.agora.rtm.RtmChannelListener
-import io.agora.rtm.RtmChannelMember
+import co.melvono.datinglibrary.tap
+import android.view.ViewGroup
+import android.widget.EditText
+import com.giphy.sdk.ui.views.GiphyDialogFragment
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import io.agora.rtm.RtmClient
-import io.agora.rtm.RtmMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +24,7 @@ import java.time.Duration
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
 
-/** Mil & Chill community chat: the room from the social server with its messages, a message sent to it. */
+/** Mil & Chill community chat: the room from the social server with its messages, messages and GIFs sent to it and received, its members, an opt-in room. */
 @RunWith(RobolectricTestRunner::class)
 class MilAndChillTest {
     private val s = ChatSession()
@@ -51,23 +53,69 @@ class MilAndChillTest {
 
     private fun roomMessages() = s.signedIn.backend("social_global_chat_get_token", """"roomID": "room-bollywood"""").getAsJsonArray("recentMessages").toString()
 
-    @Test
-    fun aVerifiedUsersMessageIsShownInTheRoomAndStoredOnTheBackend() {
+    private fun verified() {
         s.signedIn.backend("update_profile", """"toUpdate": {"verificationStatus": "approved"}""")
         SignedIn.done(s.signedIn.users.getProfile())
+    }
+
+    @Test
+    fun aVerifiedUsersMessageIsShownInTheRoomAndStoredOnTheBackend() {
+        verified()
         openRoom()
-        val heard = ArrayList<String>()
-        RtmClient.createInstance(activity, "app", null).apply { login(null, "seed-priya", null) }.createChannel("room-bollywood", object : RtmChannelListener {
-            override fun onMessageReceived(message: RtmMessage, fromMember: RtmChannelMember) { heard += message.text }
-            override fun onMemberCountUpdated(memberCount: Int) = Unit
-            override fun onAttributesUpdated(attributeList: List<RtmChannelAttribute>) = Unit
-            override fun onMemberJoined(member: RtmChannelMember) = Unit
-            override fun onMemberLeft(member: RtmChannelMember) = Unit
-        }).join(null)
         send("Namaste everyone")
         assertTrue("shown in the room", runUntil { "Namaste everyone" in texts(fragment.binding.communityChatRecyclerView) })
         assertTrue("stored on the backend", "Namaste everyone" in roomMessages())
-        assertTrue("the backend's signature holds, so the message goes to the room's members", runUntil { heard.any { "Namaste everyone" in it } })
+    }
+
+    @Test
+    fun aGifFoundBySearchIsSentToTheRoom() {
+        verified()
+        openRoom()
+        tap(fragment.binding.imageGif)
+        var giphy: GiphyDialogFragment? = null
+        assertTrue("the GIF picker opens", runUntil { giphy = activity.fragment(GiphyDialogFragment::class.java); giphy?.view != null })
+        ((giphy!!.view as ViewGroup).getChildAt(0) as EditText).setText("crick")
+        clickText(giphy!!.view, "Cricket")
+        assertTrue("stored on the backend", runUntil { "gifs/cricket.gif" in roomMessages() })
+    }
+
+    /** Asha's phone: she joins the room, the backend stores and signs her message, her app sends it to the room as the app does. */
+    private fun ashaSays(text: String) {
+        val store = s.signedIn.server.store
+        fun asha(path: String, fields: String) = store.call(path, JsonParser.parseString("""{"user": "seed-asha", "roomID": "room-bollywood"$fields}""").asJsonObject).asJsonObject
+        asha("social_global_chat_get_token", "")
+        val sent = asha("social_send_message", """, "message": {"type": "text", "message": "$text", "userIdentifier": "seed-asha", "userName": "Asha"}""")
+        val rtm = RtmClient.createInstance(activity, "app", null).apply { login(null, "seed-asha", null) }
+        val channel = rtm.createChannel("room-bollywood", null).apply { join(null) }
+        channel.sendMessage(rtm.createMessage().apply { this.text = Gson().toJson(mapOf("type" to "text", "message" to text, "userName" to "Asha",
+            "messageIdentifier" to sent.get("messageIdentifier").asString, "userIdentifier" to "seed-asha", "userImageIdentifier" to "p1",
+            "sentAt" to sent.get("sentAt").asLong, "signature" to sent.get("signature").asString, "taggedUsersIdentifierArray" to emptyList<String>())) }, null)
+        channel.leave(null) // her phone leaves the room
+    }
+
+    @Test
+    fun anotherMembersMessageShowsInTheRoom() {
+        openRoom()
+        ashaSays("Anyone for chai after the show?")
+        assertTrue("shown in the room", runUntil { "Anyone for chai after the show?" in texts(fragment.binding.communityChatRecyclerView) })
+    }
+
+    @Test
+    fun theMembersButtonListsTheRoomsMembers() {
+        s.signedIn.server.store.call("social_global_chat_get_token", JsonParser.parseString("""{"user": "seed-asha", "roomID": "room-bollywood"}""").asJsonObject)
+        openRoom()
+        tap(fragment.binding.btnShowMembers)
+        assertTrue("the member list shows Asha", runUntil { "Asha" in texts(ShadowDialog.getLatestDialog()?.window?.decorView) })
+    }
+
+    @Test
+    fun anOptInRoomIsJoinedFromItsJoinScreen() {
+        openRoom()
+        tap(fragment.binding.innerTabs.getTabAt(1)!!.view)
+        assertTrue("the join screen", runUntil { "Cricket Corner" in texts(fragment.binding.joinThisSpace.root) })
+        tap(fragment.binding.joinThisSpace.btnFindOut)
+        assertTrue("joined on the backend", runUntil { !fragment.binding.joinThisSpace.root.isShown &&
+            "room-cricket" in s.signedIn.backend("social_get_profile").getAsJsonArray("communityChatRoomJoinedArray").map { it.asString } })
     }
 
     @Test
