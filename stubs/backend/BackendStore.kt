@@ -54,8 +54,13 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             }
         }
         this.seed.arr("bollymoji").forEach { media["bollymoji/${it.asString}"] = "image/png" to File(seedDir, it.asString).readBytes() }
+        // the GIFs that the Giphy stand-in lists from the seed folder
+        seedDir?.let { File(it, "gifs").listFiles() }.orEmpty().forEach { media["gifs/${it.name}"] = "image/gif" to it.readBytes() }
         this.seed.arr("rooms").map { it.asJsonObject }.forEach { room ->
             roomMessages[room.str("roomID")!!] = ArrayList(room.arr("messages").map { it.asJsonObject })
+        }
+        this.seed.arr("matches").map { it.asJsonObject }.forEach { m ->
+            matches[m.obj("meta").str("uuid")!!] = Match(m.arr("users").map { it.asString }.toSet(), m.obj("meta").deepCopy())
         }
     }
 
@@ -252,7 +257,11 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             val ids = req.arr("identifiers").map { it.asString }
             obj("profiles" to profiles(ids.mapNotNull { users[it] }), "notFound" to strings(ids.filter { it !in users }))
         }
-        "social_get_profile" -> user(req).let { me -> obj("communityChatRoomJoinedArray" to strings(joinedRooms[me.str("identifier")].orEmpty().toList())) }
+        // every user is in the rooms that are not opt-in; an opt-in room once the user has joined it
+        "social_get_profile" -> user(req).let { me ->
+            val open = seed.arr("rooms").map { it.asJsonObject }.filter { !it.bool("isOptIn") }.mapNotNull { it.str("roomID") }
+            obj("communityChatRoomJoinedArray" to strings((open + joinedRooms[me.str("identifier")].orEmpty()).distinct()))
+        }
         "social_send_message" -> user(req).let {
             val room = req.str("roomID")!!
             val id = "cm${++counter}"
@@ -400,9 +409,11 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             successes.add(they)
             val back = seedOrDecision(they, id)
             if (action != "dislike" && back != null && back != "dislike" && matchOf(id, they) == null) {
+                // generatedBy names what made the match beyond a like (superlike, note, concierge): the chat's
+                // "Matched via" row reads any value as that source, so a swipe's like leaves it empty
                 val match = Match(setOf(id, they), obj("uuid" to UUID.randomUUID().toString(), "source" to (d.str("source") ?: source),
                     "createdAt" to now(), "updatedAt" to now(), "unlocked" to false, "displayNote" to false,
-                    "generatedBy" to action, "generatedByUserIdentifier" to id))
+                    "generatedBy" to (action.takeIf { it != "like" } ?: source.takeIf { it == "concierge" }), "generatedByUserIdentifier" to id))
                 matches[match.meta.str("uuid")!!] = match
                 newMatches += match
             }
