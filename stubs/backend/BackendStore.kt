@@ -292,7 +292,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         "products" -> user(req).let { me ->
             seed.obj("products").deepCopy().apply { me.str("activeProduct")?.let { addProperty("activeProduct", it) } }
         }
-        "purchase" -> user(req).let { me -> purchase(me, req.str("productId")); JsonObject() }
+        "purchase" -> user(req).let { me -> purchase(me, req.str("productId"), req.str("receipt")); JsonObject() }
         "apply_promo_code" -> user(req).let { me ->
             val promo = req.str("promoCode")?.let { seed.obj("promoCodes").get(it.uppercase()) }?.asJsonObject
                 ?: throw ApiError(404, "Invalid code", "This promo code is not valid")
@@ -496,8 +496,18 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
     private fun reward(me: JsonObject, name: String?) =
         seed.obj("rewards").obj(name.orEmpty()).entrySet().forEach { (k, v) -> me.addProperty(k, me.int(k) + v.asInt) }
 
-    // An a-la-carte product adds its count to the matching credit; any other product becomes the active subscription.
-    private fun purchase(me: JsonObject, productId: String?) {
+    /** The Play Store's record of purchases, which a real backend asks (Play Developer API) for a receipt: true when
+     *  [token] is a purchase of [productId] that the Play Store holds. The host that runs the Play Store sets it (the
+     *  tests: the Play Store stand-in); without it no receipt is valid. */
+    var playStore: (productId: String, token: String) -> Boolean = { _, _ -> false }
+    private val receipts = HashSet<String>()
+
+    // Only a receipt that the Play Store holds is granted, and once (a restore sends it again): an a-la-carte product
+    // adds its count to the matching credit; a VIP package makes the user VIP (the subscription "vipelite", as the app
+    // reads it); any other product becomes the active subscription.
+    private fun purchase(me: JsonObject, productId: String?, receipt: String?) {
+        if (productId == null || receipt == null || !playStore(productId, receipt)) throw ApiError(402, "Invalid receipt", "The Play Store holds no such purchase")
+        if (!receipts.add(receipt)) return
         val products = seed.obj("products")
         val credits = mapOf("boosts" to ("boosts" to "boostsAvailable"), "superlikes" to ("superlikes_count" to "superlikesCount"),
             "notes" to ("notes_count" to "notesDaily"), "readreceipts" to ("readreceipts_count" to "readReceiptsCount"),
@@ -509,7 +519,8 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             me.addProperty(credit.second.second, me.int(credit.second.second) + credit.first.int(credit.second.first))
         } else {
             if (!me.has("subscriptions")) me.add("subscriptions", JsonArray())
-            me.arr("subscriptions").add(productId)
+            val vip = products.arr("vipElitePackages").any { it.asJsonObject.str("identifier") == productId }
+            me.arr("subscriptions").add(if (vip) "vipelite" else productId)
             me.addProperty("activeProduct", productId)
         }
     }

@@ -2,13 +2,20 @@
 // AIDL (IInAppBillingService, the library's interface zzan), for a device with the Play Store but no payment method.
 // The host binds it for "com.android.vending.billing.InAppBillingService.BIND". It answers: billing supported (subs and
 // inapp); sku details from the catalog, the seed's `products` entries that carry a price (a "period" makes them subs);
-// purchases: none, unless a test's own call adds one; a buy intent: USER_CANCELED (nothing is paid); other calls:
-// FEATURE_NOT_SUPPORTED.
+// purchases: none, unless a test's own call adds one; a buy intent: USER_CANCELED (nothing is paid); acknowledge and
+// consume as the Play Store does (the purchase is marked acknowledged, or is owned no more); other calls:
+// FEATURE_NOT_SUPPORTED. The Play Store's record of purchases (consumed ones too) answers a backend's receipt check.
+// Beside it, PlayStoreReviewStandIn: the Play Store's in-app review service.
 package com.android.vending.billing
 
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.Signature
 import android.os.Binder
 import android.os.Bundle
 import android.os.IInterface
+import android.util.Base64
 import com.google.android.gms.internal.play_billing.zzaa
 import com.google.android.gms.internal.play_billing.zzac
 import com.google.android.gms.internal.play_billing.zzae
@@ -20,6 +27,8 @@ import com.google.android.gms.internal.play_billing.zzap
 import com.google.android.gms.internal.play_billing.zzy
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.android.play.core.review.internal.zzf
+import com.google.android.play.core.review.internal.zzh
 import java.io.File
 
 class PlayStoreBillingStandIn(seed: File) : Binder() {
@@ -28,6 +37,7 @@ class PlayStoreBillingStandIn(seed: File) : Binder() {
         .flatMap { it.value.asJsonArray }.filter { it.isJsonObject && it.asJsonObject.has("price") }
         .associate { it.asJsonObject.get("identifier").asString to it.asJsonObject }
     private val purchases = mutableListOf<Pair<String, JsonObject>>() // type to purchase data
+    private val consumed = HashSet<String>() // purchase tokens
 
     private fun typeOf(product: JsonObject) = if (product.has("period")) "subs" else "inapp"
 
@@ -41,6 +51,19 @@ class PlayStoreBillingStandIn(seed: File) : Binder() {
             addProperty("purchaseToken", "token-$n-$productId"); addProperty("acknowledged", false)
         }
     }
+
+    /** The Play Store's record, as a backend asks it for a receipt: [token] is a purchase of [productId] made here. */
+    @Synchronized
+    fun holds(productId: String, token: String) =
+        purchases.any { it.second.get("purchaseToken").asString == token && it.second.get("productId").asString == productId }
+
+    @Synchronized
+    private fun acknowledge(token: String?) = purchases.map { it.second }.firstOrNull { it.get("purchaseToken").asString == token }
+        ?.let { it.addProperty("acknowledged", true); OK } ?: ITEM_NOT_OWNED
+
+    @Synchronized
+    private fun consume(token: String?) = purchases.firstOrNull { it.second.get("purchaseToken").asString == token && it.first == "inapp" }
+        ?.takeIf { consumed.add(token!!) }?.let { OK } ?: ITEM_NOT_OWNED
 
     private val service = object : zzan {
         override fun asBinder() = this@PlayStoreBillingStandIn
@@ -56,10 +79,12 @@ class PlayStoreBillingStandIn(seed: File) : Binder() {
         override fun zzf(api: Int, pkg: String?, sku: String?, type: String?, payload: String?) = answer(USER_CANCELED)
         override fun zzg(api: Int, pkg: String?, sku: String?, type: String?, payload: String?, extra: Bundle?) = answer(USER_CANCELED)
 
-        override fun zza(api: Int, pkg: String?, token: String?) = UNSUPPORTED
+        // consumePurchase, consumePurchaseExtraParams, acknowledgePurchase
+        override fun zza(api: Int, pkg: String?, token: String?) = consume(token)
+        override fun zze(api: Int, pkg: String?, token: String?, extra: Bundle?) = answer(consume(token))
+        override fun zzd(api: Int, pkg: String?, token: String?, extra: Bundle?) = answer(acknowledge(token))
+
         override fun zzc(api: Int, pkg: String?, type: String?, extra: Bundle?) = UNSUPPORTED
-        override fun zzd(api: Int, pkg: String?, token: String?, extra: Bundle?) = answer(UNSUPPORTED)
-        override fun zze(api: Int, pkg: String?, token: String?, extra: Bundle?) = answer(UNSUPPORTED)
         override fun zzh(api: Int, pkg: String?, type: String?, token: String?, extra: Bundle?) = answer(UNSUPPORTED)
         override fun zzm(api: Int, pkg: String?, extra: Bundle?, callback: zzy?) { callback?.zza(answer(UNSUPPORTED)) }
         override fun zzn(api: Int, pkg: String?, extra: Bundle?, callback: zzaa?) { callback?.zza(answer(UNSUPPORTED)) }
@@ -92,7 +117,7 @@ class PlayStoreBillingStandIn(seed: File) : Binder() {
 
     @Synchronized
     private fun owned(type: String?) = answer(OK).apply {
-        val mine = purchases.filter { it.first == type }.map { it.second }
+        val mine = purchases.filter { it.first == type && it.second.get("purchaseToken").asString !in consumed }.map { it.second }
         putStringArrayList("INAPP_PURCHASE_ITEM_LIST", ArrayList(mine.map { it.get("productId").asString }))
         putStringArrayList("INAPP_PURCHASE_DATA_LIST", ArrayList(mine.map { it.toString() }))
         putStringArrayList("INAPP_DATA_SIGNATURE_LIST", ArrayList(mine.map { "" }))
@@ -105,5 +130,47 @@ class PlayStoreBillingStandIn(seed: File) : Binder() {
         private const val OK = 0
         private const val USER_CANCELED = 1
         private const val UNSUPPORTED = -2 // FEATURE_NOT_SUPPORTED
+        private const val ITEM_NOT_OWNED = 8
+
+        /** The Play Store's signing certificate (Google's public Android release certificate), which Play Core checks. */
+        val SIGNATURE = Signature(Base64.decode(
+            "MIIEQzCCAyugAwIBAgIJAMLgh0ZkSjCNMA0GCSqGSIb3DQEBBAUAMHQxCzAJBgNVBAYTAlVTMRMwEQYDVQQIEwpDYWxpZm9ybmlhMRYwFAYDVQQHEw1Nb3VudGFp" +
+            "biBWaWV3MRQwEgYDVQQKEwtHb29nbGUgSW5jLjEQMA4GA1UECxMHQW5kcm9pZDEQMA4GA1UEAxMHQW5kcm9pZDAeFw0wODA4MjEyMzEzMzRaFw0zNjAxMDcy" +
+            "MzEzMzRaMHQxCzAJBgNVBAYTAlVTMRMwEQYDVQQIEwpDYWxpZm9ybmlhMRYwFAYDVQQHEw1Nb3VudGFpbiBWaWV3MRQwEgYDVQQKEwtHb29nbGUgSW5jLjEQ" +
+            "MA4GA1UECxMHQW5kcm9pZDEQMA4GA1UEAxMHQW5kcm9pZDCCASAwDQYJKoZIhvcNAQEBBQADggENADCCAQgCggEBAKtWLgDYO6IIrgqWbxJOKdoR8qtW0I9Y" +
+            "4sypEwPpt1TTcvZApxsdyxMJZ2JORland2qSGT2y5b+3JKkedxiLDmpHpDsz2WCbdxgxRczfey5YZnTJ4VZbH0xqWVW/8lGmPav5xVwnIiJS6HXk+BVKZF+J" +
+            "cWjAsb/GEuq/eFdpuzSqeYTcfi6idkyugwfYwXFU1+5fZKUaRKYCwkkFQVfcAs1fXA5V+++FGfvjJ/CxURaSxaBvGdGDhfXE28LWuT9ozCl5xw4Yq5OGazvV" +
+            "24mZVSoOO0yZ31j7kYvtwYK6NeADwbSxDdJEqO4k//0zOHKrUiGYXtqw/A0LFFtqoZKFjnkCAQOjgdkwgdYwHQYDVR0OBBYEFMd9jMIhF1Ylmn/Tgt9r45jk" +
+            "14alMIGmBgNVHSMEgZ4wgZuAFMd9jMIhF1Ylmn/Tgt9r45jk14aloXikdjB0MQswCQYDVQQGEwJVUzETMBEGA1UECBMKQ2FsaWZvcm5pYTEWMBQGA1UEBxMN" +
+            "TW91bnRhaW4gVmlldzEUMBIGA1UEChMLR29vZ2xlIEluYy4xEDAOBgNVBAsTB0FuZHJvaWQxEDAOBgNVBAMTB0FuZHJvaWSCCQDC4IdGZEowjTAMBgNVHRME" +
+            "BTADAQH/MA0GCSqGSIb3DQEBBAUAA4IBAQBt0lLO74UwLDYKqs6Tm8/yzKkEu116FmH4rkaymUIE0P9KaMftGlMexFlaYjzmB2OxZyl6euNXEsQH8gjwyxCU" +
+            "KRJNexBiGcCEyj6z+a1fuHHvkiaai+KL8W1EyNmgjmyy8AW7P+LLlkR+ho5zEHatRbM/YAnqGcFh5iZBqpknHf1SKMXFh4dd239FJ1jWYfbMDMy3NS5CTMQ2" +
+            "XFI1MvcyUTdZPErjQfTbQe3aDQsQcafEQPD+nqActifKZ0Np0IS9L9kR/wbNvyz6ENwPiTrjV2KRkEjH78ZMcUQXg0L3BYHJ3lc69Vs5Ddf9uUGGMYldX3Wf" +
+            "MBEmh/9iFBDAaTCK", Base64.DEFAULT))
+    }
+}
+
+/** The Play Store's in-app review service: the service side of Play Core's IInAppReviewService (the review library's
+ *  interface zzf), bound for "com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE". No Google account is signed in to
+ *  this Play Store, so it shows no review dialog: it answers a request with a no-op review (is_review_no_op), and the
+ *  app's launch of the review flow completes at once, as the Play Store's does when it shows none. */
+class PlayStoreReviewStandIn(private val context: Context) : Binder() {
+    private val service = object : zzf {
+        override fun asBinder() = this@PlayStoreReviewStandIn
+        // requestInAppReview
+        override fun zzc(pkg: String?, extra: Bundle?, callback: zzh?) {
+            callback?.zzb(Bundle().apply {
+                putParcelable("confirmation_intent", PendingIntent.getActivity(context, 0, Intent(ACTION).setPackage(PlayStoreBillingStandIn.PACKAGE), PendingIntent.FLAG_IMMUTABLE))
+                putBoolean("is_review_no_op", true)
+            })
+        }
+    }
+
+    override fun queryLocalInterface(descriptor: String): IInterface? = service.takeIf { descriptor == DESCRIPTOR }
+
+    companion object {
+        const val ACTION = "com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE"
+        const val SERVICE = "com.google.android.finsky.inappreviewservice.InAppReviewService"
+        private const val DESCRIPTOR = "com.google.android.play.core.inappreview.protocol.IInAppReviewService"
     }
 }

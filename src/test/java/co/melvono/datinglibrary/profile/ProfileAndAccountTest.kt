@@ -65,7 +65,7 @@ class ProfileAndAccountTest {
     fun promoCodeAnswersFromTheBackendAndUnlocksNothingPaid() {
         val applied = (done(s.users.applyPromoCode("welcome", false)) as Resource.Success).data
         assertEquals("Welcome!", applied.title)
-        assertEquals("vip_3_months", applied.discountProductId)
+        assertEquals("vip.elite.3_months", applied.discountProductId)
         assertNotNull(applied.profile)
         assertEquals(listOf("WELCOME"), s.backendProfile()!!.getAsJsonArray("promoCodes").map { it.asString })
         // a discount is offered, not granted: no subscription on the backend or in the app

@@ -6,6 +6,8 @@ package co.melvono.datinglibrary.profile
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import backend.BackendServer
@@ -15,6 +17,7 @@ import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.profile.UserRepository
 import co.melvono.datinglibrary.domain.profile.models.LoginParams
 import com.android.vending.billing.PlayStoreBillingStandIn
+import com.android.vending.billing.PlayStoreReviewStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -30,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 
 class SignedIn(phone: String = "+15550000003") {
     val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
-    val playStore = installPlayStore(File("stubs/backend/seed.json"))
+    val playStore = installPlayStore(File("stubs/backend/seed.json")).also { server.store.playStore = it::holds }
     val graph get() = DependencyInjector.applicationComponent()
     val users: UserRepository = provided("userRepositoryImplProvider")
     val userId: String
@@ -68,16 +71,21 @@ class SignedIn(phone: String = "+15550000003") {
     }
 
     companion object {
-        /** The device's Play Store with its billing service (the stand-in, its catalog from the seed's products), which
-         *  the Play Billing library finds and binds for the action InAppBillingService.BIND. */
+        /** The device's Play Store (signed as Play Core checks) with its billing service (the stand-in, its catalog from
+         *  the seed's products), which the Play Billing library finds and binds for the action InAppBillingService.BIND,
+         *  and its in-app review service, which Play Core binds. */
         fun installPlayStore(seed: File): PlayStoreBillingStandIn {
             val app = RuntimeEnvironment.getApplication()
             val service = ComponentName(PlayStoreBillingStandIn.PACKAGE, "com.android.vending.billing.InAppBillingService")
             val bind = Intent(PlayStoreBillingStandIn.ACTION).setPackage(PlayStoreBillingStandIn.PACKAGE)
             shadowOf(app.packageManager).apply {
+                installPackage(PackageInfo().apply { packageName = PlayStoreBillingStandIn.PACKAGE; signatures = arrayOf(PlayStoreBillingStandIn.SIGNATURE)
+                    applicationInfo = ApplicationInfo().apply { packageName = PlayStoreBillingStandIn.PACKAGE } })
                 addServiceIfNotPresent(service)
                 addIntentFilterForService(service, IntentFilter(PlayStoreBillingStandIn.ACTION))
             }
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(PlayStoreReviewStandIn.ACTION).setPackage(PlayStoreBillingStandIn.PACKAGE),
+                ComponentName(PlayStoreBillingStandIn.PACKAGE, PlayStoreReviewStandIn.SERVICE), PlayStoreReviewStandIn(app))
             return PlayStoreBillingStandIn(seed).also {
                 shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(service), service, it)
             }

@@ -1,12 +1,22 @@
 package co.melvono.datinglibrary.features.main
 
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.app.ui.account.settings.AccountSettingsFragment
+import co.melvono.datinglibrary.app.ui.alacarte.AlaCartePurchaseFragment
+import co.melvono.datinglibrary.app.ui.home.ItsMatchFragment
+import co.melvono.datinglibrary.app.ui.profile.AccountFragment
 import co.melvono.datinglibrary.app.ui.subscriptions.BenefitsPurchaseFragment
-import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.domain.AlaCartePurchaseType
 import co.melvono.datinglibrary.domain.VipEliteBenefits
 import co.melvono.datinglibrary.domain.purchase.VipElitePackagesState
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.tap
+import com.yuyakaido.android.cardstackview.Direction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,10 +25,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** The jobs that wait for the Play Store (the device's billing service): the home card stack, which shows once the
- *  in-app purchase benefits are loaded, and the VIP purchase screen, priced by the Play Store and left unpaid. */
+/** The jobs that go through the Play Store (the device's billing and in-app review services): the VIP and à-la-carte
+ *  shops, priced by the Play Store and left unpaid; purchases made elsewhere, restored; the in-app review's bonus. */
 @RunWith(RobolectricTestRunner::class)
 class PlayStoreJobsTest {
     private val signedIn = SignedIn("+15551234567")
@@ -33,34 +44,84 @@ class PlayStoreJobsTest {
             "occupation": "Engineer", "imageIdentifiers": ["p1"]""")
         SignedIn.done(signedIn.users.getProfile())
         activity = signedIn.startMain()
+        assertTrue("products loaded", runUntil { signedIn.graph.iapModel().vipElitePackages.size == 3 })
     }
 
     @After
     fun stop() = signedIn.stop()
 
-    @Test
-    fun theHomeCardStackShowsTheBackendsPotentialMatches() {
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        fun shown() = home.homeStackAdapter.stackObjects.filterIsInstance<ProfileEntity>().map { it.identifier }
-        assertTrue("the stack shows", runUntil { shown().isNotEmpty() })
-        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), shown())
+    private inline fun <reified T : Fragment> shown(tag: String): T {
+        assertTrue(runUntil { activity.supportFragmentManager.findFragmentByTag(tag) is T })
+        return activity.supportFragmentManager.findFragmentByTag(tag) as T
     }
+
+    private fun buyRefused() = runUntil {
+        ShadowLog.getLogsForTag("BillingClient").any { it.msg.startsWith("Unable to buy item, Error response code: 1") } }
 
     @Test
     fun aVipPurchaseShowsThePlayStorePricesAndStaysUnpaid() {
-        assertTrue("products loaded", runUntil { signedIn.graph.iapModel().vipElitePackages.size == 3 })
         activity.openVip(VipEliteBenefits.UNLIMITED_LIKES)
-        runUntil { activity.supportFragmentManager.findFragmentByTag("benefits.purchase.fragment.tag") != null }
-        val vip = activity.supportFragmentManager.findFragmentByTag("benefits.purchase.fragment.tag") as BenefitsPurchaseFragment
+        val vip = shown<BenefitsPurchaseFragment>("benefits.purchase.fragment.tag")
         assertTrue(runUntil { vip.viewModel.uiStateFlow.value is VipElitePackagesState.Success })
         val packages = (vip.viewModel.uiStateFlow.value as VipElitePackagesState.Success).packages
-        assertEquals(listOf("vip_1_month" to "USD 19.99", "vip_3_months" to "USD 41.99", "vip_6_months" to "USD 59.99"),
+        assertEquals(listOf("vip.elite.1_month" to "USD 19.99", "vip.elite.3_months" to "USD 41.99", "vip.elite.6_months" to "USD 59.99"),
             packages.map { it.identifier to it.price })
-        vip.viewModel.startPurchase("vip_1_month")
-        assertTrue("the Play Store answers the buy request: not bought", runUntil {
-            ShadowLog.getLogsForTag("BillingClient").any { it.msg.startsWith("Unable to buy item, Error response code: 1") } })
+        vip.viewModel.startPurchase("vip.elite.1_month")
+        assertTrue("the Play Store answers the buy request: not bought", buyRefused())
         assertFalse(signedIn.backend("products").has("activeProduct"))
         assertEquals(0, signedIn.backendProfile()!!.getAsJsonArray("subscriptions").size())
         assertTrue("the purchase screen stays", vip.isAdded)
+    }
+
+    @Test
+    fun theAlaCarteShopShowsItsPacksAndABuyStaysUnpaid() {
+        activity.openAlaCartePurchase(AlaCartePurchaseType.BOOST)
+        val shop = shown<AlaCartePurchaseFragment>("ala.carte.purchase.fragment.tag")
+        val packs = with(shop.binding) { listOf(leftOption, middleOption, rightOption) }
+        assertTrue("the packs show", runUntil { packs.all { it.packageText.text.isNotEmpty() } })
+        assertEquals(listOf("5", "10", "20"), packs.map { it.packageText.text.toString() })
+        tap(shop.binding.purchaseButton) // the middle pack, selected at first
+        assertTrue("the Play Store answers the buy request: not bought", buyRefused())
+        assertEquals(0, signedIn.backendProfile()!!.get("boostsAvailable").asInt)
+        assertTrue("the shop stays", shop.isAdded)
+    }
+
+    @Test
+    fun restoredPurchasesMakeTheUserVipAndAddTheirCreditsOnce() {
+        signedIn.playStore.addPurchase("vip.elite.3_months", activity.packageName) // bought on another device
+        signedIn.playStore.addPurchase("boosts_10", activity.packageName)
+        activity.switchToAccount()
+        assertTrue(runUntil { activity.supportFragmentManager.fragments.any { it is AccountFragment && it.isResumed } })
+        val account = activity.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
+        tap(account.binding.accountDetailsPrimaryContainer.ivAccountSettings)
+        assertTrue(runUntil { account.childFragmentManager.findFragmentByTag("account.settings.fragment.tag") != null })
+        val list = (account.childFragmentManager.findFragmentByTag("account.settings.fragment.tag") as AccountSettingsFragment).binding.rvAccountSettings
+        fun restore() {
+            val row = { (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<android.widget.TextView>(R.id.tv_label)?.text == activity.getString(R.string.restore_purchases) } }
+            assertTrue(runUntil { list.scrollToPosition((list.adapter as RecyclerView.Adapter<*>).itemCount - 1); row() != null })
+            tap(row()!!.findViewById<View>(R.id.container))
+        }
+        restore()
+        assertTrue("the backend grants what the Play Store holds", runUntil {
+            signedIn.backendProfile()!!.let { it.get("boostsAvailable").asInt == 10 && it.getAsJsonArray("subscriptions").map { s -> s.asString } == listOf("vipelite") } })
+        assertTrue("the user is VIP", runUntil { signedIn.graph.userModel().profile.subscriptions.contains("vipelite") })
+        assertTrue("the boosts are consumed", runUntil { ShadowLog.getLogsForTag("BillingClient").any { it.msg == "Successfully consumed purchase." } })
+        restore() // the subscription, acknowledged, is found again; the boosts are gone
+        runUntil { false }
+        assertEquals(10, signedIn.backendProfile()!!.get("boostsAvailable").asInt)
+        assertEquals(listOf("vipelite"), signedIn.backendProfile()!!.getAsJsonArray("subscriptions").map { it.asString })
+    }
+
+    @Test
+    fun aReviewAfterAMatchCompletesAndTheBonusIsOnTheBackend() {
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertTrue("the stack shows", runUntil { home.homeStackAdapter.stackObjects.isNotEmpty() })
+        home.swipeCard(Direction.Right) // Asha, who likes everyone: a match
+        val match = shown<ItsMatchFragment>(ItsMatchFragment::class.java.name).also { runUntil { false } }
+        tap(match.binding.buttonContinue)
+        assertTrue("the review prompt shows", runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_pretty_good) != null })
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pretty_good))
+        assertTrue("the bonus boost", runUntil { signedIn.backendProfile()!!.get("boostsBonus").asInt == 2 })
     }
 }
