@@ -88,12 +88,15 @@ class PlayStoreJobsTest {
 
     @Test
     fun restoredPurchasesMakeTheUserVipAndAddTheirCreditsOnce() {
+        ShadowLog.setLoggable("BillingClient", android.util.Log.VERBOSE) // the Play Billing library's report of a consume
         signedIn.playStore.addPurchase("vip.elite.3_months", activity.packageName) // bought on another device
         signedIn.playStore.addPurchase("boosts_10", activity.packageName)
         activity.switchToAccount()
         assertTrue(runUntil { activity.supportFragmentManager.fragments.any { it is AccountFragment && it.isResumed } })
         val account = activity.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
-        tap(account.binding.accountDetailsPrimaryContainer.ivAccountSettings)
+        val settings = account.binding.accountDetailsPrimaryContainer.ivAccountSettings
+        assertTrue("the profile shows", runUntil { settings.hasOnClickListeners() })
+        tap(settings)
         assertTrue(runUntil { account.childFragmentManager.findFragmentByTag("account.settings.fragment.tag") != null })
         val list = (account.childFragmentManager.findFragmentByTag("account.settings.fragment.tag") as AccountSettingsFragment).binding.rvAccountSettings
         fun restore() {
