@@ -1,6 +1,7 @@
 package co.melvono.datinglibrary.features.main
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.melvono.datinglibrary.R
@@ -101,7 +102,7 @@ class PlayStoreJobsTest {
         val list = (account.childFragmentManager.findFragmentByTag("account.settings.fragment.tag") as AccountSettingsFragment).binding.rvAccountSettings
         fun restore() {
             val row = { (0 until list.childCount).map { list.getChildAt(it) }
-                .firstOrNull { it.findViewById<android.widget.TextView>(R.id.tv_label)?.text == activity.getString(R.string.restore_purchases) } }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_label)?.text == activity.getString(R.string.restore_purchases) } }
             assertTrue(runUntil { list.scrollToPosition((list.adapter as RecyclerView.Adapter<*>).itemCount - 1); row() != null })
             tap(row()!!.findViewById<View>(R.id.container))
         }
@@ -110,8 +111,8 @@ class PlayStoreJobsTest {
             signedIn.backendProfile()!!.let { it.get("boostsAvailable").asInt == 10 && it.getAsJsonArray("subscriptions").map { s -> s.asString } == listOf("vipelite") } })
         assertTrue("the user is VIP", runUntil { signedIn.graph.userModel().profile.subscriptions.contains("vipelite") })
         assertTrue("the boosts are consumed", runUntil { ShadowLog.getLogsForTag("BillingClient").any { it.msg == "Successfully consumed purchase." } })
-        restore() // the subscription, acknowledged, is found again; the boosts are gone
-        runUntil { false }
+        restore() // the subscription, acknowledged, is found and sent again; the boosts are gone
+        runUntil { false } // the time for the restore to reach the backend
         assertEquals(10, signedIn.backendProfile()!!.get("boostsAvailable").asInt)
         assertEquals(listOf("vipelite"), signedIn.backendProfile()!!.getAsJsonArray("subscriptions").map { it.asString })
     }
@@ -121,7 +122,7 @@ class PlayStoreJobsTest {
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         assertTrue("the stack shows", runUntil { home.homeStackAdapter.stackObjects.isNotEmpty() })
         home.swipeCard(Direction.Right) // Asha, who likes everyone: a match
-        val match = shown<ItsMatchFragment>(ItsMatchFragment::class.java.name).also { runUntil { false } }
+        val match = shown<ItsMatchFragment>(ItsMatchFragment::class.java.name).also { runUntil { false } } // it loads the match
         tap(match.binding.buttonContinue)
         assertTrue("the review prompt shows", runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_pretty_good) != null })
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pretty_good))
