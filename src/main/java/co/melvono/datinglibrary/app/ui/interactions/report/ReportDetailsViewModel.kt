@@ -62,7 +62,7 @@ class ReportDetailsViewModel @Inject constructor() : BaseViewModel() {
             isBlockChecked = block,
             reasonId = reasonId,
             subReasons = selectedSubReasons.toList(),
-            optionalNote = "$title\n$details"
+            optionalNote = listOfNotNull(title, details).joinToString("\n")
         ) { isSuccess ->
             viewModelScope.launch {
                 // The callback is not a coroutine, so emitting needs a launch.
