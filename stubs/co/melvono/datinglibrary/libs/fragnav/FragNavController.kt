@@ -2,7 +2,9 @@
 // tab, kept in a FragmentManager container. The root of a tab comes from the RootFragmentListener; switching tabs
 // hides (or detaches) the top of the tab left, pushing detaches (or hides) the fragment below; the
 // TransactionListener hears every tab switch and push/pop/replace. Stacks are saved and restored by fragment tag.
-// Transactions are committed the ordinary way (run on the main looper's next turn), as the library commits them.
+// Transactions are committed the ordinary way (run on the main looper's next turn), as the library commits them;
+// clearStack runs its transaction at once, since its callers use the revealed root as soon as it returns
+// (MainActivity.startMainFragment clears the home stack, and a tab switch right after pauses HomeFragment).
 package co.melvono.datinglibrary.libs.fragnav
 
 import android.os.Bundle
@@ -126,6 +128,7 @@ class FragNavController(private val fragmentManager: FragmentManager, @IdRes pri
         while (stack.size > 1) transaction.remove(stack.removeAt(stack.size - 1))
         if (index == currentStackIndex) reveal(transaction, stack.last())
         commit(transaction, transactionOptions)
+        fragmentManager.executePendingTransactions()
         if (index == currentStackIndex) transactionListener?.onFragmentTransaction(currentFrag, TransactionType.POP)
     }
 
