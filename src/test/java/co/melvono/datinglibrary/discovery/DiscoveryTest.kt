@@ -1,31 +1,51 @@
 package co.melvono.datinglibrary.discovery
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import co.melvono.datinglibrary.app.ui.interactions.UserRestrictionOptionsViewModel
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import backend.BackendStore
+import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.app.ui.home.ItsMatchFragment
+import co.melvono.datinglibrary.app.ui.interactions.report.ReportDetailsFragment
 import co.melvono.datinglibrary.app.ui.like.given.GivenListViewModel
 import co.melvono.datinglibrary.app.ui.like.given.LikesGivenAdapter
 import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedAdapter
 import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedViewModel
-import co.melvono.datinglibrary.app.ui.profile.details.ReportViewModel
+import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
+import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
+import co.melvono.datinglibrary.chat.clickText
+import co.melvono.datinglibrary.chat.fragment
+import co.melvono.datinglibrary.chat.texts
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.domain.TabData
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
-import co.melvono.datinglibrary.domain.interactions.models.InteractionType
-import co.melvono.datinglibrary.domain.profile.asDomainModel
+import co.melvono.datinglibrary.domain.profile.models.Advertisement
+import co.melvono.datinglibrary.features.NoLocationFragment
 import co.melvono.datinglibrary.features.account.boosting.BoostingViewModel
+import co.melvono.datinglibrary.features.chat.ChatFragment
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
-import co.melvono.datinglibrary.features.newfeaturetab.toppicks.TopPicksAdapter
-import co.melvono.datinglibrary.features.newfeaturetab.toppicks.TopPicksViewModel
-import co.melvono.datinglibrary.features.stack.StackType
+import co.melvono.datinglibrary.features.newfeaturetab.NewFeaturesTabFragment
+import co.melvono.datinglibrary.features.newfeaturetab.toppicks.TopPicksFragment
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.tap
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager
+import com.yuyakaido.android.cardstackview.CardStackView
+import com.yuyakaido.android.cardstackview.Direction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,43 +55,58 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Discovery on the home tab of a signed-in user: the stack from the backend, the decisions on it, the like lists,
- *  top picks, report/block/unmatch and boost, through the view models the home tab's screens get from the graph. */
+/** Discovery for a user with a complete profile: the home card stack from the backend, swipes on it (through
+ *  HomeFragment.swipeCard, as the card stack has no drag here), top picks, report, unmatch, the like lists and boost. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest {
     private val signedIn = SignedIn("+15551234567")
     private lateinit var activity: MainActivity
-    private lateinit var home: HomeFragment
+    private val home get() = activity.fragment(HomeFragment::class.java)!!
 
     @Before
-    fun openHome() {
-        signedIn.graph.settingsManager().isTutorialDialogSeen = true
-        activity = signedIn.startMain()
-        home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+    fun completeProfile() {
+        signedIn.graph.settingsManager().apply { isTutorialDialogSeen = true; isNewPersonalityTraitsUpdated = true }
+        // the app loads the Play Store's products, which the stack waits for, only for a complete profile
+        signedIn.backend("update_profile", """"firstName": "Sam", "lastName": "K", "birthday": "1995-01-01 00:00:00 +0000",
+            "gender": "male", "height": 175, "raisedIn": "Pune", "religion": "Hindu", "community": "Marathi", "education": "Masters",
+            "occupation": "Engineer", "imageIdentifiers": ["p1"]""")
+        SignedIn.done(signedIn.users.getProfile())
+        runBlocking { signedIn.graph.variablesModel().syncVariables(1).first() } // as the splash does
     }
 
     @After
     fun stop() = signedIn.stop()
 
-    /** The profiles of the home view model's stack, once it holds the backend's potential matches. */
-    private fun stack(): List<ProfileEntity> {
-        assertTrue("the stack fills", runUntil { home.viewModel.getHomeScreenStack().any { it is ProfileEntity } })
-        return home.viewModel.getHomeScreenStack().filterIsInstance<ProfileEntity>()
+    private fun open(locationAllowed: Boolean = true) {
+        if (locationAllowed) shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        activity = signedIn.startMain()
     }
 
-    /** What the backend holds for the user. */
+    /** The cards from the top of the stack down, once the stack shows. */
+    private fun cards(): List<Any> {
+        val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
+        fun shown() = home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)
+        assertTrue("the stack shows", runUntil { shown().any { it is ProfileEntity } })
+        return shown()
+    }
+
+    private fun ids(cards: List<Any>) = cards.map { (it as? ProfileEntity)?.identifier ?: (it as? Advertisement)?.identifier ?: it.javaClass.simpleName }
+
+    private fun ids(array: JsonArray) = array.map { it.asJsonObject.get("identifier").asString }
+
+    /** What the backend answers the user. */
     private fun backend(path: String, vararg fields: Pair<String, Any>) = signedIn.server.store.call(path, JsonObject().apply {
         addProperty("user", signedIn.userId)
         fields.forEach { (k, v) -> if (v is JsonElement) add(k, v) else addProperty(k, v.toString()) }
     }).asJsonObject
 
-    /** Decisions the user made before (another session's uploads). */
-    private fun decided(vararg decisions: Pair<String, String>) = backend("bulk_like_dislike_action", "decisions" to JsonArray().apply {
-        decisions.forEach { (who, action) -> add(JsonObject().apply { addProperty("interestIdentifier", who); addProperty("action", action) }) }
-    })
+    private fun page() = JsonObject().apply { addProperty("skip", 0); addProperty("count", 10) }
 
     private fun matches() = ids(backend("get_matches_sorted", "matchTypes" to JsonObject().apply { add("all", page()) })
         .getAsJsonObject("matches").getAsJsonObject("all").getAsJsonArray("matchProfiles"))
@@ -81,36 +116,130 @@ class DiscoveryTest {
 
     private fun potentialMatches() = ids(backend("get_potential_matches", "count" to 25).getAsJsonArray("profiles"))
 
-    private fun ids(array: JsonArray) = array.map { it.asJsonObject.get("identifier").asString }
+    /** Decisions the user made before (another session's uploads). */
+    private fun decided(vararg decisions: Pair<String, String>) = backend("bulk_like_dislike_action", "decisions" to JsonArray().apply {
+        decisions.forEach { (who, action) -> add(JsonObject().apply { addProperty("interestIdentifier", who); addProperty("action", action) }) }
+    })
 
-    private fun page() = JsonObject().apply { addProperty("skip", 0); addProperty("count", 10) }
+    @Suppress("UNCHECKED_CAST")
+    private fun reports(): List<JsonObject> = signedIn.server.store.let { store ->
+        synchronized(store) { ArrayList(BackendStore::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(store) as List<JsonObject>) }
+    }
 
     private inline fun <reified T : ViewModel> vm() = ViewModelProvider(activity, home.viewModelFactory)[T::class.java]
 
+    private fun dialogRoot() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    private fun views(view: View?): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOfNotNull(view)
+
+    /** Scrolls the profile's details to their end, where "Report user" is, and taps it. */
+    private fun tapReport(profile: View) {
+        fun scrolled() = views(profile).filterIsInstance<RecyclerView>().filter { it !is CardStackView }
+            .onEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        assertTrue(runUntil { scrolled().isNotEmpty() && views(profile).any { it.id == R.id.reportUser } })
+        tap(views(profile).first { it.id == R.id.reportUser })
+        assertTrue("the options sheet shows", runUntil { dialogRoot() != null })
+    }
+
+    private fun itsAMatchShows() = runUntil { activity.fragment(ItsMatchFragment::class.java)?.view?.isShown == true }
+
     @Test
-    fun theStackHoldsTheBackendsPotentialMatches() {
-        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), stack().map { it.identifier })
+    fun theHomeCardStackShowsTheBackendsPotentialMatches() {
+        open()
+        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), ids(cards()))
     }
 
     @Test
-    fun likeDislikeAndSuperLikeReachTheBackendAndALikeBackMatches() {
-        val (asha, priya, rahul) = stack().map { it.asDomainModel() }
-        fun decide(type: InteractionType, profile: co.melvono.datinglibrary.domain.profile.Profile) =
-            runBlocking { home.viewModel.onUserAction(type, profile, "home").first() }
-        assertTrue(asha.preMatch) // Asha likes everyone: the like uploads at once and makes a match
-        assertTrue(decide(InteractionType.LIKE, asha))
-        assertEquals(listOf("seed-asha"), matches())
-        assertTrue(decide(InteractionType.DISLIKE, priya)) // waits in the queue until the next upload
-        assertEquals(listOf("seed-priya", "seed-rahul"), potentialMatches())
-        assertTrue(decide(InteractionType.SUPER_LIKE, rahul)) // a super like uploads the queue
+    fun swipesReachTheBackendAndASuperLikeOnAUserWhoLikedYouShowsItsAMatch() {
+        open()
+        assertEquals("seed-asha", ids(cards()).first())
+        home.swipeCard(Direction.Right) // Asha likes everyone: a match
+        assertTrue("It's a match", itsAMatchShows())
+        assertTrue(runUntil { matches() == listOf("seed-asha") && ids(cards()) == listOf("seed-priya", "seed-rahul") })
+        tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
+        home.swipeCard(Direction.Left) // a pass on Priya
+        assertEquals(listOf("seed-rahul"), ids(cards()))
+        home.swipeCard(Direction.Top) // Rahul likes everyone too
+        assertTrue("It's a match after a super like", itsAMatchShows())
+        assertTrue(runUntil { matches().toSet() == setOf("seed-asha", "seed-rahul") })
         assertEquals(listOf("seed-rahul"), superLikesGiven())
         assertEquals(emptyList<String>(), potentialMatches())
         assertEquals(0, signedIn.graph.userModel().profile.superlikesCount) // the one super like is spent
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp") // the layouts stack every view of the screen: the picks get what is left
+    fun topPicksShowTheBackendsPicks() {
+        open()
+        cards()
+        tap(activity.findViewById<View>(R.id.navigation_bar).findViewById(TabData.EXPLORATIONS.ordinal))
+        runUntil { activity.fragment(NewFeaturesTabFragment::class.java)?.isVisible == true }
+        val tabs = activity.fragment(NewFeaturesTabFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.inner_tabs)
+        tap(tabs.getTabAt(1)!!.view)
+        val picks = { activity.fragment(TopPicksFragment::class.java)?.binding?.topPicksRecyclerView }
+        assertTrue("the backend's picks show", runUntil { texts(picks()).joinToString().let { "Priya" in it && "Rahul" in it } })
+    }
+
+    @Test
+    fun theTopPicksLinkOpensTopPicksWhileLocationIsDeclined() {
+        open(locationAllowed = false)
+        val ask = { activity.supportFragmentManager.findFragmentByTag(ProvideLocationFragment.TAG)?.view }
+        assertTrue(runUntil { ask() != null })
+        tap(ask()!!.findViewById(R.id.primaryActionButton))
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertTrue("the no-location screen", runUntil { activity.fragment(NoLocationFragment::class.java)?.isVisible == true })
+        // a notification's link is opened
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(activity, MainActivity::class.java).putExtra("deeplink", "showtoppicks"))
+        assertTrue("top picks open", runUntil { activity.fragment(TopPicksFragment::class.java)?.isVisible == true })
+    }
+
+    @Test
+    fun aReportFromACardReachesTheBackendWithTheTypedNote() {
+        open()
+        cards()
+        tapReport(home.binding.root.findViewById<CardStackView>(R.id.stack_layout).layoutManager!!.findViewByPosition(0)!!) // Asha's card
+        clickText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))
+        assertTrue(runUntil { "Fake profile" in texts(dialogRoot()) })
+        clickText(dialogRoot(), "Fake profile")
+        val details = { activity.fragment(ReportDetailsFragment::class.java)?.view }
+        assertTrue(runUntil { details() != null })
+        details()!!.findViewById<EditText>(R.id.optionalInputText).setText("Photos of a film star")
+        tap(details()!!.findViewById(R.id.primaryActionButton))
+        assertTrue(runUntil { reports().isNotEmpty() })
+        assertEquals("seed-asha", reports().single().get("they").asString)
+        assertEquals("Photos of a film star", reports().single().get("note").asString)
+        assertEquals(listOf("seed-priya", "seed-rahul"), potentialMatches()) // reported and blocked
+    }
+
+    @Test
+    fun anUnmatchFromTheMatchesTabReachesTheBackend() {
+        decided("seed-asha" to "like") // Asha likes everyone: a match
+        open()
+        cards()
+        tap(activity.findViewById<View>(R.id.navigation_bar).findViewById(TabData.MATCH.ordinal))
+        val list = { activity.fragment(ConversationsFragment::class.java)!!.binding.matchesList }
+        assertTrue(runUntil { (list().adapter?.itemCount ?: 0) > 1 })
+        list().scrollToPosition(list().adapter!!.itemCount - 1) // the row of new matches scrolls sideways, after the likes card
+        assertTrue(runUntil { "Asha" in texts(list()) })
+        clickText(list(), "Asha")
+        val chat = { activity.fragment(ChatFragment::class.java)?.view }
+        assertTrue(runUntil { chat() != null })
+        tap(chat()!!.findViewById(R.id.match_toolbar_thumb))
+        val profile = { activity.fragment(ChatFragment::class.java)!!.childFragmentManager.findFragmentByTag("profile.stack.fragment.tag")?.view }
+        assertTrue(runUntil { profile() != null })
+        tapReport(profile()!!)
+        clickText(dialogRoot(), activity.getString(R.string.restriction_flow_unmatch_header))
+        assertTrue(runUntil { activity.getString(R.string.dialog_interaction_option_yes) in texts(dialogRoot()) })
+        clickText(dialogRoot(), activity.getString(R.string.dialog_interaction_option_yes))
+        assertTrue(runUntil { matches().isEmpty() })
+    }
+
+    @Test
     fun likesReceivedAndGivenListTheBackendsLikes() {
         decided("seed-priya" to "like", "seed-rahul" to "superlike") // Rahul liked back: a match, out of likes received
+        open()
         val received = vm<LikesReceivedViewModel>().apply { start() }
         assertTrue(runUntil { received.listToShow.value.mapNotNull { (it as? LikesReceivedAdapter.AbstractListItem.ProfileItem)?.profile?.identifier } == listOf("seed-asha") })
         val given = vm<GivenListViewModel>()
@@ -120,15 +249,8 @@ class DiscoveryTest {
     }
 
     @Test
-    fun topPicksAreTheBackendsPicks() {
-        val picks = vm<TopPicksViewModel>().apply { getTopPicks(true) } // as on the first visit
-        fun shown() = picks.topPicks.value.mapNotNull { (it as? TopPicksAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
-        runUntil { shown().isNotEmpty() }
-        assertEquals(listOf("seed-priya", "seed-rahul"), shown())
-    }
-
-    @Test
     fun topPicksLoadAgainAfterAFetchMadeOffline() {
+        open()
         val repository: ExplorationRepository = signedIn.provided("provideExplorationRepositoryProvider")
         val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
         network.setDefaultNetworkActive(false)
@@ -139,32 +261,8 @@ class DiscoveryTest {
     }
 
     @Test
-    fun reportBlockAndUnmatchReachTheBackend() {
-        decided("seed-asha" to "like") // a match to unmatch
-        val priya = stack().first { it.identifier == "seed-priya" }.asDomainModel()
-        val card = home.profileViewModelFactory.newModel(priya, StackType.POTENTIAL_MATCH) { }
-        assertTrue(runUntil { card.info.value.any { it is ReportViewModel } })
-        card.info.value.filterIsInstance<ReportViewModel>().first().onUserReportClicked()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("the options sheet shows", ShadowDialog.getLatestDialog()?.isShowing == true)
-        val options = vm<UserRestrictionOptionsViewModel>()
-        var blocked = false
-        options.blockUser { blocked = it }
-        assertTrue(runUntil { blocked })
-        options.restrictProfileId = "seed-rahul"
-        var reported = false
-        options.reportUser(false, "fake", listOf("Photos"), null) { reported = it }
-        assertTrue(runUntil { reported })
-        assertEquals(emptyList<String>(), potentialMatches()) // Priya blocked, Rahul reported, Asha matched
-        options.restrictProfileId = "seed-asha"
-        var unmatched = false
-        options.unmatchUser(false) { ok, _ -> unmatched = ok }
-        assertTrue(runUntil { unmatched })
-        assertEquals(emptyList<String>(), matches())
-    }
-
-    @Test
     fun boostStartsOnTheBackend() {
+        open()
         val boosting = vm<BoostingViewModel>().apply { boostProfile() }
         assertTrue(runUntil { backend("get_profile").getAsJsonObject("profile").get("boostValidTill")?.isJsonNull == false })
         assertEquals(0, backend("get_profile").getAsJsonObject("profile").get("boostsBonus").asInt)
