@@ -318,6 +318,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         fields.entrySet().forEach { (k, v) -> add(k, v) }
         if (!has("profileId")) addProperty("profileId", str("identifier"))
         if (!has("createdAt")) addProperty("createdAt", now())
+        if (!has("emailValidated")) addProperty("emailValidated", false) // true once the app sends the verified email's state
         addProperty("updatedAt", now())
     }
 
