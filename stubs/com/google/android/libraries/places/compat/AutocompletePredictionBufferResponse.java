@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class AutocompletePredictionBufferResponse implements Iterable<AutocompletePrediction> {
-    private final List<AutocompletePrediction> predictions = new ArrayList<>();
+    final List<AutocompletePrediction> predictions = new ArrayList<>();
 
     AutocompletePredictionBufferResponse() {
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PlaceBufferResponse {
-    private final List<Place> places = new ArrayList<>();
+    final List<Place> places = new ArrayList<>();
 
     PlaceBufferResponse() {
     }
