@@ -59,8 +59,8 @@ class SignedIn(phone: String = "+15550000003") {
 
     private val mainScreens = ArrayList<ActivityController<MainActivity>>()
 
-    /** MainActivity started as the app starts it; [stop] closes it, since its receivers are registered app-wide. */
-    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { mainScreens += it }.get()
+    /** MainActivity started as the app starts it (with [intent]'s extras: a push's or a link's); [stop] closes it, since its receivers are registered app-wide. */
+    fun startMain(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreens += it }.get()
 
     fun stop() {
         mainScreens.forEach { it.pause().stop().destroy() }
