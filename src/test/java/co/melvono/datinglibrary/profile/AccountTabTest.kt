@@ -1,41 +1,63 @@
 package co.melvono.datinglibrary.profile
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.ui.account.delete.DeleteAccountReasonDialogFragment
 import co.melvono.datinglibrary.app.ui.account.delete.reasons.ConfirmAccountDeleteFragment
+import co.melvono.datinglibrary.app.ui.account.insights.AccountInsightsFragment
+import co.melvono.datinglibrary.app.ui.account.settings.AccountSettingsFragment
+import co.melvono.datinglibrary.app.ui.concierge.ConciergeContainerDialogFragment
+import co.melvono.datinglibrary.app.ui.concierge.purchase.ConciergePurchaseFragment
 import co.melvono.datinglibrary.app.ui.filter.FilterAdapter
 import co.melvono.datinglibrary.app.ui.filter.FilterPrefsFragment
+import co.melvono.datinglibrary.app.ui.filter.settings.location.SettingsLocationPrefsFragment
+import co.melvono.datinglibrary.app.ui.interactions.reset.ResetDislikesDialogFragment
 import co.melvono.datinglibrary.app.ui.profile.AccountFragment
 import co.melvono.datinglibrary.app.ui.profile.deactivate.DeactivateProfileDialogFragment
 import co.melvono.datinglibrary.customviews.MultiKnobSeekBar
 import co.melvono.datinglibrary.databinding.FragmentSettingsRangePrefBinding
 import co.melvono.datinglibrary.app.ui.BindingDialogFragment
+import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.domain.TabData
 import co.melvono.datinglibrary.domain.filters.FilterItem
 import co.melvono.datinglibrary.domain.filters.FilterPrefsType
+import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Screens of the account tab (MainActivity): the filters' age and height ranges, deleting the account with a reason. */
+/** The account tab of MainActivity, opened by a tap on its tab, and the screens its controls open. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the location filter's list of countries fills the space left below its options
 class AccountTabTest {
     private val s = SignedIn()
 
-    private val main by lazy { s.startMain() }
+    private var link: String? = null
+
+    private val main by lazy { s.startMain(link?.let { Intent().putExtra("deeplink", it) }) } // as a push or a link opens it
 
     @After
     fun stop() = s.stop()
@@ -56,12 +78,7 @@ class AccountTabTest {
 
     /** Opens the [type] row of the filters, pushes both knobs of its range to the top edge and goes back. */
     private fun FilterPrefsFragment.pushToTheTop(type: FilterPrefsType) {
-        val rows = binding.filterList.adapter as FilterAdapter
-        val index = rows.currentList.indexOfFirst { (it as? FilterItem)?.filterType == type }
-        binding.filterList.scrollToPosition(index)
-        val row = { binding.filterList.findViewHolderForAdapterPosition(index) }
-        assertTrue(runUntil { row() != null })
-        tap(row()!!.itemView)
+        open(type)
         val range = child<BindingDialogFragment<FragmentSettingsRangePrefBinding>>()
         assertTrue(runUntil { range.binding.multiSlider.width > 0 })
         with(range.binding.multiSlider) {
@@ -72,42 +89,157 @@ class AccountTabTest {
         assertTrue(runUntil { childFragmentManager.fragments.isEmpty() })
     }
 
-
     private inline fun <reified T : Fragment> shown(): T {
         var found: T? = null
         assertTrue(runUntil { main.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.also { found = it } != null })
         return found!!
     }
 
+    /** The settings screen, opened from the account tab's settings icon. */
+    private fun settings(): AccountSettingsFragment {
+        tap(main.openAccountTab().binding.accountDetailsPrimaryContainer.ivAccountSettings)
+        return main.openAccountTab().child()
+    }
+
+    /** Taps the settings row titled [title]. */
+    private fun AccountSettingsFragment.tapRow(@StringRes title: Int) = tap(binding.rvAccountSettings.rowWith(getString(title)).findViewById(R.id.container))
+
     @Test
-    fun deletingTheAccountWithAReasonFromTheBackendsListRemovesItAndRestartsAtSplash() {
-        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
-        main.deactivateProfile() // account settings: hide or delete
-        tap(shown<DeactivateProfileDialogFragment>().binding.secondaryActionButton)
-        val reasons = shown<DeleteAccountReasonDialogFragment>()
-        val list = reasons.binding.reasonsRecyclerView
-        assertTrue(runUntil { list.childCount == 3 }) // the backend's reasons
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView) // need a break
-        tap(reasons.child<ConfirmAccountDeleteFragment>().binding.secondaryActionButton) // delete
-        // (MainActivity may have sent this user with an unfinished profile to login before: that is passed over)
-        val started = { generateSequence { shadowOf(main.application).nextStartedActivity }.toList() }
-        assertTrue(runUntil { started().any { it.component?.className == SplashActivity::class.java.name } })
-        assertNull(s.backendProfile())
+    fun theHeaderShowsTheProfilesProgressAndInsightsOpenWithTheBackendsInsights() {
+        val header = main.openAccountTab().binding.accountDetailsPrimaryContainer
+        assertEquals("25%", header.progressText.text.toString()) // the seed's Rahul: a photo (5) and a bio (20); no prompt, email or verification
+        tap(header.ivInsights)
+        val insights = main.openAccountTab().child<AccountInsightsFragment>()
+        assertTrue(runUntil { (insights.binding.insightsRecyclerView.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    /** Opens the [type] row of the filters. */
+    private fun FilterPrefsFragment.open(type: FilterPrefsType) {
+        val rows = binding.filterList.adapter as FilterAdapter
+        val index = rows.currentList.indexOfFirst { (it as? FilterItem)?.filterType == type }
+        binding.filterList.scrollToPosition(index)
+        val row = { binding.filterList.findViewHolderForAdapterPosition(index) }
+        assertTrue(runUntil { row() != null })
+        tap(row()!!.itemView)
     }
 
     @Test
-    fun rangesPushedToTheTopEdgeKeepTheirGapWithinTheEdges() {
-        main.switchToAccount()
-        val account = shown<AccountFragment>()
-        account.openFilters()
+    fun filtersRangesPushedToTheTopEdgeKeepTheirGapAndASearchLocationIsSaved() {
+        val account = main.openAccountTab()
+        tap(account.binding.accountDetailsPrimaryContainer.ivFilter)
         val filters = account.child<FilterPrefsFragment>()
         filters.pushToTheTop(FilterPrefsType.AGE)
         filters.pushToTheTop(FilterPrefsType.HEIGHT)
+        filters.open(FilterPrefsType.LOCATION) // search in countries: India besides the United States
+        val location = filters.child<SettingsLocationPrefsFragment>()
+        assertTrue(runUntil { location.view != null })
+        tap(location.binding.countries.root)
+        tap(location.binding.countriesRecyclerView.rowWith("India", R.id.countryDisplayName))
+        tap(location.binding.toolbarContainer.toolbarImage)
         tap(filters.binding.toolbarContainer.toolbarImage) // back: the filters are saved
         assertTrue(runUntil { s.backendProfile()!!.has("prefMaxHeight") })
         val saved = s.backendProfile()!!
         // the age screen's edges are 18..60, the height screen's 56..80 (inches); the minimum gap is 2
         assertEquals(listOf(58, 60), listOf(saved.get("prefMinAge").asInt, saved.get("prefMaxAge").asInt))
         assertEquals(listOf(78, 80), listOf(saved.get("prefMinHeight").asInt, saved.get("prefMaxHeight").asInt))
+        fun selected(list: String, key: String) = saved.getAsJsonArray(list).map { it.asJsonObject }.filter { it.get("selected").asBoolean }.map { it.get(key).asString }
+        assertEquals(listOf("US", "IN"), selected("countries", "country"))
+        assertEquals(listOf("countries"), selected("searchTypes", "identifier"))
     }
+
+    @Test
+    fun sharingTheAppOffersTheAppsThatShareText() {
+        // a phone has an app that shares text (a messenger)
+        val messenger = ComponentName("com.example.messenger", "com.example.messenger.ShareActivity")
+        shadowOf(main.packageManager).apply {
+            addActivityIfNotPresent(messenger)
+            addIntentFilterForActivity(messenger, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("text/plain") })
+        }
+        settings().tapRow(R.string.share_the_app)
+        val started = generateSequence { shadowOf(main.application).nextStartedActivity }.toList()
+        val chooser = started.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Download app ${main.getString(R.string.app_share_link)}", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun resettingTheDislikesBringsTheDislikedProfilesBackToTheStack() {
+        s.backend("update_profile", "\"subscriptions\": [\"vipelite\"]") // bought before (VIP Elite resets dislikes)
+        s.backend("bulk_like_dislike_action", "\"decisions\": [{\"interestIdentifier\": \"seed-asha\", \"action\": \"dislike\"}]") // disliked before
+        SignedIn.done(s.users.getProfile())
+        s.graph.settingsManager().isTutorialDialogSeen = true
+        val home = shown<HomeFragment>()
+        fun stack() = home.viewModel.getHomeScreenStack().filterIsInstance<ProfileEntity>().map { it.identifier }
+        assertTrue(runUntil { stack() == listOf("seed-priya") })
+        settings().tapRow(R.string.reset_dislikes)
+        val dialog = main.openAccountTab().child<AccountSettingsFragment>().child<ResetDislikesDialogFragment>()
+        tap(dialog.binding.primaryActionButton)
+        assertTrue(runUntil { "seed-asha" in stack() })
+        assertTrue(s.backend("get_potential_matches", "\"count\": 25").getAsJsonArray("profiles").any { it.asJsonObject.get("identifier").asString == "seed-asha" })
+    }
+
+    @Test
+    fun theConciergeLinkOpensTheConciergeOfferPricedByThePlayStoreAndNothingIsPaid() {
+        // a finished profile (the app loads the Play Store's products only for one)
+        s.backend("update_profile", """"birthday": "1995-01-01 00:00:00 +0000", "raisedIn": "Pune", "education": "Masters"""")
+        SignedIn.done(s.users.getProfile())
+        link = "dilmil://showconcierge"
+        val concierge = shown<ConciergeContainerDialogFragment>()
+        val offer = concierge.child<ConciergePurchaseFragment>() // concierge is not on (LeanplumVariables.conciergeEnabled): its offer
+        val card = offer.binding.conciergePurchaseCardView
+        assertTrue(runUntil { card.findViewById<TextView>(R.id.labelPrice).text.toString() == "USD 29.99" }) // the Play Store's price
+        tap(card.findViewById(R.id.primaryActionButton)) // join: the Play Store answers that the buy was cancelled
+        assertFalse(s.backendProfile()!!.getAsJsonObject("concierge").get("conciergeSubscription").asBoolean)
+    }
+
+    @Test
+    fun hidingTheProfileTurnsOffItsDiscovery() {
+        settings().tapRow(R.string.deactivate_profile)
+        val dialog = shown<DeactivateProfileDialogFragment>()
+        tap(dialog.binding.primaryActionButton) // hide
+        assertTrue(runUntil { s.backendProfile()!!.get("discoverable").asBoolean == false })
+        assertTrue(runUntil { dialog.isRemoving || !dialog.isAdded })
+    }
+
+    @Test
+    fun deletingTheAccountWithAReasonFromTheBackendsListRemovesItAndRestartsAtSplash() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
+        settings().tapRow(R.string.deactivate_profile)
+        tap(shown<DeactivateProfileDialogFragment>().binding.secondaryActionButton) // delete
+        val reasons = shown<DeleteAccountReasonDialogFragment>()
+        val list = reasons.binding.reasonsRecyclerView
+        assertTrue(runUntil { list.childCount == 3 }) // the backend's reasons
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView) // need a break
+        tap(reasons.child<ConfirmAccountDeleteFragment>().binding.secondaryActionButton) // delete
+        // (MainActivity may have sent this user with an unfinished profile to login before: that is passed over)
+        var splash: Intent? = null
+        val started = { generateSequence { shadowOf(main.application).nextStartedActivity }.toList() }
+        assertTrue(runUntil { started().firstOrNull { it.component?.className == SplashActivity::class.java.name }?.also { splash = it } != null })
+        assertTrue(splash!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertNull(s.backendProfile())
+        assertNull(s.graph.settingsManager().userIdentifier)
+        assertFalse(s.graph.settingsManager().isLoggedInBefore)
+    }
+}
+
+/** The account tab, opened by a tap on its item of the bottom bar, once its header is filled in (its controls then work). */
+internal fun MainActivity.openAccountTab(): AccountFragment {
+    val tab = findViewById<BottomNavigationView>(R.id.navigation_bar).findViewById<View>(TabData.ACCOUNT.ordinal)
+    if (!tab.isSelected) tap(tab)
+    var account: AccountFragment? = null
+    assertTrue(runUntil { supportFragmentManager.fragments.filterIsInstance<AccountFragment>().firstOrNull { it.isVisible }?.also { account = it } != null })
+    assertTrue(runUntil { account!!.binding.accountDetailsPrimaryContainer.progressText.text.endsWith("%") })
+    return account!!
+}
+
+/** The row of the list whose label (the text view [labelId]) is [label], scrolled into view. */
+internal fun RecyclerView.rowWith(label: String, labelId: Int = R.id.tv_label): View {
+    for (i in 0 until adapter!!.itemCount) {
+        scrollToPosition(i)
+        var row: View? = null
+        assertTrue(runUntil { findViewHolderForAdapterPosition(i)?.itemView?.also { row = it } != null })
+        if (row!!.findViewById<TextView>(labelId)?.text == label) return row!!
+    }
+    error("no row $label")
 }
