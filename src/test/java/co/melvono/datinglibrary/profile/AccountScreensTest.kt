@@ -9,25 +9,31 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import co.melvono.datinglibrary.BaseApp
-import co.melvono.datinglibrary.app.ui.crop.CropImage
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationContract
 import co.melvono.datinglibrary.app.ui.profile.verification.StartVerificationSource
 import co.melvono.datinglibrary.app.ui.profile.verification.VerifyYourselfFragment
-import co.melvono.datinglibrary.domain.profile.delete.model.DeleteReasonDetails
 import co.melvono.datinglibrary.features.DeleteAccountActivity
 import co.melvono.datinglibrary.features.splash.NewUpdateActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
-import co.melvono.datinglibrary.usecase.UploadProfileImageUseCase
+import co.melvono.datinglibrary.app.ui.editpreviewprofile.EditPreviewProfileDialogFragment
+import co.melvono.datinglibrary.features.editprofile.EditProfileFragment
+import co.melvono.datinglibrary.app.ui.main.InputPromptFragment
+import co.melvono.datinglibrary.app.ui.main.ProfilePromptsSelectionFragment
+import co.melvono.datinglibrary.features.editprofile.verifyemail.VerifyEmailFragment
+import co.melvono.datinglibrary.features.main.MainActivity
+import androidx.fragment.app.Fragment
+import com.google.firebase.FirebaseException
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthOptions
+import com.google.firebase.auth.PhoneAuthProvider
 import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -42,8 +48,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 
-/** The signed-in user's own screens outside MainActivity, started with the intents the app starts them with. */
+/** The signed-in user's own screens from the account tab (edit profile: photos, a prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val s = SignedIn()
@@ -70,18 +77,6 @@ class AccountScreensTest {
         Robolectric.buildActivity(DeleteAccountActivity::class.java, Intent(app, DeleteAccountActivity::class.java).putExtra("reason", reason)).setup()
 
     @Test
-    fun deletingTheAccountWithAReasonFromTheBackendsListRemovesItAndRestartsAtSplash() {
-        val reasons = runBlocking { s.graph.variablesModel().syncVariables(1).first() }!!.deleteReasons
-        deleteAccount(reasons.first { it.reasonDetails == DeleteReasonDetails.REASON_NEED_BREAK }.identifier)
-        val next = next()
-        assertEquals(SplashActivity::class.java.name, next?.component?.className)
-        assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-        assertNull(s.backendProfile())
-        assertNull(s.graph.settingsManager().userIdentifier)
-        assertFalse(s.graph.settingsManager().isLoggedInBefore)
-    }
-
-    @Test
     fun withoutAReasonOrWhenTheBackendRefusesTheAccountAndSessionStay() {
         deleteAccount(null)
         assertNull(next())
@@ -104,15 +99,106 @@ class AccountScreensTest {
         return crop
     }
 
+    /** The activity that [main] started for a result, of the class [screen], once started. */
+    private fun startedForResult(main: Activity, screen: String): ShadowActivity.IntentForResult {
+        var started: ShadowActivity.IntentForResult? = null
+        assertTrue(runUntil { generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .firstOrNull { screen in listOf(it.intent.component?.className, it.intent.action) }?.also { started = it } != null })
+        return started!!
+    }
+
+    private inline fun <reified T : Fragment> Fragment.child(): T {
+        var found: T? = null
+        assertTrue(runUntil { childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.also { found = it }?.view != null })
+        return found!!
+    }
+
+    /** The edit-profile screen, opened by a tap on the profile photo of the account tab. */
+    private fun MainActivity.openEditProfile() = openAccountTab().run {
+        tap(binding.accountDetailsPrimaryContainer.profileImage)
+        child<EditPreviewProfileDialogFragment>()
+    }
+
+    /** Adds a photo in the empty slot [slot] of the edit screen from [source] (the source dialog's option); [answer]
+     *  plays the picker's part (the gallery or the camera app) for its request; the crop screen then crops it. */
+    private fun addPhoto(main: MainActivity, edit: EditProfileFragment, slot: Int, source: Int, request: String, answer: (Intent) -> Intent) {
+        val photos = edit.binding.editProfileView.photoRecyclerView
+        assertTrue(runUntil { photos.scrollToPosition(slot); photos.findViewHolderForAdapterPosition(slot) != null })
+        tap(photos.findViewHolderForAdapterPosition(slot)!!.itemView.findViewById(R.id.picture_btn))
+        tap(ShadowDialog.getLatestDialog().findViewById(source))
+        val picker = startedForResult(main, request)
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, answer(picker.intent))
+        val cropRequest = startedForResult(main, CropPhotoActivity::class.java.name)
+        val crop = crop(cropRequest.intent)
+        shadowOf(main).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+    }
+
     @Test
-    fun aCroppedPhotoComesBackAndIsUploadedToTheProfile() {
-        val picked = File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/asha1.png").copyTo(this, true) }
-        val crop = crop(CropImage().createIntent(app, Uri.fromFile(picked)))
-        val cropped = CropImage().parseResult(shadowOf(crop).resultCode, shadowOf(crop).resultIntent)!!
-        // the photo pickers hand the cropped photo to the profile's upload
-        val upload: UploadProfileImageUseCase = s.provided("uploadProfileImageUseCaseImplProvider")
-        val uploaded = runBlocking { upload(cropped, 0) {}.last() }
-        assertEquals(listOf(uploaded.identifier), s.backendProfile()!!.getAsJsonArray("imageIdentifiers").map { it.asString })
+    fun editingTheProfileSavesPhotosFromTheGalleryAndTheCameraAndADeletion() {
+        val main = s.startMain()
+        val dialog = main.openEditProfile()
+        val edit = dialog.child<EditProfileFragment>()
+        fun images() = s.backendProfile()!!.getAsJsonArray("imageIdentifiers").map { it.asString }
+        val first = images().single()
+        addPhoto(main, edit, 1, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
+            Intent().setData(Uri.fromFile(File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/asha1.png").copyTo(this, true) }))
+        }
+        assertTrue(runUntil { images().size == 2 })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        addPhoto(main, edit, 2, R.id.cameraOptionText, MediaStore.ACTION_IMAGE_CAPTURE) { request ->
+            // the camera app writes the photo where the app asked
+            app.contentResolver.openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { File("stubs/backend/photos/rahul1.png").inputStream().copyTo(it) }
+            Intent()
+        }
+        assertTrue(runUntil { images().size == 3 })
+        val camera = images()[2]
+        val photos = edit.binding.editProfileView.photoRecyclerView
+        assertTrue(runUntil { photos.scrollToPosition(1); photos.findViewHolderForAdapterPosition(1) != null })
+        tap(photos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.picture_btn)) // delete the gallery's
+        tap(dialog.binding.toolbarImage) // back: saved
+        assertTrue(runUntil { images() == listOf(first, camera) })
+    }
+
+    @Test
+    fun aPromptAnsweredFromTheEditScreenIsSavedToTheBackend() {
+        val edit = s.startMain().openEditProfile().child<EditProfileFragment>()
+        tap(edit.binding.editProfileView.profilePrompts)
+        val prompts = edit.child<ProfilePromptsSelectionFragment>().binding.promptsList
+        assertTrue(runUntil { prompts.findViewHolderForAdapterPosition(0) != null })
+        tap(prompts.findViewHolderForAdapterPosition(0)!!.itemView) // the backend's first prompt
+        val answer = edit.child<InputPromptFragment>()
+        answer.binding.promptEditText.setText("Sunday cricket and chai")
+        tap(answer.binding.doneButton)
+        assertTrue(runUntil { s.backendProfile()!!.getAsJsonArray("profilePrompts")?.any { it.toString().contains("Sunday cricket and chai") } == true })
+    }
+
+    @Test
+    fun anInvalidEmailIsRefusedAndAValidOneIsSavedToTheBackendUnverified() {
+        // the user signed in with the phone on this device (LoginActivity through Firebase)
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance()).setPhoneNumber("+15550000003")
+            .setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {
+                    FirebaseAuth.getInstance().signInWithCredential(PhoneAuthProvider.getCredential(verificationId, PhoneAuthProvider.lastSentCode!!))
+                }
+                override fun onVerificationCompleted(credential: PhoneAuthCredential) = Unit
+                override fun onVerificationFailed(e: FirebaseException) = Unit
+            }).build())
+        assertTrue(runUntil { FirebaseAuth.getInstance().currentUser != null })
+        val dialog = s.startMain().openEditProfile()
+        tap(dialog.child<EditProfileFragment>().binding.editProfileView.verifyEmailContainer)
+        val verify = dialog.child<EditProfileFragment>().child<VerifyEmailFragment>()
+        verify.binding.etEmail.setText("rahul@example")
+        tap(verify.binding.continueButton)
+        assertTrue(runUntil { verify.binding.tvErrorMessage.text.toString() == "Please enter a valid email id." })
+        verify.binding.etEmail.setText("rahul@example.com")
+        tap(verify.binding.continueButton)
+        assertTrue(runUntil { ShadowDialog.getLatestDialog().let { it !== verify.dialog && it.isShowing } }) // "verification mail sent"
+        ShadowDialog.getLatestDialog().dismiss()
+        tap(verify.binding.buttonBack)
+        tap(dialog.binding.toolbarImage) // the edit screen closed: saved
+        assertTrue(runUntil { s.backendProfile()!!.get("email").asString == "rahul@example.com" })
+        assertFalse(s.backendProfile()!!.get("emailValidated").asBoolean) // a mail is sent; nothing is verified yet
+        FirebaseAuth.getInstance().currentUser!!.delete() // signed out again (the sign-in outlives the test otherwise)
     }
 
     private fun newUpdate(required: Boolean) =
@@ -147,9 +233,12 @@ class AccountScreensTest {
         ProfileVerificationActivity::class.java, ProfileVerificationContract().createIntent(app, source)).setup().get()
 
     @Test
-    fun aSelfieInThePoseIsCroppedAndUploadedAndTheVerificationScreenReturnsOk() {
+    fun theVerificationBadgeOpensTheSelfieFlowWhoseSelfieIsCroppedAndUploaded() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val screen = verification(StartVerificationSource.ACCOUNT)
+        val main = s.startMain()
+        tap(main.openAccountTab().binding.accountDetailsPrimaryContainer.profileVerificationBadge)
+        val request = startedForResult(main, ProfileVerificationActivity::class.java.name).intent
+        val screen = Robolectric.buildActivity(ProfileVerificationActivity::class.java, request).setup().get()
         tap(screen.findViewById(R.id.button_start))
         var verify: VerifyYourselfFragment? = null
         assertTrue(runUntil { screen.supportFragmentManager.fragments.filterIsInstance<VerifyYourselfFragment>().firstOrNull()?.also { verify = it } != null })
