@@ -1,6 +1,7 @@
 // Replacement for the app's backend (profile, interactions, concierge, social, call, purchase, upload and
 // Bollymoji servers): an HTTP server on 127.0.0.1 that answers every path of the Retrofit interfaces in
-// data/api from an in-memory BackendStore. The port comes from the system property backend.port (default
+// data/api from an in-memory BackendStore, and the plain pages that the app's settings name (terms, privacy, survey,
+// blog) from the seed folder's pages/. The port comes from the system property backend.port (default
 // 8089, as res/values/servers.xml); the seed data file (users, photos, whom they like,
 // variables, products, rooms) from the constructor or the system property backend.seed.
 package backend
@@ -20,6 +21,7 @@ import java.util.zip.GZIPOutputStream
 class BackendServer(port: Int = defaultPort(), seed: File? = defaultSeed()) {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val baseUrl = "http://127.0.0.1:${server.address.port}"
+    private val pages = seed?.absoluteFile?.parentFile?.let { File(it, "pages") } // the pages that the app's settings name
     val store = BackendStore(baseUrl, seed?.let { JsonParser.parseString(it.readText().replace("{base}", baseUrl)).asJsonObject }, seed?.parentFile)
 
     init {
@@ -39,6 +41,7 @@ class BackendServer(port: Int = defaultPort(), seed: File? = defaultSeed()) {
                 store.putMedia(path.removePrefix("/media/"), ex.requestHeaders.getFirst("Content-Type"), body)
                 send(ex, 200, null, ByteArray(0))
             }
+            ex.requestMethod == "GET" && page(path)?.isFile == true -> send(ex, 200, "text/html; charset=utf-8", page(path)!!.readBytes())
             path.startsWith("/media/") -> {
                 val media = store.getMedia(path.removePrefix("/media/"))
                 if (media == null) send(ex, 404, null, ByteArray(0)) else send(ex, 200, media.first, media.second)
@@ -61,6 +64,10 @@ class BackendServer(port: Int = defaultPort(), seed: File? = defaultSeed()) {
             }
         }
     }
+
+    /** The plain page for /name or /media/name: pages/name.html in the seed folder. */
+    private fun page(path: String) = path.removePrefix("/media").removePrefix("/").takeIf { it.matches(Regex("[a-z-]+")) }
+        ?.let { name -> pages?.let { File(it, "$name.html") } }
 
     private fun query(ex: HttpExchange) = JsonObject().apply {
         ex.requestURI.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.forEach {

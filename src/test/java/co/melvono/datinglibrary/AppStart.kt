@@ -1,7 +1,8 @@
 // The start command (README, "Start"): does the host's part of running the app under Robolectric. It starts the
-// replacement backend with its seed file, lets Robolectric create the Application from the manifest, launches the
-// manifest's launcher activity, runs the main looper, follows each activity the app starts, and for each screen
-// prints the activity, its visible fragments and texts and saves a PNG under target/screens/.
+// replacement backend with its seed file, lets Robolectric create the Application from the manifest, creates the
+// manifest's content providers as a process start does, launches the manifest's launcher activity, runs the main
+// looper, follows each activity the app starts, and for each screen prints the activity, its visible fragments and
+// texts and saves a PNG under target/screens/.
 // Not matched by surefire's default includes: run it with -Dtest=AppStart.
 package co.melvono.datinglibrary
 
@@ -41,6 +42,7 @@ class AppStart {
         val server = BackendServer(seed = seed).start()
         try {
             SignedIn.installPlayStore(seed) // the device's Play Store (billing service)
+            SignedIn.startProviders() // the manifest's content providers, as the app's process start creates them
             val app = RuntimeEnvironment.getApplication()
             println("application: ${app.javaClass.name}, backend: ${server.baseUrl}")
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

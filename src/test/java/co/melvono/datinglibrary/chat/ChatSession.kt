@@ -18,7 +18,7 @@ import com.google.firebase.database.ValueEventListener
 import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
 
-class ChatSession(phone: String = "+15550000003") {
+class ChatSession(phone: String = "+919876500003") {
     val signedIn = SignedIn(phone)
     val me get() = signedIn.userId
 

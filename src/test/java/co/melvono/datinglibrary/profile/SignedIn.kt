@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-class SignedIn(phone: String = "+15550000003") {
+class SignedIn(phone: String = "+919876500003") {
     val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
     val playStore = installPlayStore(File("stubs/backend/seed.json"))
     val graph get() = DependencyInjector.applicationComponent()

@@ -1,7 +1,7 @@
 // Phone login through the screens: LoginActivity -> LoginFragment (continue plays the Lottie animation, whose end
 // opens phone entry) -> PhoneInputFragment -> code sent (Firebase Auth stand-in) -> CodeVerificationFragment -> the
 // app's login on the replacement backend, which creates the user by phone number -> onboarding (new user) or
-// MainActivity (returning user); PhoneVerificationActivity; then the refused code and the phone-number checks.
+// MainActivity (returning user); PhoneVerificationActivity; then the code screen's terms check and the phone-number checks.
 // The device is taken as registered for push: the FCM token is in the SDK's store (DeviceToken), as Google's
 // servers, which would hand it out, are not reachable.
 package co.melvono.datinglibrary.features.login
@@ -29,12 +29,14 @@ import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.phoneverification.CodeVerificationFragment
 import co.melvono.datinglibrary.features.splash.SplashActivity
+import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.messaging.DeviceToken
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import me.philio.pinentry.PinEntryView
 import org.junit.After
@@ -58,7 +60,11 @@ class PhoneLoginTest {
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
 
     @Before
-    fun registered() = DeviceToken.save("fcm-token-1") // the push token the login sends along
+    fun registered() {
+        DeviceToken.save("fcm-token-1") // the push token the login sends along
+        SignedIn.installPlayStore(File("stubs/backend/seed.json")) // the host's part, as the start command does it
+        SignedIn.startProviders()
+    }
 
     @After
     fun stop() = server.stop()
@@ -114,7 +120,14 @@ class PhoneLoginTest {
     fun newUserLogsInByPhoneAndGoesToOnboarding() {
         val (login, input) = openPhoneEntry()
         input.typeAndContinue("9876543210") // the picker's default country, India
-        enterCode(login) { it }
+        // a wrong code first: refused, the field emptied for a new try, nothing stored
+        var sent = ""
+        val view = enterCode(login) { sent = it; if (it == "000000") "111111" else "000000" }.requireView()
+        assertTrue(runUntil { view.findViewById<TextView>(R.id.error_message).text.toString() == app.getString(R.string.invalid_code_message) })
+        assertEquals("", view.findViewById<PinEntryView>(R.id.verification_code).text.toString())
+        assertFalse(app.settingsManager.isLoggedInBefore)
+        assertNull(app.settingsManager.digitsToken)
+        view.findViewById<PinEntryView>(R.id.verification_code).setText(sent)
         val settings = app.settingsManager
         assertTrue("session stored", runUntil { settings.isLoggedInBefore })
         val id = settings.userIdentifier
@@ -132,17 +145,15 @@ class PhoneLoginTest {
 
     @Test
     fun returningUserWithCompleteProfileGoesToMain() {
-        // Rahul (seed) has a complete profile: the dil details the splash test adds too
-        server.store.call("update_profile", JsonParser.parseString(
-            """{"user": "seed-rahul", "raisedIn": "US", "dilDetails": [{"header": "Diet", "identifier": "veg", "description": "Vegetarian"}]}""").asJsonObject)
-        val login = openLogin()
-        login.startCodeVerification("+15550000003", "1") // as phone entry routes a valid number
+        val (login, input) = openPhoneEntry()
+        input.typeAndContinue("9876500003") // Rahul (seed), whose profile is complete
         enterCode(login) { it }
         assertTrue("session stored", runUntil { app.settingsManager.isLoggedInBefore })
         assertEquals("seed-rahul", app.settingsManager.userIdentifier)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the "code verified" dialog
-        // the profile is complete, so no onboarding: the one-time subscription offer, which the user closes
-        assertTrue("subscription offer", runUntil { login.shown<OnboardingSubscriptionPurchaseFragment>() != null })
+        // the profile is complete, so no onboarding: the one-time subscription offer, priced by the Play Store, which the user closes
+        assertTrue("subscription offer", runUntil {
+            login.shown<OnboardingSubscriptionPurchaseFragment>()?.view?.findViewById<View>(R.id.progress_container)?.visibility == View.GONE })
         assertNull(login.shown<OnboardingFragment>())
         login.shown<OnboardingSubscriptionPurchaseFragment>()!!.requireView().findViewById<View>(R.id.close_button).performClick()
         var next: Intent? = null
@@ -166,7 +177,7 @@ class PhoneLoginTest {
     }
 
     @Test
-    fun codeScreenRefusesCodeWithoutTermsAndWrongCode() {
+    fun codeScreenRefusesCodeWithoutTermsAndSendsItAgain() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.startCodeVerification("+12015550124", "1") // as phone entry routes a valid number
         assertTrue("code screen", runUntil { login.shown<CodeVerificationFragment>() != null })
@@ -180,16 +191,6 @@ class PhoneLoginTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(app.getString(R.string.you_must_accept_the_terms_to_continue), error.text.toString())
-        assertNull(app.settingsManager.digitsToken)
-        code.clearText()
-        // a wrong code with the terms accepted: refused, the field emptied for a new try, nothing stored
-        val sent = PhoneAuthProvider.lastSentCode!!
-        enterCode(login) { if (sent == "000000") "111111" else "000000" }
-        assertTrue(runUntil { error.text.toString() == app.getString(R.string.invalid_code_message) })
-        assertEquals(View.VISIBLE, error.visibility)
-        assertEquals("", code.text.toString())
-        assertFalse(app.settingsManager.isLoggedInBefore)
-        assertNull(app.settingsManager.userIdentifier)
         assertNull(app.settingsManager.digitsToken)
         // after the 30 s countdown the code can be sent again
         val resend = view.findViewById<View>(R.id.resend_code)
@@ -245,7 +246,9 @@ class PhoneLoginTest {
             tap(login.findViewById(link))
             assertTrue("$path page", runUntil { page() != null })
             assertEquals(app.getString(title), page()!!.findViewById<TextView>(R.id.navigation_bar_text).text.toString())
-            assertEquals("${server.baseUrl}/media/$path", shadowOf(page()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+            val url = shadowOf(page()!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+            assertEquals("${server.baseUrl}/media/$path", url)
+            assertEquals(200, (URL(url).openConnection() as HttpURLConnection).responseCode) // the page loads
             (login.supportFragmentManager.findFragmentByTag("WebViewFrag") as DialogFragment).dismiss()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         }

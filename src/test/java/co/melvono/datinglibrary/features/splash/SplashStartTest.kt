@@ -60,11 +60,7 @@ class SplashStartTest {
 
     @Test
     fun signedInUserWithCompleteProfileGoesToMain() {
-        startServer { seed ->
-            val asha = seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile")
-            asha.addProperty("raisedIn", "US")
-            asha.add("dilDetails", JsonParser.parseString("""[{"header":"Diet","identifier":"veg","description":"Vegetarian"}]"""))
-        }
+        startServer()
         app.settingsManager.isLoggedInBefore = true
         app.settingsManager.userIdentifier = "seed-asha"
         val (_, next) = splash()
@@ -89,8 +85,8 @@ class SplashStartTest {
         assertTrue(update!!.getBooleanExtra("required", false))
         server!!.stop()
 
-        // signed in, but the profile lacks dil details and interests: back to login
-        startServer()
+        // signed in, but the profile lacks dil details: back to login
+        startServer { it.getAsJsonArray("users")[1].asJsonObject.getAsJsonObject("profile").remove("dilDetails") }
         app.settingsManager.isLoggedInBefore = true
         app.settingsManager.userIdentifier = "seed-priya"
         val (_, login) = splash()
