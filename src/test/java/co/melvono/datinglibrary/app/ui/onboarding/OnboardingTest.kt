@@ -1,21 +1,32 @@
-// Onboarding: LoginActivity of a signed-in user whose profile is incomplete opens onboarding; the rules of the name
-// step and of the end without a phone token. (The steps that save and move on track events through AppsFlyer,
-// which fails in this build: see the report.)
+// Onboarding: the splash routes a user who has just signed in by phone (new profile) to LoginActivity, which opens
+// onboarding; the user goes through the steps (name, location and notification permissions, gender, preference,
+// birthday, email, a photo from the gallery, cropped) with each value on the backend; then the rules of the name step
+// and of the end without a phone token. The host is the start command's: backend with the seed, the Play Store, the manifest's providers.
 package co.melvono.datinglibrary.app.ui.onboarding
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.tap
+import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
+import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
+import co.melvono.datinglibrary.profile.SignedIn
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +39,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -35,16 +48,16 @@ class OnboardingTest {
     private lateinit var userId: String
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
 
-    /** A user who signed in by phone and gave everything but names and traits; the app holds the session. */
+    /** A new user who has just signed in by phone: the backend made the profile, the app holds the session. */
     @Before
     fun signedIn() {
-        server = BackendServer().start()
-        userId = server.store.call("login", JsonObject().apply { addProperty("phoneNumber", "+12015550142") })
+        val seed = File("stubs/backend/seed.json")
+        server = BackendServer(seed = seed).start()
+        SignedIn.installPlayStore(seed)
+        SignedIn.startProviders()
+        userId = server.store.call("login", JsonObject().apply { addProperty("phoneNumber", "+919876543212") })
             .asJsonObject.get("identifier").asString
-        server.store.call("update_profile", JsonParser.parseString("""{"user":"$userId","toUpdate":{"gender":"female",
-            "birthday":"1997-03-01 00:00:00 +0000","raisedIn":"US","religion":"Hindu","community":"Tamil",
-            "education":"Masters","occupation":"Designer","height":165,"imageIdentifiers":["p1"]}}""").asJsonObject)
-        app.settingsManager.storeDigitsData("+12015550142", "local-token", "local-uid", null)
+        app.settingsManager.storeDigitsData("+919876543212", "local-token", "local-uid", null)
         app.settingsManager.userIdentifier = userId
         app.settingsManager.isLoggedInBefore = true
     }
@@ -55,9 +68,13 @@ class OnboardingTest {
     private fun backendProfile() = server.store.call("get_profile", JsonObject().apply { addProperty("user", userId) })
         .asJsonObject.getAsJsonObject("profile")
 
-    /** LoginActivity of a signed-in user with an incomplete profile opens onboarding. */
+    /** The start: the splash loads the signed-in user's incomplete profile and routes to LoginActivity, which opens onboarding. */
     private fun onboarding(): Pair<LoginActivity, OnboardingFragment> {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var next: Intent? = null
+        assertTrue("splash -> login", runUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null })
+        assertEquals(LoginActivity::class.java.name, next!!.component?.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         var onboarding: OnboardingFragment? = null
         assertTrue("onboarding shown", runUntil {
             onboarding = login.supportFragmentManager.findFragmentByTag(OnboardingFragment.TAG) as OnboardingFragment?
@@ -71,6 +88,90 @@ class OnboardingTest {
 
     private fun OnboardingFragment.page(): View =
         childFragmentManager.fragments.first { it.isResumed && it.view != null }.requireView()
+
+    /** The step [step] is shown (the pager's page of that position); its continue button is then tapped after [input]. */
+    private fun OnboardingFragment.step(step: OnboardingPage, input: (View) -> Unit = {}) {
+        val page = { childFragmentManager.findFragmentByTag("f${step.ordinal}")?.takeIf { it.isResumed }?.view }
+        assertTrue(step.name + " (at ${pager().currentItem})", runUntil { pager().currentItem == step.ordinal && page() != null })
+        println("onboarding step ${step.name}")
+        input(page()!!)
+        page()!!.findViewById<View>(R.id.continue_button)?.let { tap(it) }
+    }
+
+    /** The permission dialog that [activity] asked for, answered "allow": the system's answer, as the activity receives it. */
+    private fun allow(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(request.requestCode, shadowOf(activity).nextStartedActivityForResult.requestCode) // the system's dialog
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, request.requestCode, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size)))
+    }
+
+    /** The next activity that [activity] starts for a result and that [match]es. */
+    private fun started(activity: Activity, match: (Intent) -> Boolean): ShadowActivity.IntentForResult {
+        var found: ShadowActivity.IntentForResult? = null
+        assertTrue("started", runUntil {
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }.onEach { println("started: ${it.intent}") }
+                .firstOrNull { match(it.intent) }?.also { found = it } != null })
+        return found!!
+    }
+
+    /** Picks [source] on the photo source sheet; the camera app or gallery gives [photo]; the crop screen's "done". */
+    private fun addPhoto(login: LoginActivity, source: Int, photo: String) {
+        tap(ShadowDialog.getLatestDialog().findViewById(source))
+        val picker = started(login) { it.action == MediaStore.ACTION_IMAGE_CAPTURE || it.type == "image/*" }
+        val result = Intent()
+        if (picker.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            val output = picker.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            app.contentResolver.openOutputStream(output)!!.use { File(photo).inputStream().copyTo(it) }
+        } else {
+            result.data = Uri.fromFile(File(app.cacheDir, "picked.png").apply { File(photo).copyTo(this, true) })
+        }
+        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, result)
+        val cropRequest = started(login) { it.component?.className == CropPhotoActivity::class.java.name }
+        val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, cropRequest.intent).setup().get()
+        val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
+        assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
+        fragment.binding.done.performClick()
+        assertTrue(runUntil { crop.isFinishing })
+        shadowOf(login).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+    }
+
+    @Test
+    fun aNewUserGoesThroughTheStepsToThePhoto() {
+        val (login, onboarding) = onboarding()
+        onboarding.step(OnboardingPage.NAME) {
+            it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
+            it.findViewById<TextView>(R.id.last_name_input).text = "Iyer"
+        }
+        onboarding.step(OnboardingPage.LOCATION) { tap(it.findViewById(R.id.primaryActionButton)); allow(login) }
+        onboarding.step(OnboardingPage.NOTIFICATION)
+        allow(login)
+        onboarding.step(OnboardingPage.GENDER) { tap(it.findViewById(R.id.genderCheckboxFemale)) }
+        onboarding.step(OnboardingPage.GENDER_PREF) { tap(it.findViewById(R.id.genderPrefCheckboxMale)) }
+        onboarding.step(OnboardingPage.BIRTHDAY) {
+            for ((picker, value) in listOf(R.id.year_picker to "1997", R.id.month_picker to "Mar", R.id.day_picker to "1")) {
+                val list = it.findViewById<AutoCompleteTextView>(picker)
+                list.showDropDown() // the user opens the list and picks the value
+                shadowOf(Looper.getMainLooper()).idle()
+                list.listSelection = (0 until list.adapter.count).first { i -> list.adapter.getItem(i) == value }
+                shadowOf(Looper.getMainLooper()).idle()
+                list.performCompletion()
+            }
+        }
+        onboarding.step(OnboardingPage.EMAIL) { it.findViewById<TextView>(R.id.email_input).text = "meera@example.com" }
+        onboarding.step(OnboardingPage.SINGLE_PHOTO) {
+            tap(it.findViewById(R.id.picture))
+            addPhoto(login, R.id.galleryOptionText, "stubs/backend/photos/asha1.png")
+            assertTrue("photo taken", runUntil { it.findViewById<TextView>(R.id.continue_button).text == app.getString(R.string.action_done) })
+        }
+        // what the steps saved is on the backend (the photo upload after this step is open: see the report)
+        assertTrue("saved", runUntil { backendProfile().let { p ->
+            listOf("firstName", "lastName", "gender", "prefGender", "email").map { k -> p.get(k)?.asString } ==
+                listOf("Meera", "Iyer", "Female", "Men", "meera@example.com") && p.get("birthday").toString().contains("1997") } })
+    }
 
     @Test
     fun nameStepRefusesShortOrNonLetterNames() {
