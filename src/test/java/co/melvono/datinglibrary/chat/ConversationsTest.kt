@@ -34,7 +34,7 @@ class ConversationsTest {
 
     @Test
     fun anArchivedMatchIsListedInTheArchiveTabAndRestored() {
-        s = ChatSession("+15550000001") // the seed's archived match is Asha's with Priya
+        s = ChatSession("+919876500001") // the seed's archived match is Asha's with Priya
         val activity = s.signedIn.startMain()
         activity.switchToMatches()
         val conversations = { activity.fragment(ConversationsFragment::class.java)!! }

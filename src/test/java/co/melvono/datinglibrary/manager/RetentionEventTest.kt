@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 /** The three-day female retention event that MainActivity asks the app's CloudEventManager for at each start: sent once, recorded in the settings. */
 @RunWith(RobolectricTestRunner::class)
 class RetentionEventTest {
-    private val asha = SignedIn("+15550000001")
+    private val asha = SignedIn("+919876500001")
 
     @After
     fun stop() = asha.stop()

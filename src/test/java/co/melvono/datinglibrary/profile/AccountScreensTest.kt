@@ -175,7 +175,7 @@ class AccountScreensTest {
     @Test
     fun anInvalidEmailIsRefusedAndAValidOneIsSavedToTheBackendUnverified() {
         // the user signed in with the phone on this device (LoginActivity through Firebase)
-        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance()).setPhoneNumber("+15550000003")
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance()).setPhoneNumber("+919876500003")
             .setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                 override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {
                     FirebaseAuth.getInstance().signInWithCredential(PhoneAuthProvider.getCredential(verificationId, PhoneAuthProvider.lastSentCode!!))
