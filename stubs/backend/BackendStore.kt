@@ -529,6 +529,8 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         }
         if (credit != null) {
             me.addProperty(credit.second.second, me.int(credit.second.second) + credit.first.int(credit.second.first))
+        } else if (products.arr("conciergeProductIdentifiers").any { it.asString == productId }) {
+            concierge(me).addProperty("conciergeSubscription", true) // what the app reads as a concierge subscriber
         } else {
             if (!me.has("subscriptions")) me.add("subscriptions", JsonArray())
             val vip = products.arr("vipElitePackages").any { it.asJsonObject.str("identifier") == productId }

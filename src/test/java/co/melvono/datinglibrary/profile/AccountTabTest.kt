@@ -180,7 +180,7 @@ class AccountTabTest {
     }
 
     @Test
-    fun theConciergeLinkOpensTheConciergeOfferPricedByThePlayStoreAndNothingIsPaid() {
+    fun theConciergeLinkOpensTheConciergeOfferPricedByThePlayStoreAndNothingIsPaidUntilAConciergeIsRestored() {
         // a finished profile (the app loads the Play Store's products only for one)
         s.backend("update_profile", """"birthday": "1995-01-01 00:00:00 +0000", "raisedIn": "Pune", "education": "Masters"""")
         SignedIn.done(s.users.getProfile())
@@ -191,6 +191,14 @@ class AccountTabTest {
         assertTrue(runUntil { card.findViewById<TextView>(R.id.labelPrice).text.toString() == "USD 29.99" }) // the Play Store's price
         tap(card.findViewById(R.id.primaryActionButton)) // join: the Play Store answers that the buy was cancelled
         assertFalse(s.backendProfile()!!.getAsJsonObject("concierge").get("conciergeSubscription").asBoolean)
+        // a concierge bought on another device, restored from the settings: the backend makes the user a subscriber.
+        // (Its menu, matches, dating coach and feedback open only after a buy on this offer, or with conciergeEnabled.)
+        s.playStore.addPurchase("concierge_1_month", main.packageName)
+        tap(concierge.binding.toolbar.toolbarActionImage) // close
+        assertTrue(runUntil { !concierge.isAdded })
+        settings().tapRow(R.string.restore_purchases)
+        assertTrue(runUntil { s.graph.userModel().profile.hasConciergeSubscription == true })
+        assertTrue(s.backendProfile()!!.getAsJsonObject("concierge").get("conciergeSubscription").asBoolean)
     }
 
     @Test
