@@ -8,15 +8,12 @@ import android.os.ParcelFileDescriptor
 import co.melvono.datinglibrary.app.extensions.toResourceFlow
 import co.melvono.datinglibrary.data.api.avcall.AudioVideoCallRemoteDataSource
 import co.melvono.datinglibrary.data.api.avcall.model.CallGetTokenRequest
-import co.melvono.datinglibrary.data.api.interactions.model.DecisionDto
 import co.melvono.datinglibrary.domain.BollymojiRepository
-import co.melvono.datinglibrary.domain.concierge.ConciergeRepository
 import co.melvono.datinglibrary.domain.core.DomainError
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.interactions.UserVisibilityControlRepository
 import co.melvono.datinglibrary.domain.interactions.models.ReportUserParams
 import co.melvono.datinglibrary.profile.SignedIn
-import co.melvono.datinglibrary.profile.SignedIn.Companion.done
 import co.melvono.datinglibrary.usecase.UploadProfileImageUseCase
 import java.io.File
 import kotlinx.coroutines.flow.last
@@ -37,15 +34,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GraphRepositoriesTest {
     private val s = SignedIn()
-    private val userModel get() = s.graph.userModel()
 
     @After
     fun stop() = s.stop()
-
-    /** The user's matches on the backend: the other user's identifier to the match's uuid. */
-    private fun matches() = s.backend("get_matches_sorted", """"matchTypes": {"all": {"skip": 0, "count": 10}}""").getAsJsonObject("matches")
-        .getAsJsonObject("all").let { all -> all.getAsJsonArray("matchProfiles").map { it.asJsonObject.get("identifier").asString }
-            .zip(all.getAsJsonArray("matchMetaData").map { it.asJsonObject.get("uuid").asString }).toMap() }
 
     /** A gallery photo as a content URI that reads as a stream and has no file descriptor (its size unknown). */
     private fun galleryPhoto(path: String): Uri = Uri.parse("content://gallery/$path").also { uri ->
@@ -80,20 +71,6 @@ class GraphRepositoriesTest {
         assertEquals(listOf("seed-asha"), s.backend("social_global_chat_ping", """"roomID": "room-bollywood"""")
             .getAsJsonArray("bannedUsersArray").map { it.asString })
         assertEquals(true, s.backend("get_potential_matches", """"count": 25""").getAsJsonArray("profiles").any { it.asJsonObject.get("identifier").asString == "seed-asha" })
-    }
-
-    @Test
-    fun aConciergeLikeUsesTheDayAndMakesAMatch() {
-        val concierge: ConciergeRepository = s.provided("provideConciergeRepositoryProvider")
-        val picks = (done(concierge.getConciergePotentialMatches(false)) as Resource.Success).data
-        assertEquals(listOf("seed-asha", "seed-priya"), picks.map { it.identifier })
-        assertEquals(Resource.Success(true), done(concierge.conciergeLikeDislike(listOf(DecisionDto("seed-asha", "like")))))
-        assertEquals(true, userModel.profile.isConciergeUsedForTheDay)
-        assertEquals(setOf("seed-asha"), matches().keys)
-        // the match is stored in the app's database, pointing at the stored profile
-        val match = s.graph.matchRepo().getAllMatchesFromDb().single()
-        assertEquals(matches()["seed-asha"], match.uuid)
-        assertEquals("seed-asha", match.userProfile.identifier)
     }
 
     /** The error paths the screens rely on: a server error and an unreachable server. */

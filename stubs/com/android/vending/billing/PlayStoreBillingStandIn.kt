@@ -2,7 +2,7 @@
 // AIDL (IInAppBillingService, the library's interface zzan), for a device with the Play Store but no payment method.
 // The host binds it for "com.android.vending.billing.InAppBillingService.BIND". It answers: billing supported (subs and
 // inapp); sku details from the catalog, the seed's `products` entries that carry a price (a "period" makes them subs);
-// purchases: none, unless a test's own call adds one; a buy intent: USER_CANCELED (nothing is paid); acknowledge and
+// purchases: none, unless a test's own call adds one (one redeemed in the Play Store is broadcast to the running app); a buy intent: USER_CANCELED (nothing is paid); acknowledge and
 // consume as the Play Store does (the purchase is marked acknowledged, or is owned no more); other calls:
 // FEATURE_NOT_SUPPORTED. The Play Store's record of purchases (consumed ones too) answers a backend's receipt check.
 // Beside it, PlayStoreReviewStandIn: the Play Store's in-app review service.
@@ -50,6 +50,16 @@ class PlayStoreBillingStandIn(seed: File) : Binder() {
             addProperty("purchaseTime", System.currentTimeMillis()); addProperty("purchaseState", 0)
             addProperty("purchaseToken", "token-$n-$productId"); addProperty("acknowledged", false)
         }
+    }
+
+    /** A test's own call: the user gets [productId] in the Play Store app (a promo code redeemed there) while the app
+     *  runs; the Play Store holds it and tells the app's billing library, as it does, by its PURCHASES_UPDATED broadcast. */
+    fun redeemInPlayStore(productId: String, app: Context) {
+        addPurchase(productId, app.packageName)
+        val data = synchronized(this) { purchases.last().second.toString() }
+        app.sendBroadcast(Intent("com.android.vending.billing.PURCHASES_UPDATED").setPackage(app.packageName).putExtras(answer(OK).apply {
+            putStringArrayList("INAPP_PURCHASE_DATA_LIST", arrayListOf(data)); putStringArrayList("INAPP_DATA_SIGNATURE_LIST", arrayListOf(""))
+        }), "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST")
     }
 
     /** The Play Store's record, as a backend asks it for a receipt: [token] is a purchase of [productId] made here. */

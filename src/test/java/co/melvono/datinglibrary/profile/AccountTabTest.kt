@@ -17,6 +17,11 @@ import co.melvono.datinglibrary.app.ui.account.insights.AccountInsightsFragment
 import co.melvono.datinglibrary.app.ui.account.settings.AccountSettingsFragment
 import co.melvono.datinglibrary.app.ui.concierge.ConciergeContainerDialogFragment
 import co.melvono.datinglibrary.app.ui.concierge.purchase.ConciergePurchaseFragment
+import co.melvono.datinglibrary.app.ui.concierge.datingcoach.ConciergeDatingCoachFragment
+import co.melvono.datinglibrary.app.ui.concierge.feedback.ConciergeFeedbackFragment
+import co.melvono.datinglibrary.app.ui.concierge.mainmenu.ConciergeMainMenuFragment
+import co.melvono.datinglibrary.app.ui.concierge.potentialmatches.ConciergePotentialMatchesFragment
+import co.melvono.datinglibrary.app.ui.concierge.welcome.ConciergeWelcomeFragment
 import co.melvono.datinglibrary.app.ui.filter.FilterAdapter
 import co.melvono.datinglibrary.app.ui.filter.FilterPrefsFragment
 import co.melvono.datinglibrary.app.ui.filter.settings.location.SettingsLocationPrefsFragment
@@ -180,7 +185,8 @@ class AccountTabTest {
     }
 
     @Test
-    fun theConciergeLinkOpensTheConciergeOfferPricedByThePlayStoreAndNothingIsPaidUntilAConciergeIsRestored() {
+    fun theConciergeLinkOpensItsOfferAndAConciergeRedeemedInThePlayStoreOpensItsScreens() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does (the feedback's options)
         // a finished profile (the app loads the Play Store's products only for one)
         s.backend("update_profile", """"birthday": "1995-01-01 00:00:00 +0000", "raisedIn": "Pune", "education": "Masters"""")
         SignedIn.done(s.users.getProfile())
@@ -190,15 +196,25 @@ class AccountTabTest {
         val card = offer.binding.conciergePurchaseCardView
         assertTrue(runUntil { card.findViewById<TextView>(R.id.labelPrice).text.toString() == "USD 29.99" }) // the Play Store's price
         tap(card.findViewById(R.id.primaryActionButton)) // join: the Play Store answers that the buy was cancelled
-        assertFalse(s.backendProfile()!!.getAsJsonObject("concierge").get("conciergeSubscription").asBoolean)
-        // a concierge bought on another device, restored from the settings: the backend makes the user a subscriber.
-        // (Its menu, matches, dating coach and feedback open only after a buy on this offer, or with conciergeEnabled.)
-        s.playStore.addPurchase("concierge_1_month", main.packageName)
-        tap(concierge.binding.toolbar.toolbarActionImage) // close
-        assertTrue(runUntil { !concierge.isAdded })
-        settings().tapRow(R.string.restore_purchases)
-        assertTrue(runUntil { s.graph.userModel().profile.hasConciergeSubscription == true })
-        assertTrue(s.backendProfile()!!.getAsJsonObject("concierge").get("conciergeSubscription").asBoolean)
+        fun backendConcierge() = s.backendProfile()!!.getAsJsonObject("concierge")
+        assertFalse(backendConcierge().get("conciergeSubscription").asBoolean)
+        // a concierge code redeemed in the Play Store app meanwhile: the app sends it, the backend makes the user a subscriber
+        s.playStore.redeemInPlayStore("concierge_1_month", main.application)
+        tap(concierge.child<ConciergeWelcomeFragment>().binding.getStartedBtn)
+        assertTrue(backendConcierge().get("conciergeSubscription").asBoolean)
+        tap(concierge.child<ConciergeMainMenuFragment>().binding.getChatting)
+        concierge.child<ConciergeDatingCoachFragment>()
+        tap(concierge.binding.toolbar.toolbarActionImage) // back to the menu
+        tap(concierge.child<ConciergeMainMenuFragment>().binding.getMatches)
+        val matches = concierge.child<ConciergePotentialMatchesFragment>().binding
+        assertTrue(runUntil { matches.potentialMatchList.childCount == 2 }) // the backend's picks, all chosen
+        tap(matches.sendLikesBtn)
+        val feedback = concierge.child<ConciergeFeedbackFragment>().binding // after the "likes sent" note
+        assertTrue(backendConcierge().get("conciergeUsedForTheDay").asBoolean)
+        assertTrue(s.graph.matchRepo().getAllMatchesFromDb().any { it.userProfile.identifier == "seed-asha" }) // Asha likes everyone: a match
+        tap(feedback.options.rowWith("Not my type", R.id.option))
+        tap(feedback.primaryActionButton)
+        assertTrue(runUntil { backendConcierge().getAsJsonArray("conciergeFeedbackArray")?.single()?.asJsonObject?.get("identifier")?.asString == "not_my_type" })
     }
 
     @Test
