@@ -22,6 +22,7 @@ import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.app.ui.editpreviewprofile.EditPreviewProfileDialogFragment
+import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionFragment
 import co.melvono.datinglibrary.features.editprofile.EditProfileFragment
 import co.melvono.datinglibrary.app.ui.main.InputPromptFragment
 import co.melvono.datinglibrary.app.ui.main.ProfilePromptsSelectionFragment
@@ -34,6 +35,8 @@ import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -50,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
-/** The signed-in user's own screens from the account tab (edit profile: photos, a prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
+/** The signed-in user's own screens from the account tab (edit profile: the bio and education, photos, a prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val s = SignedIn()
@@ -134,7 +137,8 @@ class AccountScreensTest {
     }
 
     @Test
-    fun editingTheProfileSavesPhotosFromTheGalleryAndTheCameraAndADeletion() {
+    fun editingTheProfileSavesTheBioAndEducationPhotosFromTheGalleryAndTheCameraAndADeletion() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
         val main = s.startMain()
         val dialog = main.openEditProfile()
         val edit = dialog.child<EditProfileFragment>()
@@ -155,8 +159,18 @@ class AccountScreensTest {
         val photos = edit.binding.editProfileView.photoRecyclerView
         assertTrue(runUntil { photos.scrollToPosition(1); photos.findViewHolderForAdapterPosition(1) != null })
         tap(photos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.picture_btn)) // delete the gallery's
+        tap(edit.binding.editProfileView.educationContainer.root)
+        val education = edit.child<SelectOptionFragment>()
+        val options = education.binding.optionList
+        fun masters() = (0 until options.childCount).map { options.getChildAt(it) }.firstOrNull { it.findViewById<android.widget.TextView>(R.id.optionText).text == "Masters" }
+        assertTrue(runUntil { masters() != null }) // the backend's educations
+        tap(masters()!!)
+        tap(education.binding.toolbarContainer.toolbarImage)
+        edit.binding.editProfileView.bioEdit.setText("Chai, cricket and old songs") // typed
         tap(dialog.binding.toolbarImage) // back: saved
         assertTrue(runUntil { images() == listOf(first, camera) })
+        assertTrue(runUntil { s.backendProfile()!!.get("about")?.asString == "Chai, cricket and old songs" })
+        assertEquals("Masters", s.backendProfile()!!.get("education").asString)
     }
 
     @Test
