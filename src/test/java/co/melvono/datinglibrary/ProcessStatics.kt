@@ -1,7 +1,9 @@
 // Test host: Robolectric starts each test with a new Application in the same JVM, while some objects keep static
 // state from the previous test's app: ML Kit's context (its init provider then refuses a second start, "already
 // initialized"). On a phone a process starts once without it; here it is cleared before each test's application
-// comes up (registered as a Robolectric lifecycle plugin in META-INF/services). It also gives the JVM the default
+// comes up (registered as a Robolectric lifecycle plugin in META-INF/services). So are the app's event buses (Kotlin
+// objects): a collector of the previous test's app, never resumed, kept a bus's buffer full, and its next events were
+// dropped (the concierge offer never got its products). It also gives the JVM the default
 // uncaught-exception handler, as a phone's process has one.
 package co.melvono.datinglibrary
 
@@ -15,5 +17,11 @@ class ProcessStatics : TestEnvironmentLifecyclePlugin {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}"); e.printStackTrace() }
         MlKitContext::class.java.declaredFields.filter { it.type == MlKitContext::class.java }
             .forEach { it.isAccessible = true; it.set(null, null) }
+        listOf("AlaCarteProductBus", "VipEliteBus", "OnboardingVipEliteBus", "UnSeenMatchesState", "ResetPotentialMatchesBus",
+            "PotentialMatchResetBus", "MatchesSyncedStream", "PurchaseSuccessStream", "UpdateLikesReceivedSteam", "LikesGivenStream").forEach {
+            val bus = Class.forName("co.melvono.datinglibrary.utils.$it").getField("INSTANCE").get(null)
+            val fresh = bus.javaClass.superclass.getDeclaredConstructor().newInstance()
+            bus.javaClass.superclass.declaredFields.forEach { field -> field.isAccessible = true; field.set(bus, field.get(fresh)) }
+        }
     }
 }

@@ -187,9 +187,6 @@ class AccountTabTest {
     @Test
     fun theConciergeLinkOpensItsOfferAndAConciergeRedeemedInThePlayStoreOpensItsScreens() {
         runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does (the feedback's options)
-        // a finished profile (the app loads the Play Store's products only for one)
-        s.backend("update_profile", """"birthday": "1995-01-01 00:00:00 +0000", "raisedIn": "Pune", "education": "Masters"""")
-        SignedIn.done(s.users.getProfile())
         link = "dilmil://showconcierge"
         val concierge = shown<ConciergeContainerDialogFragment>()
         val offer = concierge.child<ConciergePurchaseFragment>() // concierge is not on (LeanplumVariables.conciergeEnabled): its offer
