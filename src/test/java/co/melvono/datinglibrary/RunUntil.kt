@@ -6,12 +6,12 @@ import android.view.View
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper (and lets the backend answer) until [done] holds, or about eight seconds. */
+/** Runs the main looper (and lets the backend answer, on real threads: 75 ms a turn) until [done] holds, or about eight seconds of the looper's clock. */
 fun runUntil(done: () -> Boolean): Boolean {
     repeat(80) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (done()) return true
-        Thread.sleep(25)
+        Thread.sleep(75)
     }
     return false
 }
