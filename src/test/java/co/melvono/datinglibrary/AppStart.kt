@@ -41,8 +41,7 @@ class AppStart {
         val seed = BackendServer.defaultSeed() ?: File("stubs/backend/seed.json")
         val server = BackendServer(seed = seed).start()
         try {
-            val playStore = SignedIn.installPlayStore(seed) // the device's Play Store (billing and review services)
-            server.store.playStore = playStore::holds // the backend checks a receipt with the Play Store
+            SignedIn.installPlayStore(seed, server) // the device's Play Store (billing and review services)
             SignedIn.startProviders() // the manifest's content providers, as the app's process start creates them
             val app = RuntimeEnvironment.getApplication()
             println("application: ${app.javaClass.name}, backend: ${server.baseUrl}")

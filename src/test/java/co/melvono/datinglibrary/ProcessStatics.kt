@@ -3,10 +3,12 @@
 // initialized"). On a phone a process starts once without it; here it is cleared before each test's application
 // comes up (registered as a Robolectric lifecycle plugin in META-INF/services). So are the app's event buses (Kotlin
 // objects): a collector of the previous test's app, never resumed, kept a bus's buffer full, and its next events were
-// dropped (the concierge offer never got its products). It also gives the JVM the default
+// dropped (the concierge offer never got its products). And FileProvider's roots (a static map of the cache dir),
+// while each test's app has a new cache dir. It also gives the JVM the default
 // uncaught-exception handler, as a phone's process has one.
 package co.melvono.datinglibrary
 
+import androidx.core.content.FileProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
@@ -17,6 +19,7 @@ class ProcessStatics : TestEnvironmentLifecyclePlugin {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}"); e.printStackTrace() }
         MlKitContext::class.java.declaredFields.filter { it.type == MlKitContext::class.java }
             .forEach { it.isAccessible = true; it.set(null, null) }
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         listOf("AlaCarteProductBus", "VipEliteBus", "OnboardingVipEliteBus", "UnSeenMatchesState", "ResetPotentialMatchesBus",
             "PotentialMatchResetBus", "MatchesSyncedStream", "PurchaseSuccessStream", "UpdateLikesReceivedSteam", "LikesGivenStream").forEach {
             val bus = Class.forName("co.melvono.datinglibrary.utils.$it").getField("INSTANCE").get(null)

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
@@ -38,7 +37,6 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -58,13 +56,6 @@ import org.robolectric.shadows.ShadowDialog
 class AccountScreensTest {
     private val s = SignedIn()
     private val app get() = RuntimeEnvironment.getApplication() as BaseApp
-
-    @Before
-    @After
-    fun forgetPhotoFileRoots() {
-        // FileProvider keeps its roots (the cache dir) in a static map, while Robolectric gives each test a new cache dir
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
 
     @After
     fun stop() = s.stop()

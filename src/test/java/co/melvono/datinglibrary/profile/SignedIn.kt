@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 
 class SignedIn(phone: String = "+919876500003") {
     val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
-    val playStore = installPlayStore(File("stubs/backend/seed.json")).also { server.store.playStore = it::holds }
+    val playStore = installPlayStore(File("stubs/backend/seed.json"), server)
     val graph get() = DependencyInjector.applicationComponent()
     val users: UserRepository = provided("userRepositoryImplProvider")
     val userId: String
@@ -74,7 +74,7 @@ class SignedIn(phone: String = "+919876500003") {
         /** The device's Play Store (signed as Play Core checks) with its billing service (the stand-in, its catalog from
          *  the seed's products), which the Play Billing library finds and binds for the action InAppBillingService.BIND,
          *  and its in-app review service, which Play Core binds. */
-        fun installPlayStore(seed: File): PlayStoreBillingStandIn {
+        fun installPlayStore(seed: File, backend: BackendServer): PlayStoreBillingStandIn {
             val app = RuntimeEnvironment.getApplication()
             val service = ComponentName(PlayStoreBillingStandIn.PACKAGE, "com.android.vending.billing.InAppBillingService")
             val bind = Intent(PlayStoreBillingStandIn.ACTION).setPackage(PlayStoreBillingStandIn.PACKAGE)
@@ -87,6 +87,7 @@ class SignedIn(phone: String = "+919876500003") {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(PlayStoreReviewStandIn.ACTION).setPackage(PlayStoreBillingStandIn.PACKAGE),
                 ComponentName(PlayStoreBillingStandIn.PACKAGE, PlayStoreReviewStandIn.SERVICE), PlayStoreReviewStandIn(app))
             return PlayStoreBillingStandIn(seed).also {
+                backend.store.playStore = it::holds // the backend checks a receipt with the Play Store
                 shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(service), service, it)
             }
         }

@@ -62,7 +62,7 @@ class PhoneLoginTest {
     @Before
     fun registered() {
         DeviceToken.save("fcm-token-1") // the push token the login sends along
-        SignedIn.installPlayStore(File("stubs/backend/seed.json")) // the host's part, as the start command does it
+        SignedIn.installPlayStore(File("stubs/backend/seed.json"), server) // the host's part, as the start command does it
         SignedIn.startProviders()
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.MediaStore
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationContract
@@ -18,7 +17,6 @@ import co.melvono.datinglibrary.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,13 +30,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CameraPermissionProviderTest {
     private val s = SignedIn()
-
-    @Before
-    @After
-    fun forgetPhotoFileRoots() {
-        // FileProvider keeps its roots (the cache dir) in a static map, while Robolectric gives each test a new cache dir
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
 
     @After
     fun stop() = s.stop()

@@ -53,7 +53,7 @@ class OnboardingTest {
     fun signedIn() {
         val seed = File("stubs/backend/seed.json")
         server = BackendServer(seed = seed).start()
-        SignedIn.installPlayStore(seed)
+        SignedIn.installPlayStore(seed, server)
         SignedIn.startProviders()
         userId = server.store.call("login", JsonObject().apply { addProperty("phoneNumber", "+919876543212") })
             .asJsonObject.get("identifier").asString
