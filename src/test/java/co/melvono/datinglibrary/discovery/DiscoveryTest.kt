@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -30,6 +31,7 @@ import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
 import co.melvono.datinglibrary.domain.profile.models.Advertisement
 import co.melvono.datinglibrary.features.NoLocationFragment
+import co.melvono.datinglibrary.features.WebViewFragment
 import co.melvono.datinglibrary.features.account.boosting.BoostingViewModel
 import co.melvono.datinglibrary.features.chat.ChatFragment
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
@@ -46,6 +48,8 @@ import com.google.gson.JsonObject
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackView
 import com.yuyakaido.android.cardstackview.Direction
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -166,6 +170,24 @@ class DiscoveryTest {
         assertEquals(listOf("seed-rahul"), superLikesGiven())
         assertEquals(emptyList<String>(), potentialMatches())
         assertEquals(0, signedIn.graph.userModel().profile.superlikesCount) // the one super like is spent
+    }
+
+    @Test
+    fun aMatchsReviewPromptAnsweredNotGreatOpensTheSurveyPage() {
+        open()
+        cards()
+        home.swipeCard(Direction.Right) // Asha likes everyone: a match
+        assertTrue("It's a match", itsAMatchShows())
+        tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue)) // a man's match asks for a review
+        assertTrue(runUntil { dialogRoot()?.findViewById<View>(R.id.btn_not_great)?.isShown == true })
+        tap(dialogRoot()!!.findViewById(R.id.btn_not_great))
+        assertTrue(runUntil { dialogRoot()?.findViewById<View>(R.id.btn_positive)?.isShown == true })
+        tap(dialogRoot()!!.findViewById(R.id.btn_positive)) // take a short survey
+        val web = { activity.supportFragmentManager.findFragmentByTag(WebViewFragment.TAG)?.view?.findViewById<WebView>(R.id.web_view) }
+        assertTrue(runUntil { web() != null })
+        val url = shadowOf(web()!!).lastLoadedUrl
+        assertEquals("${signedIn.server.baseUrl}/survey", url)
+        assertEquals(200, (URL(url).openConnection() as HttpURLConnection).responseCode) // the page loads
     }
 
     @Test

@@ -25,6 +25,7 @@ import co.melvono.datinglibrary.app.ui.login.PhoneInputFragment
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.app.ui.subscriptions.OnboardingSubscriptionPurchaseFragment
 import co.melvono.datinglibrary.features.email.PhoneVerificationActivity
+import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.phoneverification.CodeVerificationFragment
@@ -161,6 +162,12 @@ class PhoneLoginTest {
         assertEquals(MainActivity::class.java.name, next!!.component?.className)
         assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(app.settingsManager.isPurchaseShown)
+        // the main screen comes up on its home tab and keeps the user (no way back to login or onboarding)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        assertTrue("home shows", runUntil { main.get().shown<HomeFragment>() != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(shadowOf(app).nextStartedActivity)
+        main.pause().stop().destroy() // its receivers are registered app-wide
     }
 
     @Test
