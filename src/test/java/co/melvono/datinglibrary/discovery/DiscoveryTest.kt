@@ -8,18 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendStore
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.ui.home.ItsMatchFragment
 import co.melvono.datinglibrary.app.ui.interactions.report.ReportDetailsFragment
-import co.melvono.datinglibrary.app.ui.like.given.GivenListViewModel
+import co.melvono.datinglibrary.app.ui.like.given.GivenListFragment
 import co.melvono.datinglibrary.app.ui.like.given.LikesGivenAdapter
 import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedAdapter
-import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedViewModel
+import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedFragment
 import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
 import co.melvono.datinglibrary.chat.clickText
@@ -32,7 +30,6 @@ import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
 import co.melvono.datinglibrary.domain.profile.models.Advertisement
 import co.melvono.datinglibrary.features.NoLocationFragment
 import co.melvono.datinglibrary.features.WebViewFragment
-import co.melvono.datinglibrary.features.account.boosting.BoostingViewModel
 import co.melvono.datinglibrary.features.chat.ChatFragment
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
@@ -130,8 +127,6 @@ class DiscoveryTest {
         synchronized(store) { ArrayList(BackendStore::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(store) as List<JsonObject>) }
     }
 
-    private inline fun <reified T : ViewModel> vm() = ViewModelProvider(activity, home.viewModelFactory)[T::class.java]
-
     private fun dialogRoot() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     private fun views(view: View?): List<View> =
@@ -195,10 +190,7 @@ class DiscoveryTest {
     fun topPicksShowTheBackendsPicks() {
         open()
         cards()
-        tap(activity.findViewById<View>(R.id.navigation_bar).findViewById(TabData.EXPLORATIONS.ordinal))
-        runUntil { activity.fragment(NewFeaturesTabFragment::class.java)?.isVisible == true }
-        val tabs = activity.fragment(NewFeaturesTabFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.inner_tabs)
-        tap(tabs.getTabAt(1)!!.view)
+        exploration(1)
         val picks = { activity.fragment(TopPicksFragment::class.java)?.binding?.topPicksRecyclerView }
         assertTrue("the backend's picks show", runUntil { texts(picks()).joinToString().let { "Priya" in it && "Rahul" in it } })
     }
@@ -258,16 +250,26 @@ class DiscoveryTest {
         assertTrue(runUntil { matches().isEmpty() })
     }
 
+    /** The explorations tab, tapped on the bottom bar, with its inner tab [index] tapped. */
+    private fun exploration(index: Int) {
+        tap(activity.findViewById<View>(R.id.navigation_bar).findViewById(TabData.EXPLORATIONS.ordinal))
+        assertTrue(runUntil { activity.fragment(NewFeaturesTabFragment::class.java)?.isVisible == true })
+        tap(activity.fragment(NewFeaturesTabFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.inner_tabs).getTabAt(index)!!.view)
+    }
+
     @Test
     fun likesReceivedAndGivenListTheBackendsLikes() {
         decided("seed-priya" to "like", "seed-rahul" to "superlike") // Rahul liked back: a match, out of likes received
         open()
-        val received = vm<LikesReceivedViewModel>().apply { start() }
-        assertTrue(runUntil { received.listToShow.value.mapNotNull { (it as? LikesReceivedAdapter.AbstractListItem.ProfileItem)?.profile?.identifier } == listOf("seed-asha") })
-        val given = vm<GivenListViewModel>()
-        fun shown(list: List<LikesGivenAdapter.AbstractListItem>) = list.mapNotNull { (it as? LikesGivenAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
-        assertTrue(runUntil { shown(given.normalLikesGivenProfiles.value) == listOf("seed-priya") })
-        assertTrue(runUntil { shown(given.superLikesGivenProfiles.value) == listOf("seed-rahul") }) // filled after the normal list
+        cards()
+        exploration(0)
+        val received = { activity.fragment(LikesReceivedFragment::class.java)?.takeIf { it.isVisible }?.viewModel }
+        assertTrue(runUntil { received()?.listToShow?.value?.mapNotNull { (it as? LikesReceivedAdapter.AbstractListItem.ProfileItem)?.profile?.identifier } == listOf("seed-asha") })
+        exploration(2)
+        val given = { activity.fragment(GivenListFragment::class.java)?.takeIf { it.isVisible }?.viewModel }
+        fun shown(list: List<LikesGivenAdapter.AbstractListItem>?) = list?.mapNotNull { (it as? LikesGivenAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
+        assertTrue(runUntil { shown(given()?.normalLikesGivenProfiles?.value) == listOf("seed-priya") })
+        assertTrue(runUntil { shown(given()?.superLikesGivenProfiles?.value) == listOf("seed-rahul") }) // filled after the normal list
     }
 
     @Test
@@ -285,10 +287,14 @@ class DiscoveryTest {
     @Test
     fun boostStartsOnTheBackend() {
         open()
-        val boosting = vm<BoostingViewModel>().apply { boostProfile() }
+        cards()
+        tap(home.binding.root.findViewById(R.id.boost_user)) // the boost button beside the stack
+        assertTrue(runUntil { activity.getString(R.string.dialog_interaction_boost_me) in texts(dialogRoot()) })
+        clickText(dialogRoot(), activity.getString(R.string.dialog_interaction_boost_me))
         assertTrue(runUntil { backend("get_profile").getAsJsonObject("profile").get("boostValidTill")?.isJsonNull == false })
         assertEquals(0, backend("get_profile").getAsJsonObject("profile").get("boostsBonus").asInt)
-        assertTrue("the stored profile has the boost", runUntil { boosting.userProfile.boostValidTill != null })
-        assertEquals(0, boosting.userProfile.boostsTotal.toInt())
+        val profile = { signedIn.graph.userModel().profile }
+        assertTrue("the stored profile has the boost", runUntil { profile().boostValidTill != null })
+        assertEquals(0, profile().boostsTotal.toInt())
     }
 }
