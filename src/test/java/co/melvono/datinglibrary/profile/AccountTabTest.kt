@@ -28,6 +28,7 @@ import co.melvono.datinglibrary.app.ui.filter.settings.location.SettingsLocation
 import co.melvono.datinglibrary.app.ui.interactions.reset.ResetDislikesDialogFragment
 import co.melvono.datinglibrary.app.ui.profile.AccountFragment
 import co.melvono.datinglibrary.app.ui.profile.deactivate.DeactivateProfileDialogFragment
+import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.customviews.MultiKnobSeekBar
 import co.melvono.datinglibrary.databinding.FragmentSettingsRangePrefBinding
 import co.melvono.datinglibrary.app.ui.BindingDialogFragment
@@ -110,9 +111,13 @@ class AccountTabTest {
     private fun AccountSettingsFragment.tapRow(@StringRes title: Int) = tap(binding.rvAccountSettings.rowWith(getString(title)).findViewById(R.id.container))
 
     @Test
-    fun theHeaderShowsTheProfilesProgressAndInsightsOpenWithTheBackendsInsights() {
+    fun theHeaderShowsTheProfilesProgressAndAComingSoonConciergeAndInsightsOpenWithTheBackendsInsights() {
         val header = main.openAccountTab().binding.accountDetailsPrimaryContainer
         assertEquals("25%", header.progressText.text.toString()) // the seed's Rahul: a photo (5) and a bio (20); no prompt, email or verification
+        // concierge is not on (LeanplumVariables.conciergeEnabled): its card says "coming soon" and a tap opens nothing
+        assertTrue(header.conciergeBackgroundView.findViewById<View>(R.id.comingSoonText).isShown)
+        tap(header.conciergeBackgroundView)
+        assertNull(main.fragment(ConciergeContainerDialogFragment::class.java))
         tap(header.ivInsights)
         val insights = main.openAccountTab().child<AccountInsightsFragment>()
         assertTrue(runUntil { (insights.binding.insightsRecyclerView.adapter?.itemCount ?: 0) > 0 })
