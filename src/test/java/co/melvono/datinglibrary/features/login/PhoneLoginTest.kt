@@ -185,14 +185,14 @@ class PhoneLoginTest {
 
     @Test
     fun codeScreenRefusesCodeWithoutTermsAndSendsItAgain() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.startCodeVerification("+12015550124", "1") // as phone entry routes a valid number
+        val (login, input) = openPhoneEntry()
+        input.typeAndContinue("9876543213")
         assertTrue("code screen", runUntil { login.shown<CodeVerificationFragment>() != null })
         shadowOf(Looper.getMainLooper()).idle() // the code is sent
         val view = login.shown<CodeVerificationFragment>()!!.requireView()
         val error = view.findViewById<TextView>(R.id.error_message)
         val code = view.findViewById<PinEntryView>(R.id.verification_code)
-        assertEquals("+1 2015550124", view.findViewById<TextView>(R.id.phone_number).text.toString())
+        assertEquals("+91 9876543213", view.findViewById<TextView>(R.id.phone_number).text.toString())
         // the right code, terms not accepted: the terms message and no sign-in
         code.setText(PhoneAuthProvider.lastSentCode)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
