@@ -41,15 +41,16 @@ class PlayStoreBillingStandIn(seed: File) : Binder() {
 
     private fun typeOf(product: JsonObject) = if (product.has("period")) "subs" else "inapp"
 
-    /** A test's own call: the user owns [productId] (bought elsewhere, e.g. on another device). */
+    /** A test's own call: the user owns [productId] (bought elsewhere, e.g. on another device); gives its purchase token. */
     @Synchronized
-    fun addPurchase(productId: String, packageName: String) {
+    fun addPurchase(productId: String, packageName: String): String {
         val n = purchases.size + 1
         purchases += typeOf(catalog.getValue(productId)) to JsonObject().apply {
             addProperty("orderId", "GPA.0000-$n"); addProperty("packageName", packageName); addProperty("productId", productId)
             addProperty("purchaseTime", System.currentTimeMillis()); addProperty("purchaseState", 0)
             addProperty("purchaseToken", "token-$n-$productId"); addProperty("acknowledged", false)
         }
+        return "token-$n-$productId"
     }
 
     /** A test's own call: the user gets [productId] in the Play Store app (a promo code redeemed there) while the app

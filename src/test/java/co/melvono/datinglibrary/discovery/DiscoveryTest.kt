@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -268,5 +269,25 @@ class DiscoveryTest {
         assertEquals(0, backend("get_profile").getAsJsonObject("profile").get("boostsBonus").asInt)
         assertTrue("the stored profile has the boost", runUntil { boosting.userProfile.boostValidTill != null })
         assertEquals(0, boosting.userProfile.boostsTotal.toInt())
+    }
+
+    @Test
+    fun aVipEliteUserMeetsTheAdCardInTheNextPageAndItsButtonFollowsItsLink() {
+        // VIP Elite (the code fetches ads only for it), bought on another device: the Play Store holds it, that device sent its receipt
+        val receipt = signedIn.playStore.addPurchase("vip.elite.3_months", RuntimeEnvironment.getApplication().packageName)
+        backend("purchase", "productId" to "vip.elite.3_months", "receipt" to receipt)
+        SignedIn.done(signedIn.users.getProfile())
+        // 24 more users signed up: more than a page (25); the ads, which come after the first page, go into the next
+        repeat(24) { n -> signedIn.server.store.call("login", JsonObject().apply { addProperty("phoneNumber", "+1555100%04d".format(n)) }) }
+        open()
+        val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
+        val top = { (stack.layoutManager as CardStackLayoutManager).topPosition }
+        assertEquals(25, cards().size)
+        repeat(27) { n -> home.swipeCard(Direction.Left); assertTrue(runUntil { top() == n + 1 }) } // passes, to the next page's third card
+        assertTrue("the ad card is on top", runUntil { (home.homeStackAdapter.stackObjects.getOrNull(top()) as? Advertisement)?.identifier == "ad-toppicks" })
+        val button = stack.layoutManager!!.findViewByPosition(top())!!.findViewById<Button>(R.id.ad_button)
+        assertEquals("See top picks", button.text.toString())
+        tap(button)
+        assertTrue("top picks open", runUntil { activity.fragment(TopPicksFragment::class.java)?.isVisible == true })
     }
 }
