@@ -369,6 +369,10 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             val years = ((System.currentTimeMillis() - birthday.time) / (365.25 * 24 * 3600 * 1000)).toInt()
             me.addProperty("age", "$years")
         }
+        // The app sends the traits picked as personalityTraits_v2 and reads them back as profileInterests.
+        fields.get("personalityTraits_v2")?.takeIf { it.isJsonArray }?.let { sections ->
+            me.add("profileInterests", JsonArray().apply { sections.asJsonArray.forEach { s -> s.asJsonObject.arr("traitsArray").forEach { add(it) } } })
+        }
         me.addProperty("updatedAt", now())
         return me
     }

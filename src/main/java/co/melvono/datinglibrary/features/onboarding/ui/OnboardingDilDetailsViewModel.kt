@@ -103,8 +103,8 @@ constructor(
                         object : ProfileUpdatedCallback {
                             override fun updateProfile(entity: ProfileEntity?) {
                                 // Navigates whatever the server callback passes, including a null
-                                // entity.
-                                router.dilDetailsChanged()
+                                // entity; on the main thread, as the server callback comes on IO.
+                                viewModelScope.launch(Dispatchers.Main) { router.dilDetailsChanged() }
                             }
                         },
                     )

@@ -1,18 +1,21 @@
 // Onboarding: the splash routes a user who has just signed in by phone (new profile) to LoginActivity, which opens
 // onboarding; the user goes through the steps (name, location and notification permissions, gender, preference,
-// birthday, email, a photo from the gallery, cropped) with each value on the backend; then the rules of the name step
+// birthday, email, a gallery photo and a camera photo, cropped, height, the list steps, dil details) to the traits step, with each value on the backend; then the rules of the name step
 // and of the end without a phone token. The host is the start command's: backend with the seed, the Play Store, the manifest's providers.
 package co.melvono.datinglibrary.app.ui.onboarding
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
@@ -25,6 +28,7 @@ import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
+import com.google.android.material.slider.Slider
 import com.google.gson.JsonObject
 import java.io.File
 import java.time.Duration
@@ -112,11 +116,16 @@ class OnboardingTest {
     /** The next activity that [activity] starts for a result and that [match]es. */
     private fun started(activity: Activity, match: (Intent) -> Boolean): ShadowActivity.IntentForResult {
         var found: ShadowActivity.IntentForResult? = null
-        assertTrue("started", runUntil {
+        assertTrue("started", (1..4).any { runUntil {
             generateSequence { shadowOf(activity).nextStartedActivityForResult }.onEach { println("started: ${it.intent}") }
-                .firstOrNull { match(it.intent) }?.also { found = it } != null })
+                .firstOrNull { match(it.intent) }?.also { found = it } != null } })
         return found!!
     }
+
+    /** The answer to [request], given to the request's own code (two steps' crop requests look alike to receiveResult). */
+    private fun answer(activity: Activity, request: ShadowActivity.IntentForResult, code: Int, data: Intent?) =
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, request.requestCode, code, data)
 
     /** Picks [source] on the photo source sheet; the camera app or gallery gives [photo]; the crop screen's "done". */
     private fun addPhoto(login: LoginActivity, source: Int, photo: String) {
@@ -129,18 +138,18 @@ class OnboardingTest {
         } else {
             result.data = Uri.fromFile(File(app.cacheDir, "picked.png").apply { File(photo).copyTo(this, true) })
         }
-        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, result)
+        answer(login, picker, Activity.RESULT_OK, result)
         val cropRequest = started(login) { it.component?.className == CropPhotoActivity::class.java.name }
         val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, cropRequest.intent).setup().get()
         val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
         assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
         fragment.binding.done.performClick()
         assertTrue(runUntil { crop.isFinishing })
-        shadowOf(login).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        answer(login, cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
     }
 
     @Test
-    fun aNewUserGoesThroughTheStepsToThePhoto() {
+    fun aNewUserGoesThroughTheStepsToTheTraits() {
         val (login, onboarding) = onboarding()
         onboarding.step(OnboardingPage.NAME) {
             it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
@@ -167,10 +176,36 @@ class OnboardingTest {
             addPhoto(login, R.id.galleryOptionText, "stubs/backend/photos/asha1.png")
             assertTrue("photo taken", runUntil { it.findViewById<TextView>(R.id.continue_button).text == app.getString(R.string.action_done) })
         }
-        // what the steps saved is on the backend (the photo upload after this step is open: see the report)
-        assertTrue("saved", runUntil { backendProfile().let { p ->
-            listOf("firstName", "lastName", "gender", "prefGender", "email").map { k -> p.get(k)?.asString } ==
-                listOf("Meera", "Iyer", "Female", "Men", "meera@example.com") && p.get("birthday").toString().contains("1997") } })
+        // the upload runs on real threads beside the looper's virtual time: a few rounds of waiting for it
+        fun uploaded(n: Int) = (1..4).any { runUntil { (backendProfile().getAsJsonArray("imageIdentifiers")?.size() ?: 0) == n } }
+        assertTrue("photo uploaded", uploaded(1))
+        onboarding.step(OnboardingPage.MULTIPLE_PHOTOS) {
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            tap(it.findViewById<View>(R.id.photo_2).findViewById(R.id.picture))
+            addPhoto(login, R.id.cameraOptionText, "stubs/backend/photos/asha2.png")
+            assertTrue("camera photo uploaded", uploaded(2))
+        }
+        onboarding.step(OnboardingPage.WELCOME)
+        onboarding.step(OnboardingPage.HEIGHT) { it.findViewById<Slider>(R.id.slider).value = 66f }
+        for (list in listOf(OnboardingPage.RAISED_IN, OnboardingPage.COMMUNITY, OnboardingPage.EDUCATION, OnboardingPage.CAREER, OnboardingPage.RELIGION))
+            onboarding.step(list) { tap(it.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView) }
+        onboarding.step(OnboardingPage.DIL_DETAIL) {
+            val details = it.findViewById<RecyclerView>(R.id.dil_details_container)
+            var answered = 0
+            while (runUntil { details.findViewHolderForAdapterPosition(answered) != null }) { // each answer shows the next question
+                tap((details.findViewHolderForAdapterPosition(answered++)!!.itemView.findViewById<ViewGroup>(R.id.dillDetailsChipGroup)).getChildAt(0))
+            }
+        }
+        // the traits step is shown (picking traits on it and the end at MainActivity are open: see the report)
+        assertTrue("traits", runUntil { onboarding.pager().currentItem == OnboardingPage.PERSONALITY_TRAITS.ordinal })
+        // what the steps saved is on the backend
+        val p = backendProfile()
+        assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66"),
+            listOf("firstName", "lastName", "gender", "prefGender", "email", "height").map { k -> p.get(k)?.asString })
+        assertTrue(p.get("birthday").toString().contains("1997"))
+        listOf("raisedIn", "community", "education", "occupation", "religion").forEach { k -> assertTrue(k, p.get(k)?.asString.orEmpty().isNotEmpty()) }
+        assertEquals(2, p.getAsJsonArray("imageIdentifiers").size())
+        assertTrue(p.getAsJsonArray("dilDetails")?.size() ?: 0 > 0)
     }
 
     @Test
