@@ -3,13 +3,16 @@
 // initialized"). On a phone a process starts once without it; here it is cleared before each test's application
 // comes up (registered as a Robolectric lifecycle plugin in META-INF/services). So are the app's event buses (Kotlin
 // objects): a collector of the previous test's app, never resumed, kept a bus's buffer full, and its next events were
-// dropped (the concierge offer never got its products). And FileProvider's roots (a static map of the cache dir),
+// dropped (the concierge offer never got its products); ProfileStreamDeprecated's latest profile, which it replays, is
+// the previous test's user. And FileProvider's roots (a static map of the cache dir),
 // while each test's app has a new cache dir. It also gives the JVM the default
 // uncaught-exception handler, as a phone's process has one.
 package co.melvono.datinglibrary
 
 import androidx.core.content.FileProvider
+import co.melvono.datinglibrary.utils.rxUtils.ProfileStreamDeprecated
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 class ProcessStatics : TestEnvironmentLifecyclePlugin {
@@ -26,5 +29,6 @@ class ProcessStatics : TestEnvironmentLifecyclePlugin {
             val fresh = bus.javaClass.superclass.getDeclaredConstructor().newInstance()
             bus.javaClass.superclass.declaredFields.forEach { field -> field.isAccessible = true; field.set(bus, field.get(fresh)) }
         }
+        (ProfileStreamDeprecated::class.java.getDeclaredField("latest").apply { isAccessible = true }.get(ProfileStreamDeprecated) as MutableSharedFlow<*>).resetReplayCache()
     }
 }

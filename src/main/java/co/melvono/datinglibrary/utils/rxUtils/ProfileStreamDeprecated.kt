@@ -3,9 +3,12 @@ package co.melvono.datinglibrary.utils.rxUtils
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The older API of [ProfileStream]; both carry the same profiles. Its callers read it as the older subject gave it: a
@@ -13,7 +16,13 @@ import kotlinx.coroutines.flow.shareIn
  */
 object ProfileStreamDeprecated {
 
-    val profileFlow: Flow<ProfileEntity> = ProfileStream.flow.shareIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, replay = 1)
+    private val latest = MutableSharedFlow<ProfileEntity>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    init {
+        ProfileStream.flow.onEach { latest.tryEmit(it) }.launchIn(CoroutineScope(Dispatchers.Unconfined))
+    }
+
+    val profileFlow: Flow<ProfileEntity> = latest.asSharedFlow()
 
     fun emitProfile(profile: ProfileEntity) {
         ProfileStream.send(profile)
