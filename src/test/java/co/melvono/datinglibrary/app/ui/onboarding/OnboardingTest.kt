@@ -1,7 +1,8 @@
 // Onboarding: the splash routes a user who has just signed in by phone (new profile) to LoginActivity, which opens
-// onboarding; the user goes through the steps (name, location and notification permissions, gender, preference,
-// birthday, email, a gallery photo and a camera photo, cropped, height, the list steps, dil details) to the traits step, with each value on the backend; then the rules of the name step
-// and of the end without a phone token. The host is the start command's: backend with the seed, the Play Store, the manifest's providers.
+// onboarding; the user goes through every step (name, location and notification permissions, gender, preference,
+// birthday, email, a gallery photo and a camera photo, cropped, height, the list steps, dil details, traits), closes the
+// VIP offer and lands on the main screen, with each value on the backend; then the rules of the name step and of the end
+// without a phone token. The host is the start command's: backend with the seed, the Play Store, the manifest's providers.
 package co.melvono.datinglibrary.app.ui.onboarding
 
 import android.Manifest
@@ -15,6 +16,8 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
@@ -26,6 +29,7 @@ import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
+import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
 import com.google.android.material.slider.Slider
@@ -42,11 +46,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, as the start command has: the traits list gets what is left below the step's texts
 class OnboardingTest {
     private lateinit var server: BackendServer
     private lateinit var userId: String
@@ -131,6 +137,7 @@ class OnboardingTest {
     private fun addPhoto(login: LoginActivity, source: Int, photo: String) {
         tap(ShadowDialog.getLatestDialog().findViewById(source))
         val picker = started(login) { it.action == MediaStore.ACTION_IMAGE_CAPTURE || it.type == "image/*" }
+        aMoment() // in the camera app or gallery: the app listens for the answer just after it started the picker
         val result = Intent()
         if (picker.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
             val output = picker.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -146,10 +153,17 @@ class OnboardingTest {
         fragment.binding.done.performClick()
         assertTrue(runUntil { crop.isFinishing })
         answer(login, cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        aMoment() // looking at the photo: the step keeps it on a background thread after it shows it
+    }
+
+    /** A user's moment between two actions, in which the app's background threads go on. */
+    private fun aMoment() {
+        var turns = 0
+        runUntil { ++turns == 20 }
     }
 
     @Test
-    fun aNewUserGoesThroughTheStepsToTheTraits() {
+    fun aNewUserGoesThroughTheStepsToTheMainScreen() {
         val (login, onboarding) = onboarding()
         onboarding.step(OnboardingPage.NAME) {
             it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
@@ -196,8 +210,24 @@ class OnboardingTest {
                 tap((details.findViewHolderForAdapterPosition(answered++)!!.itemView.findViewById<ViewGroup>(R.id.dillDetailsChipGroup)).getChildAt(0))
             }
         }
-        // the traits step is shown (picking traits on it and the end at MainActivity are open: see the report)
-        assertTrue("traits", runUntil { onboarding.pager().currentItem == OnboardingPage.PERSONALITY_TRAITS.ordinal })
+        onboarding.step(OnboardingPage.PERSONALITY_TRAITS) {
+            val traits = it.findViewById<RecyclerView>(R.id.personality_traits)
+            for (i in 1..3) {
+                assertTrue("trait $i", runUntil { traits.findViewHolderForAdapterPosition(i) != null })
+                tap(traits.findViewHolderForAdapterPosition(i)!!.itemView)
+            }
+        }
+        // onboarding ends: LoginActivity sends the profile and offers VIP to the new user, who closes the offer
+        var offer: DialogFragment? = null
+        assertTrue("offer", runUntil {
+            offer = login.supportFragmentManager.findFragmentByTag("on.boarding.subscription.purchase.fragment.tag") as DialogFragment?
+            offer?.isResumed == true
+        })
+        tap(offer!!.requireView().findViewById(R.id.close_button))
+        var main: Intent? = null
+        assertTrue("main screen", runUntil { generateSequence { shadowOf(app).nextStartedActivity }
+            .firstOrNull { it.component?.className == MainActivity::class.java.name }?.also { main = it } != null })
+        assertTrue(Robolectric.buildActivity(MainActivity::class.java, main).setup().get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
         // what the steps saved is on the backend
         val p = backendProfile()
         assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66"),
@@ -206,6 +236,8 @@ class OnboardingTest {
         listOf("raisedIn", "community", "education", "occupation", "religion").forEach { k -> assertTrue(k, p.get(k)?.asString.orEmpty().isNotEmpty()) }
         assertEquals(2, p.getAsJsonArray("imageIdentifiers").size())
         assertTrue(p.getAsJsonArray("dilDetails")?.size() ?: 0 > 0)
+        assertEquals(3, p.getAsJsonArray("profileInterests").size())
+        assertTrue(app.settingsManager.onBoardingComplete)
     }
 
     @Test
