@@ -1,18 +1,24 @@
 // Onboarding: the splash routes a user who has just signed in by phone (new profile) to LoginActivity, which opens
-// onboarding; the user goes through the steps (name, location and notification permissions, gender, preference,
-// birthday, email, a photo from the gallery, cropped) with each value on the backend; then the rules of the name step
-// and of the end without a phone token. The host is the start command's: backend with the seed, the Play Store, the manifest's providers.
+// onboarding; the user goes through every step (name, location and notification permissions, gender, preference,
+// birthday, email, a gallery photo and a camera photo, cropped, height, the list steps, dil details, traits), closes the
+// VIP offer and lands on the main screen, with each value on the backend; then the rules of the name step and of the end
+// without a phone token. The host is the start command's: backend with the seed, the Play Store, the manifest's providers.
 package co.melvono.datinglibrary.app.ui.onboarding
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
@@ -23,8 +29,10 @@ import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
+import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
+import com.google.android.material.slider.Slider
 import com.google.gson.JsonObject
 import java.io.File
 import java.time.Duration
@@ -38,11 +46,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, as the start command has: the traits list gets what is left below the step's texts
 class OnboardingTest {
     private lateinit var server: BackendServer
     private lateinit var userId: String
@@ -112,16 +122,22 @@ class OnboardingTest {
     /** The next activity that [activity] starts for a result and that [match]es. */
     private fun started(activity: Activity, match: (Intent) -> Boolean): ShadowActivity.IntentForResult {
         var found: ShadowActivity.IntentForResult? = null
-        assertTrue("started", runUntil {
+        assertTrue("started", (1..4).any { runUntil {
             generateSequence { shadowOf(activity).nextStartedActivityForResult }.onEach { println("started: ${it.intent}") }
-                .firstOrNull { match(it.intent) }?.also { found = it } != null })
+                .firstOrNull { match(it.intent) }?.also { found = it } != null } })
         return found!!
     }
+
+    /** The answer to [request], given to the request's own code (two steps' crop requests look alike to receiveResult). */
+    private fun answer(activity: Activity, request: ShadowActivity.IntentForResult, code: Int, data: Intent?) =
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, request.requestCode, code, data)
 
     /** Picks [source] on the photo source sheet; the camera app or gallery gives [photo]; the crop screen's "done". */
     private fun addPhoto(login: LoginActivity, source: Int, photo: String) {
         tap(ShadowDialog.getLatestDialog().findViewById(source))
         val picker = started(login) { it.action == MediaStore.ACTION_IMAGE_CAPTURE || it.type == "image/*" }
+        aMoment() // in the camera app or gallery: the app listens for the answer just after it started the picker
         val result = Intent()
         if (picker.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
             val output = picker.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -129,18 +145,25 @@ class OnboardingTest {
         } else {
             result.data = Uri.fromFile(File(app.cacheDir, "picked.png").apply { File(photo).copyTo(this, true) })
         }
-        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, result)
+        answer(login, picker, Activity.RESULT_OK, result)
         val cropRequest = started(login) { it.component?.className == CropPhotoActivity::class.java.name }
         val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, cropRequest.intent).setup().get()
         val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
         assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
         fragment.binding.done.performClick()
         assertTrue(runUntil { crop.isFinishing })
-        shadowOf(login).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        answer(login, cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        aMoment() // looking at the photo: the step keeps it on a background thread after it shows it
+    }
+
+    /** A user's moment between two actions, in which the app's background threads go on. */
+    private fun aMoment() {
+        var turns = 0
+        runUntil { ++turns == 20 }
     }
 
     @Test
-    fun aNewUserGoesThroughTheStepsToThePhoto() {
+    fun aNewUserGoesThroughTheStepsToTheMainScreen() {
         val (login, onboarding) = onboarding()
         onboarding.step(OnboardingPage.NAME) {
             it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
@@ -167,10 +190,54 @@ class OnboardingTest {
             addPhoto(login, R.id.galleryOptionText, "stubs/backend/photos/asha1.png")
             assertTrue("photo taken", runUntil { it.findViewById<TextView>(R.id.continue_button).text == app.getString(R.string.action_done) })
         }
-        // what the steps saved is on the backend (the photo upload after this step is open: see the report)
-        assertTrue("saved", runUntil { backendProfile().let { p ->
-            listOf("firstName", "lastName", "gender", "prefGender", "email").map { k -> p.get(k)?.asString } ==
-                listOf("Meera", "Iyer", "Female", "Men", "meera@example.com") && p.get("birthday").toString().contains("1997") } })
+        // the upload runs on real threads beside the looper's virtual time: a few rounds of waiting for it
+        fun uploaded(n: Int) = (1..4).any { runUntil { (backendProfile().getAsJsonArray("imageIdentifiers")?.size() ?: 0) == n } }
+        assertTrue("photo uploaded", uploaded(1))
+        onboarding.step(OnboardingPage.MULTIPLE_PHOTOS) {
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            tap(it.findViewById<View>(R.id.photo_2).findViewById(R.id.picture))
+            addPhoto(login, R.id.cameraOptionText, "stubs/backend/photos/asha2.png")
+            assertTrue("camera photo uploaded", uploaded(2))
+        }
+        onboarding.step(OnboardingPage.WELCOME)
+        onboarding.step(OnboardingPage.HEIGHT) { it.findViewById<Slider>(R.id.slider).value = 66f }
+        for (list in listOf(OnboardingPage.RAISED_IN, OnboardingPage.COMMUNITY, OnboardingPage.EDUCATION, OnboardingPage.CAREER, OnboardingPage.RELIGION))
+            onboarding.step(list) { tap(it.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView) }
+        onboarding.step(OnboardingPage.DIL_DETAIL) {
+            val details = it.findViewById<RecyclerView>(R.id.dil_details_container)
+            var answered = 0
+            while (runUntil { details.findViewHolderForAdapterPosition(answered) != null }) { // each answer shows the next question
+                tap((details.findViewHolderForAdapterPosition(answered++)!!.itemView.findViewById<ViewGroup>(R.id.dillDetailsChipGroup)).getChildAt(0))
+            }
+        }
+        onboarding.step(OnboardingPage.PERSONALITY_TRAITS) {
+            val traits = it.findViewById<RecyclerView>(R.id.personality_traits)
+            for (i in 1..3) {
+                assertTrue("trait $i", runUntil { traits.findViewHolderForAdapterPosition(i) != null })
+                tap(traits.findViewHolderForAdapterPosition(i)!!.itemView)
+            }
+        }
+        // onboarding ends: LoginActivity sends the profile and offers VIP to the new user, who closes the offer
+        var offer: DialogFragment? = null
+        assertTrue("offer", runUntil {
+            offer = login.supportFragmentManager.findFragmentByTag("on.boarding.subscription.purchase.fragment.tag") as DialogFragment?
+            offer?.isResumed == true
+        })
+        tap(offer!!.requireView().findViewById(R.id.close_button))
+        var main: Intent? = null
+        assertTrue("main screen", runUntil { generateSequence { shadowOf(app).nextStartedActivity }
+            .firstOrNull { it.component?.className == MainActivity::class.java.name }?.also { main = it } != null })
+        assertTrue(Robolectric.buildActivity(MainActivity::class.java, main).setup().get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        // what the steps saved is on the backend
+        val p = backendProfile()
+        assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66"),
+            listOf("firstName", "lastName", "gender", "prefGender", "email", "height").map { k -> p.get(k)?.asString })
+        assertTrue(p.get("birthday").toString().contains("1997"))
+        listOf("raisedIn", "community", "education", "occupation", "religion").forEach { k -> assertTrue(k, p.get(k)?.asString.orEmpty().isNotEmpty()) }
+        assertEquals(2, p.getAsJsonArray("imageIdentifiers").size())
+        assertTrue(p.getAsJsonArray("dilDetails")?.size() ?: 0 > 0)
+        assertEquals(3, p.getAsJsonArray("profileInterests").size())
+        assertTrue(app.settingsManager.onBoardingComplete)
     }
 
     @Test
