@@ -94,7 +94,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             matches.values.filter { id in it.users }.forEach { it.active = false }
             obj("delete" to true)
         }
-        "get_profile" -> obj("profile" to user(req))
+        "get_profile" -> obj("profile" to currentSearchLocation(user(req)))
         "reactivate" -> user(req).let { me ->
             me.addProperty("isHidden", false)
             obj("requested" to true, "review" to me.str("review"))
@@ -370,6 +370,20 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             me.addProperty("age", "$years")
         }
         me.addProperty("updatedAt", now())
+        return currentSearchLocation(me)
+    }
+
+    // The user's own place is the search location marked current, first in the list (the app keeps that entry when a
+    // place is picked and adds the place after it); it follows the profile's location and is selected while no other is
+    private fun currentSearchLocation(me: JsonObject): JsonObject {
+        val city = me.str("city")?.takeIf { it.isNotEmpty() } ?: return me
+        val others = me.arr("searchLocation").filter { it.isJsonObject && !it.asJsonObject.bool("current") }
+        me.add("searchLocation", JsonArray().apply {
+            add(obj("city" to city, "state" to me.str("state"), "country" to me.str("country"), "latitude" to me.get("latitude"),
+                "longitude" to me.get("longitude"), "displayName" to "$city, ${me.str("country")}", "current" to true,
+                "selected" to others.none { it.asJsonObject.bool("selected") }))
+            others.forEach { add(it) }
+        })
         return me
     }
 

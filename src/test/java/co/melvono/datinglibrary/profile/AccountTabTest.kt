@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
@@ -24,8 +25,11 @@ import co.melvono.datinglibrary.app.ui.concierge.potentialmatches.ConciergePoten
 import co.melvono.datinglibrary.app.ui.concierge.welcome.ConciergeWelcomeFragment
 import co.melvono.datinglibrary.app.ui.filter.FilterAdapter
 import co.melvono.datinglibrary.app.ui.filter.FilterPrefsFragment
+import co.melvono.datinglibrary.app.ui.filter.prefs.SettingsMultiSelectPrefsFragment
 import co.melvono.datinglibrary.app.ui.filter.settings.location.SettingsLocationPrefsFragment
 import co.melvono.datinglibrary.app.ui.interactions.reset.ResetDislikesDialogFragment
+import co.melvono.datinglibrary.app.ui.location.search.SearchLocationFragment
+import co.melvono.datinglibrary.app.ui.subscriptions.BenefitsPurchaseFragment
 import co.melvono.datinglibrary.app.ui.profile.AccountFragment
 import co.melvono.datinglibrary.app.ui.profile.deactivate.DeactivateProfileDialogFragment
 import co.melvono.datinglibrary.customviews.MultiKnobSeekBar
@@ -38,6 +42,7 @@ import co.melvono.datinglibrary.domain.filters.FilterPrefsType
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
+import co.melvono.datinglibrary.DeviceGeocoder
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -56,7 +61,7 @@ import org.robolectric.annotation.Config
 
 /** The account tab of MainActivity, opened by a tap on its tab, and the screens its controls open. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the location filter's list of countries fills the space left below its options
+@Config(qualifiers = "w411dp-h891dp", shadows = [DeviceGeocoder::class]) // a phone's screen: the location filter's list of countries fills the space left below its options
 class AccountTabTest {
     private val s = SignedIn()
 
@@ -79,6 +84,12 @@ class AccountTabTest {
         listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, x) ->
             dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, height / 2f, 0))
         }
+    }
+
+    /** A finger put down on the view at ([x], [y]) and lifted there. */
+    private fun View.touch(x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0)) }
     }
 
     /** Opens the [type] row of the filters, pushes both knobs of its range to the top edge and goes back. */
@@ -128,13 +139,26 @@ class AccountTabTest {
         tap(row()!!.itemView)
     }
 
+    /** Opens the [type] row of the filters, types [search] if given, ticks [option] and goes back. */
+    private fun FilterPrefsFragment.tick(type: FilterPrefsType, option: String, search: String? = null) {
+        open(type)
+        val options = child<SettingsMultiSelectPrefsFragment>().binding
+        search?.let { options.toolbarContainer.toolbarSearchInput.setText(it) }
+        tap(options.optionList.rowWith(option, R.id.optionText))
+        tap(options.toolbarContainer.toolbarImage)
+        assertTrue(runUntil { childFragmentManager.fragments.isEmpty() })
+    }
+
     @Test
-    fun filtersRangesPushedToTheTopEdgeKeepTheirGapAndASearchLocationIsSaved() {
+    fun filtersRangesPushedToTheTopEdgeKeepTheirGapAndPreferencesAndCountriesAreSaved() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does (the preferences' options)
         val account = main.openAccountTab()
         tap(account.binding.accountDetailsPrimaryContainer.ivFilter)
         val filters = account.child<FilterPrefsFragment>()
         filters.pushToTheTop(FilterPrefsType.AGE)
         filters.pushToTheTop(FilterPrefsType.HEIGHT)
+        filters.tick(FilterPrefsType.RELIGION, "Sikh")
+        filters.tick(FilterPrefsType.CAREER, "Doctor", search = "Doc")
         filters.open(FilterPrefsType.LOCATION) // search in countries: India besides the United States
         val location = filters.child<SettingsLocationPrefsFragment>()
         assertTrue(runUntil { location.view != null })
@@ -147,9 +171,44 @@ class AccountTabTest {
         // the age screen's edges are 18..60, the height screen's 56..80 (inches); the minimum gap is 2
         assertEquals(listOf(58, 60), listOf(saved.get("prefMinAge").asInt, saved.get("prefMaxAge").asInt))
         assertEquals(listOf(78, 80), listOf(saved.get("prefMinHeight").asInt, saved.get("prefMaxHeight").asInt))
+        assertEquals(listOf("Sikh", "Doctor"), listOf("prefReligion", "prefOccupation").map { saved.getAsJsonArray(it).single().asString })
         fun selected(list: String, key: String) = saved.getAsJsonArray(list).map { it.asJsonObject }.filter { it.get("selected").asBoolean }.map { it.get(key).asString }
         assertEquals(listOf("US", "IN"), selected("countries", "country"))
         assertEquals(listOf("countries"), selected("searchTypes", "identifier"))
+    }
+
+    @Test
+    fun addingASearchLocationIsForVipAndAVipFindsThePlaceByNameAndConfirmsItOnTheMap() {
+        val account = main.openAccountTab()
+        tap(account.binding.accountDetailsPrimaryContainer.ivFilter)
+        val filters = account.child<FilterPrefsFragment>()
+        filters.open(FilterPrefsType.LOCATION)
+        val location = filters.child<SettingsLocationPrefsFragment>()
+        assertTrue(runUntil { location.view != null })
+        tap(location.binding.currentLocation.root) // search around a location
+        tap(location.binding.currentLocationButton) // add one: a free user is offered VIP
+        val offer = shown<BenefitsPurchaseFragment>()
+        s.playStore.redeemInPlayStore("vip.elite.3_months", main.application) // VIP got in the Play Store meanwhile
+        assertTrue(runUntil { s.backendProfile()!!.getAsJsonArray("subscriptions")?.any { it.asString == "vipelite" } == true })
+        assertTrue(runUntil { s.graph.userModel().profile.isVip() }) // and the app knows it
+        tap(offer.binding.buttonBack) // the offer closed: a VIP now adds one
+        tap(location.binding.currentLocationButton)
+        val search = shown<SearchLocationFragment>()
+        val searchField = search.requireView().findViewById<EditText>(R.id.toolbarSearch)
+        searchField.setText("mum")
+        val places = search.requireView().findViewById<RecyclerView>(R.id.predictionRecyclerView)
+        assertTrue(runUntil { places.adapter!!.itemCount > 0 }) // the places found by the typed text
+        tap(places.rowWith("Mumbai", R.id.location_city))
+        assertTrue(runUntil { searchField.text.isEmpty() }) // the search done: the map shows the place
+        val map = search.childFragmentManager.fragments.single().requireView()
+        map.touch(map.width / 2f, map.height / 2f - 10) // the place's marker, at the map's centre: confirmed
+        assertTrue(runUntil { !search.isAdded })
+        tap(location.binding.toolbarContainer.toolbarImage)
+        tap(filters.binding.toolbarContainer.toolbarImage) // back: the filters are saved
+        fun searchLocations() = s.backendProfile()!!.getAsJsonArray("searchLocation").map { it.asJsonObject.get("city").asString }
+        assertTrue(runUntil { searchLocations() == listOf("Hoboken", "Mumbai") }) // the user's own place stays first
+        val mumbai = s.backendProfile()!!.getAsJsonArray("searchLocation")[1].asJsonObject
+        assertEquals(listOf("Maharashtra", "IN", "true"), listOf("state", "country", "selected").map { mumbai.get(it).asString })
     }
 
     @Test
