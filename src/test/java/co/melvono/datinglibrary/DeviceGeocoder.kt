@@ -1,7 +1,7 @@
 // Test host: the phone's geocoder (a Google service behind android.location.Geocoder, not on this host; Robolectric's
 // own answers nothing). It reverse geocodes a point to the nearest place of the Places stand-in's directory
 // (places.json) within 100 km, its region read as "state, country code"; farther from every place, no address.
-// A test class that needs it names it in @Config(shadows).
+// AppStart and the test classes that need it name it in @Config(shadows).
 package co.melvono.datinglibrary
 
 import android.location.Address

@@ -26,6 +26,7 @@ import co.melvono.datinglibrary.app.ui.concierge.welcome.ConciergeWelcomeFragmen
 import co.melvono.datinglibrary.app.ui.filter.FilterAdapter
 import co.melvono.datinglibrary.app.ui.filter.FilterPrefsFragment
 import co.melvono.datinglibrary.app.ui.filter.prefs.SettingsMultiSelectPrefsFragment
+import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionAdapter
 import co.melvono.datinglibrary.app.ui.filter.settings.location.SettingsLocationPrefsFragment
 import co.melvono.datinglibrary.app.ui.interactions.reset.ResetDislikesDialogFragment
 import co.melvono.datinglibrary.app.ui.location.search.SearchLocationFragment
@@ -144,6 +145,8 @@ class AccountTabTest {
         open(type)
         val options = child<SettingsMultiSelectPrefsFragment>().binding
         search?.let { options.toolbarContainer.toolbarSearchInput.setText(it) }
+        val shown = { (options.optionList.adapter as SelectOptionAdapter).currentList.map { it.text } }
+        assertTrue(runUntil { shown().isNotEmpty() && shown().all { it.startsWith(search.orEmpty(), true) } }) // the options (those found)
         tap(options.optionList.rowWith(option, R.id.optionText))
         tap(options.toolbarContainer.toolbarImage)
         assertTrue(runUntil { childFragmentManager.fragments.isEmpty() })
