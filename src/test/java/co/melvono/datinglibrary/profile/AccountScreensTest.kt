@@ -17,6 +17,7 @@ import co.melvono.datinglibrary.app.ui.profile.verification.VerifyYourselfFragme
 import co.melvono.datinglibrary.features.DeleteAccountActivity
 import co.melvono.datinglibrary.features.splash.NewUpdateActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
+import co.melvono.datinglibrary.Microphone
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
@@ -25,6 +26,10 @@ import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionFragment
 import co.melvono.datinglibrary.features.editprofile.EditProfileFragment
 import co.melvono.datinglibrary.app.ui.main.InputPromptFragment
 import co.melvono.datinglibrary.app.ui.main.ProfilePromptsSelectionFragment
+import co.melvono.datinglibrary.app.ui.main.VoicePromptsSelectionFragment
+import co.melvono.datinglibrary.app.ui.voice.prompts.VoicePromptRecordingFragment
+import android.os.Looper
+import java.time.Duration
 import co.melvono.datinglibrary.features.editprofile.verifyemail.VerifyEmailFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import androidx.fragment.app.Fragment
@@ -37,6 +42,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -51,7 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
-/** The signed-in user's own screens from the account tab (edit profile: the bio and education, photos, a prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
+/** The signed-in user's own screens from the account tab (edit profile: the bio and education, photos, a prompt and a voice prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val s = SignedIn()
@@ -165,7 +171,8 @@ class AccountScreensTest {
     }
 
     @Test
-    fun aPromptAnsweredFromTheEditScreenIsSavedToTheBackend() {
+    fun aPromptAndAVoicePromptRecordedFromTheEditScreenAreSavedToTheBackend() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
         val edit = s.startMain().openEditProfile().child<EditProfileFragment>()
         tap(edit.binding.editProfileView.profilePrompts)
         val prompts = edit.child<ProfilePromptsSelectionFragment>().binding.promptsList
@@ -175,6 +182,25 @@ class AccountScreensTest {
         answer.binding.promptEditText.setText("Sunday cricket and chai")
         tap(answer.binding.doneButton)
         assertTrue(runUntil { s.backendProfile()!!.getAsJsonArray("profilePrompts")?.any { it.toString().contains("Sunday cricket and chai") } == true })
+        // a voice prompt, recorded from the microphone
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val voice = File("src/main/res/raw/ringtone.wav")
+        Microphone.voice = voice // a sound held to the microphone (one second)
+        tap(edit.binding.editProfileView.addVoicePrompt)
+        val voicePrompts = edit.child<VoicePromptsSelectionFragment>().binding.promptsList
+        assertTrue(runUntil { voicePrompts.findViewHolderForAdapterPosition(0) != null })
+        tap(voicePrompts.findViewHolderForAdapterPosition(0)!!.itemView) // the backend's "Say hello"
+        val recording = edit.child<VoicePromptRecordingFragment>()
+        tap(recording.binding.buttonRecord)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        tap(recording.binding.buttonStop)
+        tap(recording.binding.doneButton)
+        assertTrue(runUntil { s.backendProfile()!!.getAsJsonArray("voicePrompts") != null })
+        val saved = s.backendProfile()!!.getAsJsonArray("voicePrompts").single().asJsonObject
+        assertEquals("Say hello", saved.get("header").asString)
+        assertEquals(3, saved.getAsJsonObject("metaData").get("totalTime").asInt)
+        assertEquals("${s.server.baseUrl}/media/${saved.get("key").asString}", saved.get("url").asString)
+        assertArrayEquals(voice.readBytes(), s.server.store.getMedia(saved.get("key").asString)!!.second) // the upload: all that was heard
     }
 
     @Test
