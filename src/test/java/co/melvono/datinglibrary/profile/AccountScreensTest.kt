@@ -57,7 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
-/** The signed-in user's own screens from the account tab (edit profile: the bio and education, photos, a prompt and a voice prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
+/** The signed-in user's own screens from the account tab (edit profile: the headline, bio and education, photos, a prompt and a voice prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val s = SignedIn()
@@ -134,7 +134,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun editingTheProfileSavesTheBioAndEducationPhotosFromTheGalleryAndTheCameraAndADeletion() {
+    fun editingTheProfileSavesTheHeadlineBioAndEducationPhotosFromTheGalleryAndTheCameraAndADeletion() {
         runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
         val main = s.startMain()
         val dialog = main.openEditProfile()
@@ -163,10 +163,12 @@ class AccountScreensTest {
         assertTrue(runUntil { masters() != null }) // the backend's educations
         tap(masters()!!)
         tap(education.binding.toolbarContainer.toolbarImage)
-        edit.binding.editProfileView.bioEdit.setText("Chai, cricket and old songs") // typed
+        edit.binding.editProfileView.headlineEdit.setText("Cricket fan") // typed
+        edit.binding.editProfileView.bioEdit.setText("Chai, cricket and old songs")
         tap(dialog.binding.toolbarImage) // back: saved
         assertTrue(runUntil { images() == listOf(first, camera) })
         assertTrue(runUntil { s.backendProfile()!!.get("about")?.asString == "Chai, cricket and old songs" })
+        assertEquals("Cricket fan", s.backendProfile()!!.get("profileTitle").asString)
         assertEquals("Masters", s.backendProfile()!!.get("education").asString)
     }
 

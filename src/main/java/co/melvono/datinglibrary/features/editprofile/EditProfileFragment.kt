@@ -722,9 +722,12 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
 
     private fun checkHeadlineAndBio() {
         // Text is trimmed before saving, and null text is saved as an empty string. Unchanged
-        // fields are never sent.
+        // fields are never sent. The bio is read first: the headline's save redraws the screen
+        // from the profile at once, which resets the bio field and its changed flag.
+        val isBioChanged = viewModel.isBioChanged
+        val bioText = bio.text?.toString()?.trim() ?: ""
         if (viewModel.isHeadlineChanged) viewModel.updateTitle(headline.text?.toString()?.trim() ?: "")
-        if (viewModel.isBioChanged) viewModel.updateBio(bio.text?.toString()?.trim() ?: "")
+        if (isBioChanged) viewModel.updateBio(bioText)
     }
 
     private fun openProfileDetailSelections(
