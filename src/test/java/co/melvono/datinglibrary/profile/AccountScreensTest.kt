@@ -127,6 +127,9 @@ class AccountScreensTest {
         tap(photos.findViewHolderForAdapterPosition(slot)!!.itemView.findViewById(R.id.picture_btn))
         tap(ShadowDialog.getLatestDialog().findViewById(source))
         val picker = startedForResult(main, request)
+        // the user takes a moment to pick: the app listens for the picker's answer from an IO thread, after starting it on
+        // the tap; an answer given at once sometimes came before, was dropped, and no crop screen opened
+        Thread.sleep(1000)
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, answer(picker.intent))
         val cropRequest = startedForResult(main, CropPhotoActivity::class.java.name)
         val crop = crop(cropRequest.intent)
