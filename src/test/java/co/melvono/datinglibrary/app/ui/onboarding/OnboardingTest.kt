@@ -8,8 +8,11 @@ package co.melvono.datinglibrary.app.ui.onboarding
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -22,11 +25,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import co.melvono.datinglibrary.BaseApp
+import co.melvono.datinglibrary.DeviceGeocoder
+import co.melvono.datinglibrary.DeviceLocation
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
+import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.main.MainActivity
@@ -52,7 +58,8 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, as the start command has: the traits list gets what is left below the step's texts
+// a phone's screen, as the start command has (the traits list gets what is left below the step's texts), its location and geocoder
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [DeviceLocation::class, DeviceGeocoder::class])
 class OnboardingTest {
     private lateinit var server: BackendServer
     private lateinit var userId: String
@@ -156,6 +163,13 @@ class OnboardingTest {
         aMoment() // looking at the photo: the step keeps it on a background thread after it shows it
     }
 
+    /** The phone's GPS gives a fix at [latitude], [longitude]. */
+    private fun at(latitude: Double, longitude: Double) = shadowOf(app.getSystemService(LocationManager::class.java))
+        .simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+            it.latitude = latitude; it.longitude = longitude; it.accuracy = 10f
+            it.time = System.currentTimeMillis(); it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+
     /** A user's moment between two actions, in which the app's background threads go on. */
     private fun aMoment() {
         var turns = 0
@@ -164,6 +178,7 @@ class OnboardingTest {
 
     @Test
     fun aNewUserGoesThroughTheStepsToTheMainScreen() {
+        at(19.076, 72.8777) // the phone is in Mumbai
         val (login, onboarding) = onboarding()
         onboarding.step(OnboardingPage.NAME) {
             it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
@@ -227,11 +242,22 @@ class OnboardingTest {
         var main: Intent? = null
         assertTrue("main screen", runUntil { generateSequence { shadowOf(app).nextStartedActivity }
             .firstOrNull { it.component?.className == MainActivity::class.java.name }?.also { main = it } != null })
-        assertTrue(Robolectric.buildActivity(MainActivity::class.java, main).setup().get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        assertEquals(19.076, backendProfile().get("latitude")?.asDouble) // the location step sent where the phone is
+        at(19.0596, 72.8295) // the next fix, a few km on
+        val mainActivity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        assertTrue(mainActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        // the main screen asks for the location too (approximate with precise); the user allows it and the new fix is sent
+        var ask: DialogFragment? = null
+        assertTrue("location asked", runUntil {
+            ask = mainActivity.supportFragmentManager.findFragmentByTag(ProvideLocationFragment.TAG) as DialogFragment?
+            ask?.isResumed == true
+        })
+        tap(ask!!.requireView().findViewById(R.id.primaryActionButton))
+        assertTrue("location sent", (1..4).any { runUntil { backendProfile().get("latitude")?.asDouble == 19.0596 } })
         // what the steps saved is on the backend
         val p = backendProfile()
-        assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66"),
-            listOf("firstName", "lastName", "gender", "prefGender", "email", "height").map { k -> p.get(k)?.asString })
+        assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66", "Mumbai", "Maharashtra", "IN"),
+            listOf("firstName", "lastName", "gender", "prefGender", "email", "height", "city", "state", "country").map { k -> p.get(k)?.asString })
         assertTrue(p.get("birthday").toString().contains("1997"))
         listOf("raisedIn", "community", "education", "occupation", "religion").forEach { k -> assertTrue(k, p.get(k)?.asString.orEmpty().isNotEmpty()) }
         assertEquals(2, p.getAsJsonArray("imageIdentifiers").size())
