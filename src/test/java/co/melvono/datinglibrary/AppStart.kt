@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [DeviceGeocoder::class]) // a phone: its screen, its geocoder
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [DeviceGeocoder::class, DeviceLocation::class]) // a phone: its screen, its geocoder, its location
 class AppStart {
     private var screens = 0
 
