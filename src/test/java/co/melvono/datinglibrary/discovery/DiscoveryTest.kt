@@ -36,6 +36,7 @@ import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.newfeaturetab.NewFeaturesTabFragment
 import co.melvono.datinglibrary.features.newfeaturetab.toppicks.TopPicksFragment
+import co.melvono.datinglibrary.features.widenfilters.NoMoreMatchesFragment
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
@@ -166,6 +167,17 @@ class DiscoveryTest {
         assertEquals(listOf("seed-rahul"), superLikesGiven())
         assertEquals(emptyList<String>(), potentialMatches())
         assertEquals(0, signedIn.graph.userModel().profile.superlikesCount) // the one super like is spent
+    }
+
+    @Test
+    fun passingEveryCardOffersToExpandTheFiltersOnTheBackend() {
+        open()
+        cards().forEach { _ -> home.swipeCard(Direction.Left) }
+        val actions = { activity.fragment(NoMoreMatchesFragment::class.java)?.view }
+        val expand = activity.getString(R.string.expand_your_filters)
+        assertTrue("the no-more-matches actions show", runUntil { expand in texts(actions()) })
+        clickText(actions(), expand)
+        assertTrue(runUntil { backend("get_profile").getAsJsonObject("profile").get("widenFilters")?.asBoolean == true })
     }
 
     @Test
