@@ -262,6 +262,7 @@ class DiscoveryTest {
 
     @Test
     fun topPicksLoadAgainAfterAFetchMadeOffline() {
+        signedIn.graph.settingsManager().isSeenTopPicks = true // else home's no-more-matches screen fetches the picks first
         open()
         val repository: ExplorationRepository = signedIn.provided("provideExplorationRepositoryProvider")
         val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
