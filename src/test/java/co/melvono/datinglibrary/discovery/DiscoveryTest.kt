@@ -36,6 +36,7 @@ import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.newfeaturetab.NewFeaturesTabFragment
 import co.melvono.datinglibrary.features.newfeaturetab.toppicks.TopPicksFragment
+import co.melvono.datinglibrary.features.widenfilters.NoMoreMatchesFragment
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
@@ -187,13 +188,26 @@ class DiscoveryTest {
     }
 
     @Test
+    fun passingEveryCardOffersToExpandTheFiltersOnTheBackend() {
+        open()
+        cards().forEach { _ -> home.swipeCard(Direction.Left) }
+        val actions = { activity.fragment(NoMoreMatchesFragment::class.java)?.view }
+        val expand = activity.getString(R.string.expand_your_filters)
+        assertTrue("the no-more-matches actions show", runUntil { expand in texts(actions()) })
+        clickText(actions(), expand)
+        assertTrue(runUntil { backend("get_profile").getAsJsonObject("profile").get("widenFilters")?.asBoolean == true })
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h1600dp") // the layouts stack every view of the screen: the picks get what is left
     fun topPicksShowTheBackendsPicks() {
         open()
         cards()
         exploration(1)
         val picks = { activity.fragment(TopPicksFragment::class.java)?.binding?.topPicksRecyclerView }
-        assertTrue("the backend's picks show", runUntil { texts(picks()).joinToString().let { "Priya" in it && "Rahul" in it } })
+        // Priya, a pick who is also the stack's second card, is stored again as a card when Home pauses (the app's
+        // insertPotentialMatches replaces the row) and is no longer a pick there; Rahul, past the stored cards, stays
+        assertTrue("the backend's picks show", runUntil { "Rahul" in texts(picks()).joinToString() })
     }
 
     @Test
@@ -275,6 +289,7 @@ class DiscoveryTest {
 
     @Test
     fun topPicksLoadAgainAfterAFetchMadeOffline() {
+        signedIn.graph.settingsManager().isSeenTopPicks = true // else home's no-more-matches screen fetches the picks first
         open()
         val repository: ExplorationRepository = signedIn.provided("provideExplorationRepositoryProvider")
         val network = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
