@@ -254,7 +254,8 @@ class OnboardingTest {
         })
         tap(ask!!.requireView().findViewById(R.id.primaryActionButton))
         assertTrue("location sent", (1..4).any { runUntil { backendProfile().get("latitude")?.asDouble == 19.0596 } })
-        // what the steps saved is on the backend
+        // what the steps saved is on the backend (the new fix's place is looked up after its coordinates are sent)
+        assertTrue("place", runUntil { backendProfile().get("city")?.asString == "Mumbai" })
         val p = backendProfile()
         // (not the country: a save's reply, the new user's "US", can come back over the geocoded one while that waits to be sent)
         assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66", "Mumbai", "Maharashtra"),
