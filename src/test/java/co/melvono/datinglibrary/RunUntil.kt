@@ -1,9 +1,15 @@
 // Test helper: runs the main looper, letting the app's background work and the backend answer, until a condition holds.
 package co.melvono.datinglibrary
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.core.view.isVisible
+import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
+import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
 import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper (and lets the backend answer, on real threads: 75 ms a turn) until [done] holds, or about eight seconds of the looper's clock. */
@@ -20,4 +26,20 @@ fun runUntil(done: () -> Boolean): Boolean {
 fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     view.performClick()
+}
+
+/** A user's moment between two actions, in which the app's background threads go on. */
+fun aMoment() {
+    var turns = 0
+    runUntil { ++turns == 20 }
+}
+
+/** The crop screen started with [request], once the photo shows, cropped with its "done". */
+fun crop(request: Intent): CropPhotoActivity {
+    val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, request).setup().get()
+    val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
+    assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
+    fragment.binding.done.performClick()
+    assertTrue(runUntil { crop.isFinishing })
+    return crop
 }

@@ -6,10 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import androidx.core.view.isVisible
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
-import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationContract
 import co.melvono.datinglibrary.app.ui.profile.verification.StartVerificationSource
@@ -19,6 +17,8 @@ import co.melvono.datinglibrary.features.splash.NewUpdateActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.Microphone
 import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.aMoment
+import co.melvono.datinglibrary.crop
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.app.ui.editpreviewprofile.EditPreviewProfileDialogFragment
@@ -89,16 +89,6 @@ class AccountScreensTest {
         assertTrue(s.graph.settingsManager().isLoggedInBefore)
     }
 
-    /** Runs the crop screen on [request] (the intent the app starts it with), taps done and returns the screen. */
-    private fun crop(request: Intent): CropPhotoActivity {
-        val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, request).setup().get()
-        val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
-        assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
-        fragment.binding.done.performClick()
-        assertTrue(runUntil { crop.isFinishing })
-        return crop
-    }
-
     /** The activity that [main] started for a result, of the class [screen], once started. */
     private fun startedForResult(main: Activity, screen: String): ShadowActivity.IntentForResult {
         var started: ShadowActivity.IntentForResult? = null
@@ -129,7 +119,7 @@ class AccountScreensTest {
         val picker = startedForResult(main, request)
         // the user takes a moment to pick: the app listens for the picker's answer from an IO thread, after starting it on
         // the tap; an answer given at once sometimes came before, was dropped, and no crop screen opened
-        Thread.sleep(1000)
+        aMoment()
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, answer(picker.intent))
         val cropRequest = startedForResult(main, CropPhotoActivity::class.java.name)
         val crop = crop(cropRequest.intent)

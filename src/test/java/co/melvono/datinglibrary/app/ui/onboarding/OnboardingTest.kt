@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
-import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -28,10 +27,11 @@ import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.DeviceGeocoder
 import co.melvono.datinglibrary.DeviceLocation
 import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.aMoment
+import co.melvono.datinglibrary.crop
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
-import co.melvono.datinglibrary.app.ui.crop.CropPhotoFragment
 import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
 import co.melvono.datinglibrary.app.ui.onboarding.core.OnboardingFragment
 import co.melvono.datinglibrary.features.login.ui.LoginActivity
@@ -154,11 +154,7 @@ class OnboardingTest {
         }
         answer(login, picker, Activity.RESULT_OK, result)
         val cropRequest = started(login) { it.component?.className == CropPhotoActivity::class.java.name }
-        val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, cropRequest.intent).setup().get()
-        val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
-        assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
-        fragment.binding.done.performClick()
-        assertTrue(runUntil { crop.isFinishing })
+        val crop = crop(cropRequest.intent)
         answer(login, cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         aMoment() // looking at the photo: the step keeps it on a background thread after it shows it
     }
@@ -169,12 +165,6 @@ class OnboardingTest {
             it.latitude = latitude; it.longitude = longitude; it.accuracy = 10f
             it.time = System.currentTimeMillis(); it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
-
-    /** A user's moment between two actions, in which the app's background threads go on. */
-    private fun aMoment() {
-        var turns = 0
-        runUntil { ++turns == 20 }
-    }
 
     @Test
     fun aNewUserGoesThroughTheStepsToTheMainScreen() {
