@@ -54,6 +54,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             }
         }
         this.seed.arr("bollymoji").forEach { media["bollymoji/${it.asString}"] = "image/png" to File(seedDir, it.asString).readBytes() }
+        this.seed.obj("media").entrySet().forEach { (key, file) -> media[key] = "image/${file.asString.substringAfterLast('.')}" to File(seedDir, file.asString).readBytes() }
         // the GIFs that the Giphy stand-in lists from the seed folder
         seedDir?.let { File(it, "gifs").listFiles() }.orEmpty().forEach { media["gifs/${it.name}"] = "image/gif" to it.readBytes() }
         this.seed.arr("rooms").map { it.asJsonObject }.forEach { room ->

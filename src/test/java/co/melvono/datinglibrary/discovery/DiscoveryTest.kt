@@ -76,7 +76,7 @@ class DiscoveryTest {
         signedIn.graph.settingsManager().apply { isTutorialDialogSeen = true; isNewPersonalityTraitsUpdated = true }
         // the app loads the Play Store's products, which the stack waits for, only for a complete profile
         signedIn.backend("update_profile", """"firstName": "Sam", "lastName": "K", "birthday": "1995-01-01 00:00:00 +0000",
-            "gender": "male", "height": 175, "raisedIn": "Pune", "religion": "Hindu", "community": "Marathi", "education": "Masters",
+            "gender": "male", "height": 69, "raisedIn": "Pune", "religion": "Hindu", "community": "Marathi", "education": "Masters",
             "occupation": "Engineer", "imageIdentifiers": ["p1"]""")
         SignedIn.done(signedIn.users.getProfile())
         runBlocking { signedIn.graph.variablesModel().syncVariables(1).first() } // as the splash does

@@ -41,7 +41,7 @@ class PlayStoreJobsTest {
         signedIn.graph.settingsManager().isTutorialDialogSeen = true
         // the profile onboarding completes (the app loads the Play Store's products only for a complete profile)
         signedIn.backend("update_profile", """"firstName": "Sam", "lastName": "K", "birthday": "1995-01-01 00:00:00 +0000",
-            "gender": "male", "height": 175, "raisedIn": "Pune", "religion": "Hindu", "community": "Marathi", "education": "Masters",
+            "gender": "male", "height": 69, "raisedIn": "Pune", "religion": "Hindu", "community": "Marathi", "education": "Masters",
             "occupation": "Engineer", "imageIdentifiers": ["p1"]""")
         SignedIn.done(signedIn.users.getProfile())
         activity = signedIn.startMain()

@@ -207,7 +207,10 @@ class OnboardingTest {
         onboarding.step(OnboardingPage.WELCOME)
         onboarding.step(OnboardingPage.HEIGHT) { it.findViewById<Slider>(R.id.slider).value = 66f }
         for (list in listOf(OnboardingPage.RAISED_IN, OnboardingPage.COMMUNITY, OnboardingPage.EDUCATION, OnboardingPage.CAREER, OnboardingPage.RELIGION))
-            onboarding.step(list) { tap(it.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView) }
+            onboarding.step(list) {
+                assertFalse("${list.name}: no choice yet", it.findViewById<View>(R.id.continue_button).isEnabled) // a new user has none
+                tap(it.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+            }
         onboarding.step(OnboardingPage.DIL_DETAIL) {
             val details = it.findViewById<RecyclerView>(R.id.dil_details_container)
             var answered = 0
