@@ -67,6 +67,10 @@ class PlayStoreJobsTest {
         val packages = (vip.viewModel.uiStateFlow.value as VipElitePackagesState.Success).packages
         assertEquals(listOf("vip.elite.1_month" to "USD 19.99", "vip.elite.3_months" to "USD 41.99", "vip.elite.6_months" to "USD 59.99"),
             packages.map { it.identifier to it.price })
+        with(vip.binding) { listOf(firstOption, secondOption, thirdOption) }.forEach {
+            assertTrue("the offer card shows", runUntil { it.root.isShown && it.root.height > 0 })
+            assertFalse("no base price: no original price", it.purchaseOriginalPrice.isShown)
+        }
         vip.viewModel.startPurchase("vip.elite.1_month")
         assertTrue("the Play Store answers the buy request: not bought", buyRefused())
         assertFalse(signedIn.backend("products").has("activeProduct"))
@@ -81,6 +85,7 @@ class PlayStoreJobsTest {
         val packs = with(shop.binding) { listOf(leftOption, middleOption, rightOption) }
         assertTrue("the packs show", runUntil { packs.all { it.packageText.text.isNotEmpty() } })
         assertEquals(listOf("5", "10", "20"), packs.map { it.packageText.text.toString() })
+        assertTrue("the shop shows its buy button", runUntil { shop.binding.purchaseButton.let { it.isShown && it.width > 0 && it.height > 0 } })
         tap(shop.binding.purchaseButton) // the middle pack, selected at first
         assertTrue("the Play Store answers the buy request: not bought", buyRefused())
         assertEquals(0, signedIn.backendProfile()!!.get("boostsAvailable").asInt)
@@ -125,7 +130,10 @@ class PlayStoreJobsTest {
         val match = shown<ItsMatchFragment>(ItsMatchFragment::class.java.name).also { runUntil { false } } // it loads the match
         tap(match.binding.buttonContinue)
         assertTrue("the review prompt shows", runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_pretty_good) != null })
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pretty_good))
+        val prompt = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue("its answers show", runUntil { prompt.findViewById<View>(R.id.btn_pretty_good).let { it.isShown && it.height > 0 } })
+        assertFalse("no unwired button", prompt.findViewById<View>(R.id.btn_later).isShown)
+        tap(prompt.findViewById(R.id.btn_pretty_good))
         assertTrue("the bonus boost", runUntil { signedIn.backendProfile()!!.get("boostsBonus").asInt == 2 })
     }
 }
