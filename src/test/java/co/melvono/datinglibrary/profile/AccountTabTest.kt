@@ -60,6 +60,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The account tab of MainActivity, opened by a tap on its tab, and the screens its controls open. */
 @RunWith(RobolectricTestRunner::class)
@@ -199,7 +200,12 @@ class AccountTabTest {
         s.playStore.redeemInPlayStore("vip.elite.3_months", main.application) // VIP got in the Play Store meanwhile
         assertTrue(runUntil { s.backendProfile()!!.getAsJsonArray("subscriptions")?.any { it.asString == "vipelite" } == true })
         assertTrue(runUntil { s.graph.userModel().profile.isVip() }) // and the app knows it
-        tap(offer.binding.buttonBack) // the offer closed: a VIP now adds one
+        val welcome = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.dialogFullscreen) }
+        assertTrue("the VIP welcome shows", runUntil { welcome()?.findViewById<View>(R.id.title)?.let { it.isShown && it.height > 0 } == true })
+        assertFalse("no buttons", welcome()!!.findViewById<View>(R.id.button_left).isShown)
+        assertFalse("no field", welcome()!!.findViewById<View>(R.id.inputText).isShown)
+        tap(welcome()!!) // a tap closes it, and the offer with it: a VIP now adds one
+        assertTrue(runUntil { welcome() == null && !offer.isAdded })
         tap(location.binding.currentLocationButton)
         val search = shown<SearchLocationFragment>()
         val searchField = search.requireView().findViewById<EditText>(R.id.toolbarSearch)
@@ -266,7 +272,10 @@ class AccountTabTest {
         s.playStore.redeemInPlayStore("concierge_1_month", main.application)
         tap(concierge.child<ConciergeWelcomeFragment>().binding.getStartedBtn)
         assertTrue(backendConcierge().get("conciergeSubscription").asBoolean)
-        tap(concierge.child<ConciergeMainMenuFragment>().binding.getChatting)
+        val menu = concierge.child<ConciergeMainMenuFragment>().binding
+        listOf(menu.getMatches, menu.getChatting, menu.conciergePreferences, menu.conciergePerformance)
+            .forEach { assertTrue("its rows show", runUntil { it.isShown && it.height > 0 }) }
+        tap(menu.getChatting)
         concierge.child<ConciergeDatingCoachFragment>()
         tap(concierge.binding.toolbar.toolbarActionImage) // back to the menu
         tap(concierge.child<ConciergeMainMenuFragment>().binding.getMatches)
