@@ -104,6 +104,15 @@ class PushServiceTest {
     }
 
     @Test
+    fun aPromotionalPushWhileTheAppIsOpenShowsItsBannerAcrossTheScreen() {
+        val main = s.startMain()
+        deliver("type" to "promotional", "title" to "50% off VIP", "subTitle" to "Today only, for the first 100 members", "deeplink" to "vip")
+        val banner = { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView }
+        assertTrue("the banner shows", runUntil { banner()?.let { it.isShown && it.width > 0 } == true })
+        assertEquals(main.window.decorView.width, banner()!!.width)
+    }
+
+    @Test
     fun theEndOfCallPushRemovesTheIncomingCall() {
         // Rahul likes Asha, who likes everyone: a match, whose conversation is the call's channel
         s.server.store.call("bulk_like_dislike_action", JsonParser.parseString(
