@@ -104,7 +104,7 @@ class ChatTest {
         chat.binding.buttonVideo.performClick()
         var confirm: ConfirmCallDialogFragment? = null
         assertTrue("the confirm dialog opens", runUntil { confirm = activity.fragment(ConfirmCallDialogFragment::class.java); confirm?.view != null })
-        assertTrue("Call: Asha" in texts(confirm!!.view).joinToString())
+        assertTrue("Call Asha?" in texts(confirm!!.view).joinToString())
         confirm!!.binding.buttonMakeCall.performClick()
         var started: android.content.Intent? = null
         assertTrue("the call screen starts", runUntil {
