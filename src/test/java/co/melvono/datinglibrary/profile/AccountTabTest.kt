@@ -232,7 +232,7 @@ class AccountTabTest {
         val chooser = started.firstOrNull { it.action == Intent.ACTION_CHOOSER }
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
         val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("Download app ${main.getString(R.string.app_share_link)}", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("${main.getString(R.string.download_app)} ${main.getString(R.string.app_share_link)}", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
