@@ -35,9 +35,12 @@ class MilAndChillTest {
     @After
     fun stop() = s.stop()
 
-    /** The Mil & Chill tab, once it shows the room from the backend with its messages. */
+    /** The Mil & Chill tab, once it shows the room from the backend with its messages. The tab is made with the main
+     *  screen, behind Home, and asks the backend for its rooms then; it opens a room when it is shown, from the rooms it
+     *  has by then (rooms that come later only fill its room tabs), so the user goes there once they are in. */
     private fun openRoom() {
         activity = s.signedIn.startMain()
+        assertTrue("the rooms from the backend", runUntil { activity.fragment(MilAndChillFragment::class.java)!!.binding.innerTabs.tabCount > 0 })
         activity.switchToMilAndChill("")
         assertTrue("the room from the backend, with its messages", runUntil {
             fragment = activity.fragment(MilAndChillFragment::class.java) ?: return@runUntil false
