@@ -48,6 +48,9 @@ import co.melvono.datinglibrary.DeviceGeocoder
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonPrimitive
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager
+import com.yuyakaido.android.cardstackview.Direction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,6 +61,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -236,19 +240,24 @@ class AccountTabTest {
     }
 
     @Test
-    fun resettingTheDislikesBringsTheDislikedProfilesBackToTheStack() {
-        s.backend("update_profile", "\"subscriptions\": [\"vipelite\"]") // bought before (VIP Elite resets dislikes)
-        s.backend("bulk_like_dislike_action", "\"decisions\": [{\"interestIdentifier\": \"seed-asha\", \"action\": \"dislike\"}]") // disliked before
+    fun resettingTheDislikesBringsThePassedProfilesBackToTheStack() {
+        // VIP Elite (it resets dislikes), bought on another device: the Play Store holds it, that device sent its receipt
+        val receipt = s.playStore.addPurchase("vip.elite.3_months", RuntimeEnvironment.getApplication().packageName)
+        s.backend("purchase", "\"productId\": \"vip.elite.3_months\", \"receipt\": ${JsonPrimitive(receipt)}")
         SignedIn.done(s.users.getProfile())
         s.graph.settingsManager().isTutorialDialogSeen = true
         val home = shown<HomeFragment>()
-        fun stack() = home.viewModel.getHomeScreenStack().filterIsInstance<ProfileEntity>().map { it.identifier }
-        assertTrue(runUntil { stack() == listOf("seed-priya") })
+        val stack = home.binding.stackLayout
+        fun cards() = home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)
+            .filterIsInstance<ProfileEntity>().map { it.identifier }
+        assertTrue(runUntil { cards() == listOf("seed-asha", "seed-priya") })
+        repeat(2) { home.swipeCard(Direction.Left) } // two passes
+        assertTrue(runUntil { cards().isEmpty() })
         settings().tapRow(R.string.reset_dislikes)
         val dialog = main.openAccountTab().child<AccountSettingsFragment>().child<ResetDislikesDialogFragment>()
         tap(dialog.binding.primaryActionButton)
-        assertTrue(runUntil { "seed-asha" in stack() })
-        assertTrue(s.backend("get_potential_matches", "\"count\": 25").getAsJsonArray("profiles").any { it.asJsonObject.get("identifier").asString == "seed-asha" })
+        tap(main.findViewById<BottomNavigationView>(R.id.navigation_bar).findViewById(TabData.HOME.ordinal))
+        assertTrue("the passed profiles are back", runUntil { stack.isShown && cards() == listOf("seed-asha", "seed-priya") })
     }
 
     @Test

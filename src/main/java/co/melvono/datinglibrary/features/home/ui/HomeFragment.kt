@@ -784,6 +784,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
             ResetPotentialMatchesBus.flow.collect {
                 clearStack(model)
                 model.clearHomeStack()
+                homeStackAdapter.updateStackObjects(stackObjects.toList())
                 fetchMoreProfiles(model)
             }
         }
