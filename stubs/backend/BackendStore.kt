@@ -121,7 +121,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         }
         "get_top_picks" -> user(req).let { me ->
             val exclude = req.arr("excludeIds").map { it.asString }
-            obj("profiles" to profiles(potentialMatches(me, exclude).filter { seedUser(it)?.bool("topPick") == true }))
+            obj("profiles" to profiles(potentialMatches(me, exclude, topPicks = true)))
         }
         "bulk_like_dislike_action" -> decide(user(req), req.arr("decisions"), "swipe")
         "get_matches_sorted" -> obj("matches" to matchesOf(user(req), req.obj("matchTypes")))
@@ -493,12 +493,15 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         return obj("profiles" to profiles(ids.page(paging.int("skip"), paging.int("count")).mapNotNull { users[it] }), "totalLikesGiven" to ids.size)
     }
 
-    private fun potentialMatches(me: JsonObject, exclude: List<String>): List<JsonObject> {
+    /** Users the user has not decided on, matched or blocked: the day's top picks (the seed's topPick users) with [topPicks],
+     *  else the others; a top pick is not sent again among the swipe stack's (or the concierge's) potential matches. */
+    private fun potentialMatches(me: JsonObject, exclude: List<String>, topPicks: Boolean = false): List<JsonObject> {
         val id = me.str("identifier")!!
         val pref = me.str("prefGender")?.lowercase()
         return users.values.filter { other ->
             val oid = other.str("identifier")!!
             oid != id && oid !in exclude && decisions[id]?.containsKey(oid) != true && matchOf(id, oid) == null && !blocked(id, oid) &&
+                (seedUser(other)?.bool("topPick") == true) == topPicks &&
                 (pref !in setOf("male", "female") || other.str("gender")?.lowercase() == pref)
         }
     }

@@ -205,9 +205,7 @@ class DiscoveryTest {
         cards()
         exploration(1)
         val picks = { activity.fragment(TopPicksFragment::class.java)?.binding?.topPicksRecyclerView }
-        // Priya, a pick who is also the stack's second card, is stored again as a card when Home pauses (the app's
-        // insertPotentialMatches replaces the row) and is no longer a pick there; Rahul, past the stored cards, stays
-        assertTrue("the backend's picks show", runUntil { "Rahul" in texts(picks()).joinToString() })
+        assertTrue("the backend's picks show", runUntil { texts(picks()).joinToString().let { "Meera" in it && "Kabir" in it } })
     }
 
     @Test
@@ -297,7 +295,7 @@ class DiscoveryTest {
         assertTrue(SignedIn.done(repository.getTopPicks(true)) is Resource.Error)
         network.setDefaultNetworkActive(true)
         val picks = SignedIn.done(repository.getTopPicks(true)) as Resource.Success
-        assertEquals(listOf("seed-priya", "seed-rahul"), picks.data.map { it.identifier })
+        assertEquals(listOf("seed-meera", "seed-kabir"), picks.data.map { it.identifier })
     }
 
     @Test

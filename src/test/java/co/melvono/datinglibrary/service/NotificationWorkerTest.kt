@@ -39,8 +39,8 @@ class NotificationWorkerTest {
             s.graph.userModel().profile.raisedIn = "India"
             runBlocking { s.graph.userModel().updateProfileToServer() }
             assertEquals(WorkInfo.State.SUCCEEDED, runWorker())
-            // Rahul's top picks on the backend: Priya (the other seed top pick)
-            assertEquals(listOf("seed-priya"), s.graph.dataStore().getTopPicks().map { it.identifier })
+            // Rahul's top picks on the backend: the seed's two
+            assertEquals(listOf("seed-meera", "seed-kabir"), s.graph.dataStore().getTopPicks().map { it.identifier })
         } finally {
             s.stop()
         }
