@@ -30,10 +30,10 @@ class ChatSession(phone: String = "+919876500003") {
         return all.getAsJsonArray("matchMetaData")[index].asJsonObject.get("uuid").asString
     }
 
-    /** The calls the backend was told of (call_notify_other), oldest first. */
+    /** The calls the backend was told of (call_notify_other), or its other [record] ("pushes": send_push), oldest first. */
     @Suppress("UNCHECKED_CAST")
-    fun backendCalls(): List<JsonObject> = signedIn.server.store.let { store ->
-        synchronized(store) { ArrayList(BackendStore::class.java.getDeclaredField("calls").apply { isAccessible = true }.get(store) as List<JsonObject>) }
+    fun backendCalls(record: String = "calls"): List<JsonObject> = signedIn.server.store.let { store ->
+        synchronized(store) { ArrayList(BackendStore::class.java.getDeclaredField(record).apply { isAccessible = true }.get(store) as List<JsonObject>) }
     }
 
     fun stop() = signedIn.stop()

@@ -9,6 +9,7 @@ import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -95,6 +96,22 @@ class ChatTest {
             mapOf("text" to "Hello Rahul", "senderIdentifier" to "seed-asha", "type" to "text", "resourceType" to "text", "sendTime" to System.currentTimeMillis()))
         assertTrue("shown in the chat", runUntil { "Hello Rahul" in texts(chat.view) })
         assertTrue("marked read", runUntil { firebaseMessages(uuid).single()["readTime"] != null })
+    }
+
+    @Test
+    fun aReactionPickedByLongPressingTheMatchsMessageIsStoredShownAndPushed() {
+        val chat = openChat()
+        FirebaseDatabase.getInstance().reference.child("conversations/$uuid/messages").push().setValue(
+            mapOf("text" to "Hello Rahul", "senderIdentifier" to "seed-asha", "type" to "text", "resourceType" to "text", "sendTime" to System.currentTimeMillis()))
+        assertTrue("shown in the chat", runUntil { (findText(chat.view, "Hello Rahul")?.width ?: 0) > 0 })
+        val message = { findText(chat.view, "Hello Rahul")!!.parent as View }
+        message().performLongClick()
+        val picker = ShadowDialog.getLatestDialog()
+        assertTrue("the picker shows", runUntil { picker.isShowing && picker.findViewById<View>(R.id.add_reaction_1).width > 0 })
+        tap(picker.findViewById(R.id.add_reaction_1))
+        assertTrue("stored", runUntil { firebaseMessages(uuid).single()["reaction"] == "https://cdn.app.example/static/emoji2/1.png" })
+        assertTrue("shown on the message", runUntil { !picker.isShowing && message().findViewById<View>(R.id.reaction).isShown })
+        assertTrue("Asha is told", runUntil { s.backendCalls("pushes").any { it.get("they").asString == "seed-asha" && it.get("messageType").asString == "reaction" } })
     }
 
     @Test
