@@ -175,6 +175,7 @@ class DiscoveryTest {
         cards()
         home.swipeCard(Direction.Right) // Asha likes everyone: a match
         assertTrue("It's a match", itsAMatchShows())
+        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null }) // the screen's Continue asks for a review once it has the match
         tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue)) // a man's match asks for a review
         assertTrue(runUntil { dialogRoot()?.findViewById<View>(R.id.btn_not_great)?.isShown == true })
         tap(dialogRoot()!!.findViewById(R.id.btn_not_great))
