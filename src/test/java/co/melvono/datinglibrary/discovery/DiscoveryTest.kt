@@ -152,6 +152,16 @@ class DiscoveryTest {
     }
 
     @Test
+    fun theCardsLeftOnTopAreTheFirstCardsOfTheNextSession() {
+        open()
+        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), ids(cards()))
+        home.swipeCard(Direction.Left) // a pass on Asha
+        signedIn.leaveMain() // Home keeps the top cards as it pauses
+        activity = signedIn.startMain()
+        assertEquals(listOf("seed-priya", "seed-rahul"), ids(cards()))
+    }
+
+    @Test
     fun swipesReachTheBackendAndASuperLikeOnAUserWhoLikedYouShowsItsAMatch() {
         open()
         assertEquals("seed-asha", ids(cards()).first())

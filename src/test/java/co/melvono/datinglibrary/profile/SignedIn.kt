@@ -65,6 +65,9 @@ class SignedIn(phone: String = "+919876500003") {
     /** MainActivity started as the app starts it (with [intent]'s extras: a push's or a link's); [stop] closes it, since its receivers are registered app-wide. */
     fun startMain(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreens += it }.get()
 
+    /** The user leaves the main screen (it pauses, stops and is destroyed). */
+    fun leaveMain() = mainScreens.removeAt(mainScreens.size - 1).pause().stop().destroy()
+
     fun stop() {
         mainScreens.forEach { it.pause().stop().destroy() }
         server.stop()

@@ -189,7 +189,7 @@ class PotentialMatchRepositoryImpl @Inject constructor(
                     profilesInStack
                 )
 
-                emit(uProfiles)
+                emit(potentialMatches + uProfiles)
             }
         }
     }
