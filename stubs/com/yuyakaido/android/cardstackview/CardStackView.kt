@@ -1,6 +1,7 @@
 // Stand-in for CardStackView (not served): a RecyclerView whose CardStackLayoutManager shows a stack of cards;
 // swipe() and rewind() move the top card (see CardStackLayoutManager.kt). As the library's data observer does, a data
-// set changed, or cards removed from the first one on, put the stack back at its first card.
+// set changed puts the stack back at its first card; cards removed before the top card move the top to the first
+// removed one's place (at most the last card), and removing every card puts it back at the first.
 package com.yuyakaido.android.cardstackview
 
 import android.content.Context
@@ -19,7 +20,9 @@ class CardStackView @JvmOverloads constructor(
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-            if (positionStart == 0) layoutManager?.scrollToPosition(0)
+            val manager = layoutManager as? CardStackLayoutManager ?: return
+            if (manager.itemCount == 0) manager.scrollToPosition(0)
+            else if (positionStart < manager.topPosition) manager.scrollToPosition(minOf(positionStart, manager.itemCount - 1))
         }
     }
 
