@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendStore
@@ -143,6 +144,14 @@ class DiscoveryTest {
         assertTrue("the options sheet shows", runUntil { dialogRoot() != null })
     }
 
+    /** The name on the top card, once the card is laid out on the screen. */
+    private fun topCardName(): String? {
+        val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
+        val card = stack.layoutManager!!.findViewByPosition((stack.layoutManager as CardStackLayoutManager).topPosition)
+        val name = card?.findViewById<View>(R.id.overlay)?.findViewById<TextView>(R.id.name)
+        return name?.takeIf { card.isShown && card.width > 0 && card.height > 0 && it.isShown && it.width > 0 }?.text?.toString()
+    }
+
     private fun itsAMatchShows() = runUntil { activity.fragment(ItsMatchFragment::class.java)?.view?.isShown == true }
 
     @Test
@@ -155,6 +164,7 @@ class DiscoveryTest {
     fun swipesReachTheBackendAndASuperLikeOnAUserWhoLikedYouShowsItsAMatch() {
         open()
         assertEquals("seed-asha", ids(cards()).first())
+        assertTrue("Asha's card shows", runUntil { topCardName() == "Asha, " })
         home.swipeCard(Direction.Right) // Asha likes everyone: a match
         assertTrue("It's a match", itsAMatchShows())
         assertTrue(runUntil { matches() == listOf("seed-asha") && ids(cards()) == listOf("seed-priya", "seed-rahul") })
