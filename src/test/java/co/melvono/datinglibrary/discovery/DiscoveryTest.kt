@@ -23,6 +23,7 @@ import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedFragment
 import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
 import co.melvono.datinglibrary.chat.clickText
+import co.melvono.datinglibrary.chat.findText
 import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.chat.texts
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
@@ -181,7 +182,9 @@ class DiscoveryTest {
         tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
         home.swipeCard(Direction.Left) // a pass on Priya
         assertEquals(listOf("seed-rahul"), ids(cards()))
-        home.swipeCard(Direction.Top) // Rahul likes everyone too
+        tap(home.binding.homeButtonContainer.homeSuperLike) // Rahul likes everyone too
+        assertTrue("the super like asks to be sent", runUntil { findText(dialogRoot(), activity.getString(R.string.send)) != null })
+        clickText(dialogRoot(), activity.getString(R.string.send))
         assertTrue("It's a match after a super like", itsAMatchShows())
         assertTrue(runUntil { matches().toSet() == setOf("seed-asha", "seed-rahul") })
         assertEquals(listOf("seed-rahul"), superLikesGiven())

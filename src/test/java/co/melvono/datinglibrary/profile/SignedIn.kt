@@ -62,8 +62,17 @@ class SignedIn(phone: String = "+919876500003") {
 
     private val mainScreens = ArrayList<ActivityController<MainActivity>>()
 
-    /** MainActivity started as the app starts it (with [intent]'s extras: a push's or a link's); [stop] closes it, since its receivers are registered app-wide. */
-    fun startMain(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreens += it }.get()
+    /** MainActivity started as the app starts it (with [intent]'s extras: a push's or a link's), its window made visible as
+     *  the window manager makes it (Robolectric's legacy graphics leave windows hidden, and then no animation in them plays);
+     *  [stop] closes it, since its receivers are registered app-wide. */
+    fun startMain(intent: Intent? = null): MainActivity {
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true")
+        try {
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreens += it }.get()
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible")
+        }
+    }
 
     /** The user leaves the main screen (it pauses, stops and is destroyed). */
     fun leaveMain() = mainScreens.removeAt(mainScreens.size - 1).pause().stop().destroy()
