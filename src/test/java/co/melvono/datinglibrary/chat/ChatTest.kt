@@ -6,6 +6,7 @@ import co.melvono.datinglibrary.app.ui.chat.call.ConfirmCallDialogFragment
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
 import co.melvono.datinglibrary.features.chat.ChatFragment
 import co.melvono.datinglibrary.features.main.MainActivity
+import co.melvono.datinglibrary.Microphone
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
@@ -24,11 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Chat with a match, opened as the user opens it: the Matches tab, then a tap on the match. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts are measured: a row too narrow breaks its time onto two lines
 @Config(qualifiers = "w360dp-h1600dp") // the layouts stack every view of the screen: the message list gets what is left
 class ChatTest {
     private val s = ChatSession()
@@ -63,6 +66,7 @@ class ChatTest {
         assertTrue("the sheet shows the Bollymojis", runUntil { (list()?.childCount ?: 0) == 2 && list()!!.height > 0 })
         tap(list()!!.getChildAt(0))
         assertEquals(listOf("image", "image"), storedMedia().let { listOf(it["type"], it["resourceType"]) })
+        assertTrue("shown in the chat", runUntil { shown(chat, R.id.messageImageBox, R.id.image, R.id.time_image) })
     }
 
     @Test
@@ -75,6 +79,25 @@ class ChatTest {
         assertEquals(listOf("Dance"), texts(giphy!!.view).drop(1))
         clickText(giphy!!.view, "Dance")
         assertEquals(listOf("image", "gif"), storedMedia().let { listOf(it["type"], it["resourceType"]) })
+        assertTrue("shown in the chat", runUntil { shown(chat, R.id.messageImageBox, R.id.image, R.id.time_image) })
+    }
+
+    /** The sent message's row shows these views, each with a width, and its time whole on one line. */
+    private fun shown(chat: ChatFragment, row: Int, vararg views: Int) = chat.view!!.findViewById<View>(row)?.let { r ->
+        views.all { r.findViewById<View>(it).let { v -> v.isShown && v.width > 0 && ((v as? android.widget.TextView)?.lineCount ?: 1) == 1 } }
+    } == true
+
+    @Test
+    fun aVoiceMessageRecordedFromTheMicrophoneIsSent() {
+        val chat = openChat()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        Microphone.voice = java.io.File("src/main/res/raw/ringtone.wav") // a sound held to the microphone (one second)
+        tap(chat.binding.chatBottomLayout.buttonRecordVoice)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        tap(chat.binding.chatBottomLayout.buttonStopVoiceNote)
+        tap(chat.binding.chatBottomLayout.buttonSendVoiceNote)
+        assertTrue("stored", runUntil { firebaseMessages(uuid).singleOrNull()?.get("voiceNoteUrl") != null })
+        assertTrue("shown in the chat", runUntil { shown(chat, R.id.messageVoiceBox, R.id.voice_chat_waveform, R.id.duration, R.id.time_image) })
     }
 
     @Test
