@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendStore
@@ -143,6 +144,14 @@ class DiscoveryTest {
         assertTrue("the options sheet shows", runUntil { dialogRoot() != null })
     }
 
+    /** The name on the top card, once the card is laid out on the screen. */
+    private fun topCardName(): String? {
+        val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
+        val card = stack.layoutManager!!.findViewByPosition((stack.layoutManager as CardStackLayoutManager).topPosition)
+        val name = card?.findViewById<View>(R.id.overlay)?.findViewById<TextView>(R.id.name)
+        return name?.takeIf { card.isShown && card.width > 0 && card.height > 0 && it.isShown && it.width > 0 }?.text?.toString()
+    }
+
     private fun itsAMatchShows() = runUntil { activity.fragment(ItsMatchFragment::class.java)?.view?.isShown == true }
 
     @Test
@@ -152,9 +161,20 @@ class DiscoveryTest {
     }
 
     @Test
+    fun theCardsLeftOnTopAreTheFirstCardsOfTheNextSession() {
+        open()
+        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), ids(cards()))
+        home.swipeCard(Direction.Left) // a pass on Asha
+        signedIn.leaveMain() // Home keeps the top cards as it pauses
+        activity = signedIn.startMain()
+        assertEquals(listOf("seed-priya", "seed-rahul"), ids(cards()))
+    }
+
+    @Test
     fun swipesReachTheBackendAndASuperLikeOnAUserWhoLikedYouShowsItsAMatch() {
         open()
         assertEquals("seed-asha", ids(cards()).first())
+        assertTrue("Asha's card shows", runUntil { topCardName() == "Asha, " })
         home.swipeCard(Direction.Right) // Asha likes everyone: a match
         assertTrue("It's a match", itsAMatchShows())
         assertTrue(runUntil { matches() == listOf("seed-asha") && ids(cards()) == listOf("seed-priya", "seed-rahul") })
@@ -175,6 +195,7 @@ class DiscoveryTest {
         cards()
         home.swipeCard(Direction.Right) // Asha likes everyone: a match
         assertTrue("It's a match", itsAMatchShows())
+        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null }) // the screen's Continue asks for a review once it has the match
         tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue)) // a man's match asks for a review
         assertTrue(runUntil { dialogRoot()?.findViewById<View>(R.id.btn_not_great)?.isShown == true })
         tap(dialogRoot()!!.findViewById(R.id.btn_not_great))
@@ -205,9 +226,7 @@ class DiscoveryTest {
         cards()
         exploration(1)
         val picks = { activity.fragment(TopPicksFragment::class.java)?.binding?.topPicksRecyclerView }
-        // Priya, a pick who is also the stack's second card, is stored again as a card when Home pauses (the app's
-        // insertPotentialMatches replaces the row) and is no longer a pick there; Rahul, past the stored cards, stays
-        assertTrue("the backend's picks show", runUntil { "Rahul" in texts(picks()).joinToString() })
+        assertTrue("the backend's picks show", runUntil { texts(picks()).joinToString().let { "Meera" in it && "Kabir" in it } })
     }
 
     @Test
@@ -297,7 +316,7 @@ class DiscoveryTest {
         assertTrue(SignedIn.done(repository.getTopPicks(true)) is Resource.Error)
         network.setDefaultNetworkActive(true)
         val picks = SignedIn.done(repository.getTopPicks(true)) as Resource.Success
-        assertEquals(listOf("seed-priya", "seed-rahul"), picks.data.map { it.identifier })
+        assertEquals(listOf("seed-meera", "seed-kabir"), picks.data.map { it.identifier })
     }
 
     @Test
