@@ -25,13 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Chat with a match, opened as the user opens it: the Matches tab, then a tap on the match. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts are measured: a row too narrow breaks its time onto two lines
 @Config(qualifiers = "w360dp-h1600dp") // the layouts stack every view of the screen: the message list gets what is left
 class ChatTest {
     private val s = ChatSession()

@@ -141,7 +141,7 @@ class ChatMessageViewHolder(
             val uiData = messageParent.uiData
             val playing = (uiData.source as? WaveformSource.SourceArray)?.url == url && uiData.isPlaying
             voiceChatWaveform.setProgress(if (playing) uiData.progress.progress() else 0f)
-            duration.text = ((if (playing) uiData.progress.current else message.totalTime ?: 0) / 1000).toDurationString()
+            duration.text = (if (playing) uiData.progress.current / 1000 else message.totalTime ?: 0).toDurationString() // the message holds seconds
             playVoiceChatButton.isVisible = !playing
             stopVoiceChatButton.isVisible = playing
             progressCircle.isVisible = false
