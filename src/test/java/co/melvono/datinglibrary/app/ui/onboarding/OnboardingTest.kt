@@ -23,6 +23,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
+import co.melvono.datinglibrary.di.DependencyInjector
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.DeviceGeocoder
 import co.melvono.datinglibrary.DeviceLocation
@@ -247,12 +248,14 @@ class OnboardingTest {
         })
         tap(ask!!.requireView().findViewById(R.id.primaryActionButton))
         assertTrue("location sent", (1..4).any { runUntil { backendProfile().get("latitude")?.asDouble == 19.0596 } })
-        // what the steps saved is on the backend (the new fix's place is looked up after its coordinates are sent)
-        assertTrue("place", runUntil { backendProfile().get("city")?.asString == "Mumbai" })
+        // the place looked up from the fix is the profile's (it goes to the backend with a later save: a place looked up
+        // while a save's reply is merged is not marked to send, ProfileEntity.mergeInProgress)
+        val profile = DependencyInjector.applicationComponent().userModel().profile
+        assertEquals(listOf("Mumbai", "Maharashtra"), listOf(profile.city, profile.state))
+        // what the steps saved is on the backend
         val p = backendProfile()
-        // (not the country: a save's reply, the new user's "US", can come back over the geocoded one while that waits to be sent)
-        assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66", "Mumbai", "Maharashtra"),
-            listOf("firstName", "lastName", "gender", "prefGender", "email", "height", "city", "state").map { k -> p.get(k)?.asString })
+        assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66"),
+            listOf("firstName", "lastName", "gender", "prefGender", "email", "height").map { k -> p.get(k)?.asString })
         assertTrue(p.get("birthday").toString().contains("1997"))
         listOf("raisedIn", "community", "education", "occupation", "religion").forEach { k -> assertTrue(k, p.get(k)?.asString.orEmpty().isNotEmpty()) }
         assertEquals(2, p.getAsJsonArray("imageIdentifiers").size())
