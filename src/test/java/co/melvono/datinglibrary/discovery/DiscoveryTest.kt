@@ -90,7 +90,7 @@ class DiscoveryTest {
     private fun open(locationAllowed: Boolean = true) {
         if (locationAllowed) shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        activity = signedIn.startMain()
+        activity = signedIn.startMain(visible = true) // the super like's animation plays, as on a phone
     }
 
     /** The cards from the top of the stack down, once the stack shows. */

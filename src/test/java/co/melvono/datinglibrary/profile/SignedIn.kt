@@ -62,11 +62,11 @@ class SignedIn(phone: String = "+919876500003") {
 
     private val mainScreens = ArrayList<ActivityController<MainActivity>>()
 
-    /** MainActivity started as the app starts it (with [intent]'s extras: a push's or a link's), its window made visible as
-     *  the window manager makes it (Robolectric's legacy graphics leave windows hidden, and then no animation in them plays);
-     *  [stop] closes it, since its receivers are registered app-wide. */
-    fun startMain(intent: Intent? = null): MainActivity {
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true")
+    /** MainActivity started as the app starts it (with [intent]'s extras: a push's or a link's); [stop] closes it, since its
+     *  receivers are registered app-wide. With [visible], its window is made visible as the window manager makes it (Robolectric's
+     *  legacy graphics leave windows hidden, and then no animation in them plays). */
+    fun startMain(intent: Intent? = null, visible: Boolean = false): MainActivity {
+        if (visible) System.setProperty("robolectric.areWindowsMarkedVisible", "true")
         try {
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreens += it }.get()
         } finally {
