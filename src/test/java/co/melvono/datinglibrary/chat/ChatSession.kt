@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import backend.BackendStore
 import co.melvono.datinglibrary.profile.SignedIn
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -30,11 +29,8 @@ class ChatSession(phone: String = "+919876500003") {
         return all.getAsJsonArray("matchMetaData")[index].asJsonObject.get("uuid").asString
     }
 
-    /** The calls the backend was told of (call_notify_other), or its other [record] ("pushes": send_push), oldest first. */
-    @Suppress("UNCHECKED_CAST")
-    fun backendCalls(record: String = "calls"): List<JsonObject> = signedIn.server.store.let { store ->
-        synchronized(store) { ArrayList(BackendStore::class.java.getDeclaredField(record).apply { isAccessible = true }.get(store) as List<JsonObject>) }
-    }
+    /** The calls the backend was told of (call_notify_other), oldest first. */
+    fun backendCalls(): List<JsonObject> = signedIn.backendRecord("calls")
 
     fun stop() = signedIn.stop()
 }

@@ -132,7 +132,7 @@ class ChatTest {
         tap(picker.findViewById(R.id.add_reaction_1))
         assertTrue("stored", runUntil { firebaseMessages(uuid).single()["reaction"] == "https://cdn.app.example/static/emoji2/1.png" })
         assertTrue("shown on the message", runUntil { !picker.isShowing && message().findViewById<View>(R.id.reaction).isShown })
-        assertTrue("Asha is told", runUntil { s.backendCalls("pushes").any { it.get("they").asString == "seed-asha" && it.get("messageType").asString == "reaction" } })
+        assertTrue("Asha is told", runUntil { s.signedIn.backendRecord("pushes").any { it.get("they").asString == "seed-asha" && it.get("messageType").asString == "reaction" } })
     }
 
     @Test

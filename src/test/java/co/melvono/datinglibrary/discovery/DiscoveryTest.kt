@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
-import backend.BackendStore
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.ui.home.ItsMatchFragment
 import co.melvono.datinglibrary.app.ui.interactions.report.ReportDetailsFragment
@@ -126,10 +125,7 @@ class DiscoveryTest {
         decisions.forEach { (who, action) -> add(JsonObject().apply { addProperty("interestIdentifier", who); addProperty("action", action) }) }
     })
 
-    @Suppress("UNCHECKED_CAST")
-    private fun reports(): List<JsonObject> = signedIn.server.store.let { store ->
-        synchronized(store) { ArrayList(BackendStore::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(store) as List<JsonObject>) }
-    }
+    private fun reports() = signedIn.backendRecord("reports")
 
     private fun dialogRoot() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
@@ -338,10 +334,7 @@ class DiscoveryTest {
 
     @Test
     fun aVipEliteUserMeetsTheAdCardInTheNextPageAndItsButtonFollowsItsLink() {
-        // VIP Elite (the code fetches ads only for it), bought on another device: the Play Store holds it, that device sent its receipt
-        val receipt = signedIn.playStore.addPurchase("vip.elite.3_months", RuntimeEnvironment.getApplication().packageName)
-        backend("purchase", "productId" to "vip.elite.3_months", "receipt" to receipt)
-        SignedIn.done(signedIn.users.getProfile())
+        signedIn.vipEliteBoughtOnAnotherDevice() // the code fetches ads only for VIP Elite
         // 24 more users signed up: more than a page (25); the ads, which come after the first page, go into the next
         repeat(24) { n -> signedIn.server.store.call("login", JsonObject().apply { addProperty("phoneNumber", "+1555100%04d".format(n)) }) }
         open()

@@ -48,7 +48,6 @@ import co.melvono.datinglibrary.DeviceGeocoder
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonPrimitive
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.Direction
 import kotlinx.coroutines.flow.first
@@ -61,7 +60,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -247,10 +245,7 @@ class AccountTabTest {
 
     @Test
     fun resettingTheDislikesBringsThePassedProfilesBackToTheStack() {
-        // VIP Elite (it resets dislikes), bought on another device: the Play Store holds it, that device sent its receipt
-        val receipt = s.playStore.addPurchase("vip.elite.3_months", RuntimeEnvironment.getApplication().packageName)
-        s.backend("purchase", "\"productId\": \"vip.elite.3_months\", \"receipt\": ${JsonPrimitive(receipt)}")
-        SignedIn.done(s.users.getProfile())
+        s.vipEliteBoughtOnAnotherDevice() // VIP Elite resets dislikes
         s.graph.settingsManager().isTutorialDialogSeen = true
         val home = shown<HomeFragment>()
         val stack = home.binding.stackLayout

@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import backend.BackendServer
+import backend.BackendStore
 import co.melvono.datinglibrary.di.DependencyInjector
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.domain.core.Resource
@@ -20,6 +21,7 @@ import com.android.vending.billing.PlayStoreBillingStandIn
 import com.android.vending.billing.PlayStoreReviewStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import java.io.File
 import java.time.Duration
 import javax.inject.Provider
@@ -59,6 +61,19 @@ class SignedIn(phone: String = "+919876500003") {
 
     /** The backend's stored profile of the user (null once deleted). */
     fun backendProfile(): JsonObject? = try { backend("get_profile").getAsJsonObject("profile") } catch (e: backend.ApiError) { null }
+
+    /** What the backend keeps of the requests it was sent, its list [record] ("calls", "pushes", "reports"), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun backendRecord(record: String): List<JsonObject> = server.store.let { store ->
+        synchronized(store) { ArrayList(BackendStore::class.java.getDeclaredField(record).apply { isAccessible = true }.get(store) as List<JsonObject>) }
+    }
+
+    /** VIP Elite bought on another device: the Play Store holds it, that device sent its receipt, and the app has read the profile. */
+    fun vipEliteBoughtOnAnotherDevice() {
+        val receipt = playStore.addPurchase("vip.elite.3_months", RuntimeEnvironment.getApplication().packageName)
+        backend("purchase", "\"productId\": \"vip.elite.3_months\", \"receipt\": ${JsonPrimitive(receipt)}")
+        done(users.getProfile())
+    }
 
     private val mainScreens = ArrayList<ActivityController<MainActivity>>()
 
