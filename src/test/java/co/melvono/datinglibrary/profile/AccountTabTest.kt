@@ -257,6 +257,9 @@ class AccountTabTest {
         settings().tapRow(R.string.reset_dislikes)
         val dialog = main.openAccountTab().child<AccountSettingsFragment>().child<ResetDislikesDialogFragment>()
         tap(dialog.binding.primaryActionButton)
+        val note = { shadowOf(main.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<TextView>(R.id.inAppMessage) }
+        assertTrue("the notification shows", runUntil { note()?.text == main.getString(R.string.reset_success) })
+        assertEquals("across the screen", main.window.decorView.width, note()!!.rootView.width)
         tap(main.findViewById<BottomNavigationView>(R.id.navigation_bar).findViewById(TabData.HOME.ordinal))
         assertTrue("the passed profiles are back", runUntil { stack.isShown && cards() == listOf("seed-asha", "seed-priya") })
     }

@@ -1,5 +1,6 @@
 package co.melvono.datinglibrary.features.main
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -71,7 +72,14 @@ class PlayStoreJobsTest {
             assertTrue("the offer card shows", runUntil { it.root.isShown && it.root.height > 0 })
             assertFalse("no base price: no original price", it.purchaseOriginalPrice.isShown)
         }
-        vip.viewModel.startPurchase("vip.elite.1_month")
+        with(vip.binding) {
+            assertTrue("the benefits show", benefitsViewPager.isShown && benefitsViewPager.height > 0)
+            tap(firstOption.root)
+            primaryActionButton.requestRectangleOnScreen(Rect(0, 0, primaryActionButton.width, primaryActionButton.height), true)
+            val at = IntArray(2).also { primaryActionButton.getLocationOnScreen(it) }
+            assertTrue("Continue scrolls into the window", primaryActionButton.height > 0 && at[1] + primaryActionButton.height <= root.rootView.height)
+            tap(primaryActionButton) // the first card's month
+        }
         assertTrue("the Play Store answers the buy request: not bought", buyRefused())
         assertFalse(signedIn.backend("products").has("activeProduct"))
         assertEquals(0, signedIn.backendProfile()!!.getAsJsonArray("subscriptions").size())
