@@ -28,6 +28,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
     private val notes = ArrayList<Note>()
     private val blocks = HashSet<Pair<String, String>>()
     private val reports = ArrayList<JsonObject>()
+    private val deletions = ArrayList<JsonObject>()
     private val media = HashMap<String, Pair<String, ByteArray>>()
     private val conciergePicks = HashMap<String, List<String>>()
     private val joinedRooms = HashMap<String, LinkedHashSet<String>>()
@@ -91,6 +92,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         "ads" -> ads(req)
         "delete" -> user(req).let { me ->
             val id = me.str("identifier")!!
+            deletions += obj("user" to id, "reason" to req.str("reason"), "note" to req.str("note")) // the feedback the app sends
             users.remove(id); phones.values.remove(id); tokens.remove(id)
             matches.values.filter { id in it.users }.forEach { it.active = false }
             obj("delete" to true)
@@ -116,24 +118,22 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
 
         "get_potential_matches" -> user(req).let { me ->
             val list = potentialMatches(me, req.arr("excludeIds").map { it.asString }).page(0, req.int("count"))
-            // a potential match who liked the user already comes as a prematch (ProfileDto.prematch)
-            val liked = list.map { p -> p.deepCopy().apply { addProperty("prematch", seedOrDecision(p.str("identifier")!!, me.str("identifier")!!).let { it != null && it != "dislike" }) } }
-            obj("profiles" to profiles(liked), "widenFilters" to me.bool("widenFilters"))
+            obj("profiles" to profiles(me, list), "widenFilters" to me.bool("widenFilters"))
         }
         "get_top_picks" -> user(req).let { me ->
             val exclude = req.arr("excludeIds").map { it.asString }
-            obj("profiles" to profiles(potentialMatches(me, exclude, topPicks = true)))
+            obj("profiles" to profiles(me, potentialMatches(me, exclude, topPicks = true)))
         }
         "bulk_like_dislike_action" -> decide(user(req), req.arr("decisions"), "swipe")
         "get_matches_sorted" -> obj("matches" to matchesOf(user(req), req.obj("matchTypes")))
         "get_likes_received" -> user(req).let { me ->
             val likers = likesReceived(me.str("identifier")!!)
             obj("totalLikesReceived" to likers.size, "totalFilteredLikesReceived" to likers.size,
-                "profiles" to profiles(likers.page(req.int("skip"), req.int("count"))))
+                "profiles" to profiles(me, likers.page(req.int("skip"), req.int("count"))))
         }
         "get_likes_given" -> user(req).let { me ->
             val mine = decisions[me.str("identifier")].orEmpty()
-            obj("likes" to given(mine, "like", req.obj("likes")), "superlikes" to given(mine, "superlike", req.obj("superlikes")))
+            obj("likes" to given(me, mine, "like", req.obj("likes")), "superlikes" to given(me, mine, "superlike", req.obj("superlikes")))
         }
         "restore_match" -> user(req).let { me ->
             val match = matches.values.firstOrNull { it.meta.str("uuid") == req.str("conversationID") && me.str("identifier") in it.users }
@@ -144,12 +144,12 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             match.meta.addProperty("matchLastRestoredDate", now())
             match.meta.addProperty("matchLastRestoredByIdentifier", me.str("identifier"))
             val other = users[other(match, me)]
-            obj("matchMetaData" to JsonArray().apply { add(view(match, me)) }, "matchProfiles" to profiles(listOfNotNull(other)), "profile" to me)
+            obj("matchMetaData" to JsonArray().apply { add(view(match, me)) }, "matchProfiles" to profiles(me, listOfNotNull(other)), "profile" to me)
         }
         "widen_filters" -> user(req).let { me -> me.addProperty("widenFilters", req.bool("widenFilters")); obj("updated" to me) }
         "get_notes_given" -> user(req).let { me ->
             val mine = notes.filter { it.from == me.str("identifier") }.page(req.int("skip"), req.int("count"))
-            obj("notesGiven" to matchDto(mine.map { it.meta }, mine.mapNotNull { users[it.to] }))
+            obj("notesGiven" to matchDto(me, mine.map { it.meta }, mine.mapNotNull { users[it.to] }))
         }
         "reset_dislikes" -> user(req).let { me ->
             decisions[me.str("identifier")]?.values?.removeAll { it == "dislike" }
@@ -204,7 +204,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             req.int("callDuration").takeIf { req.has("callDuration") }?.let { match.meta.addProperty("callDuration", it) }
             match.meta.addProperty("updatedAt", now())
             obj("identifier" to id, "matchMetaData" to JsonArray().apply { add(view(match, me)) },
-                "matchProfiles" to profiles(listOfNotNull(users[req.str("they")])))
+                "matchProfiles" to profiles(me, listOfNotNull(users[req.str("they")])))
         }
         "send_push" -> user(req).let { pushes += req.deepCopy(); obj("pushSent" to (req.str("they") in users)) }
 
@@ -214,7 +214,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             if (req.bool("shouldRefresh") && conciergePicks[id] != null && spend(concierge, "conciergeRefreshRemaining")) conciergePicks.remove(id)
             val picks = conciergePicks.getOrPut(id) { potentialMatches(me, emptyList()).page(0, 3).map { it.str("identifier")!! } }
             obj("conciergeRefreshRemaining" to concierge.int("conciergeRefreshRemaining"), "conciergeUsedForTheDay" to concierge.bool("conciergeUsedForTheDay"),
-                "profiles" to profiles(picks.mapNotNull { users[it] }))
+                "profiles" to profiles(me, picks.mapNotNull { users[it] }))
         }
         "concierge_like_dislike_action" -> user(req).let { me ->
             decide(me, req.arr("decisions"), "concierge").apply {
@@ -254,9 +254,9 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             val online = online(room)
             obj("online" to strings(online), "other" to strings(members.filter { it !in online }), "totalCount" to members.size)
         }
-        "social_get_other_profiles" -> user(req).let {
+        "social_get_other_profiles" -> user(req).let { me ->
             val ids = req.arr("identifiers").map { it.asString }
-            obj("profiles" to profiles(ids.mapNotNull { users[it] }), "notFound" to strings(ids.filter { it !in users }))
+            obj("profiles" to profiles(me, ids.mapNotNull { users[it] }), "notFound" to strings(ids.filter { it !in users }))
         }
         // every user is in the rooms that are not opt-in; an opt-in room once the user has joined it
         "social_get_profile" -> user(req).let { me ->
@@ -355,6 +355,10 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             if (!me.has("imageIdentifiers")) me.add("imageIdentifiers", JsonArray())
             val images = me.arr("imageIdentifiers")
             val index = req.int("pictureIndex") - 1
+            // a suspended picture replaced is no longer suspended, and the profile goes under review
+            if (index in 0 until images.size() && me.arr("suspendedPictures").removeAll { it.asJsonObject.str("identifier") == images[index].asString }) {
+                me.addProperty("review", "Pending")
+            }
             if (index in 0 until images.size()) images.set(index, JsonPrimitive(id)) else images.add(id)
         }
         me.addProperty("updatedAt", now())
@@ -440,7 +444,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         }
         return obj("dilsDaily" to me.int("dilsDaily"), "dilsBonus" to me.int("dilsBonus"), "dilsBought" to me.int("dilsBought"),
             "successes" to successes, "ignored" to ignored, "superlikesCount" to me.int("superlikesCount"),
-            "matches" to obj("newMatches" to matchDto(newMatches.map { view(it, me) }, newMatches.mapNotNull { users[other(it, me)] })))
+            "matches" to obj("newMatches" to matchDto(me, newMatches.map { view(it, me) }, newMatches.mapNotNull { users[other(it, me)] })))
     }
 
     private fun sendNote(me: JsonObject, req: JsonObject): JsonObject {
@@ -455,7 +459,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             "generatedByUserIdentifier" to id)
         notes += Note(id, they, meta)
         decide(me, JsonArray().apply { add(obj("interestIdentifier" to they, "action" to "note")) }, "note")
-        return obj("notesDaily" to me.int("notesDaily"), "identifier" to noteId, "notesGiven" to matchDto(listOf(meta), listOfNotNull(users[they])))
+        return obj("notesDaily" to me.int("notesDaily"), "identifier" to noteId, "notesGiven" to matchDto(me, listOf(meta), listOfNotNull(users[they])))
     }
 
     private fun matchesOf(me: JsonObject, types: JsonObject): JsonObject {
@@ -469,12 +473,12 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             val count = paging.asJsonObject.int("count")
             val dto = when (type) {
                 "notes" -> received.page(skip, count).let { n ->
-                    matchDto(n.map { it.meta }, n.mapNotNull { note -> users[note.from]?.deepCopy()?.apply {
+                    matchDto(me, n.map { it.meta }, n.mapNotNull { note -> users[note.from]?.deepCopy()?.apply {
                         addProperty("note", note.meta.str("lastMessage")); addProperty("noteUuid", note.meta.str("uuid"))
                     } })
                 }
                 else -> mine.filter { type == "all" || (type == "chats") == it.meta.has("lastMessage") }.page(skip, count)
-                    .let { m -> matchDto(m.map { view(it, me) }, m.mapNotNull { users[other(it, me)] }) }
+                    .let { m -> matchDto(me, m.map { view(it, me) }, m.mapNotNull { users[other(it, me)] }) }
             }
             result.add(type, dto)
         }
@@ -489,21 +493,23 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             decisions[id]?.containsKey(oid) != true && matchOf(id, oid) == null && !blocked(id, oid)
     }
 
-    private fun given(mine: Map<String, String>, action: String, paging: JsonObject): JsonObject {
+    private fun given(me: JsonObject, mine: Map<String, String>, action: String, paging: JsonObject): JsonObject {
         val ids = mine.filterValues { it == action }.keys.toList()
-        return obj("profiles" to profiles(ids.page(paging.int("skip"), paging.int("count")).mapNotNull { users[it] }), "totalLikesGiven" to ids.size)
+        return obj("profiles" to profiles(me, ids.page(paging.int("skip"), paging.int("count")).mapNotNull { users[it] }), "totalLikesGiven" to ids.size)
     }
 
     /** Users the user has not decided on, matched or blocked: the day's top picks (the seed's topPick users) with [topPicks],
      *  else the others; a top pick is not sent again among the swipe stack's (or the concierge's) potential matches. */
     private fun potentialMatches(me: JsonObject, exclude: List<String>, topPicks: Boolean = false): List<JsonObject> {
         val id = me.str("identifier")!!
-        val pref = me.str("prefGender")?.lowercase()
+        // the app's preference (onboarding, filters): "Men", "Women", "Other" (a user's own gender: "Male", "Female",
+        // "Other"), else "Everyone"
+        val pref = mapOf("men" to "male", "women" to "female", "other" to "other")[me.str("prefGender")?.lowercase()]
         return users.values.filter { other ->
             val oid = other.str("identifier")!!
             oid != id && oid !in exclude && decisions[id]?.containsKey(oid) != true && matchOf(id, oid) == null && !blocked(id, oid) &&
                 (seedUser(other)?.bool("topPick") == true) == topPicks &&
-                (pref !in setOf("male", "female") || other.str("gender")?.lowercase() == pref)
+                (pref == null || other.str("gender")?.lowercase() == pref)
         }
     }
 
@@ -571,10 +577,14 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
 
     private fun view(match: Match, me: JsonObject) = match.meta.deepCopy().apply { addProperty("unlockedReadReceipt", me.str("identifier") in match.readReceipts) }
 
-    private fun matchDto(meta: List<JsonObject>, profiles: List<JsonObject>) =
-        obj("matchMetaData" to JsonArray().apply { meta.forEach { add(it) } }, "matchProfiles" to profiles(profiles))
+    private fun matchDto(me: JsonObject, meta: List<JsonObject>, profiles: List<JsonObject>) =
+        obj("matchMetaData" to JsonArray().apply { meta.forEach { add(it) } }, "matchProfiles" to profiles(me, profiles))
 
-    private fun profiles(list: List<JsonObject>) = JsonArray().apply { list.forEach { add(it) } }
+    /** The profiles as [me] is sent them: one who liked [me] comes as a prematch (ProfileDto.prematch), which the app's
+     *  like of it sends at once (a like of a prematch makes a match). */
+    private fun profiles(me: JsonObject, list: List<JsonObject>) = JsonArray().apply {
+        list.forEach { p -> add(p.deepCopy().apply { addProperty("prematch", seedOrDecision(p.str("identifier")!!, me.str("identifier")!!).let { it != null && it != "dislike" }) }) }
+    }
 
     private fun strings(list: List<String>) = JsonArray().apply { list.forEach { add(it) } }
 

@@ -293,6 +293,7 @@ class DiscoveryTest {
     @Test
     fun likesReceivedAndGivenListTheBackendsLikes() {
         decided("seed-priya" to "like", "seed-rahul" to "superlike") // Rahul liked back: a match, out of likes received
+        signedIn.vipEliteBoughtOnAnotherDevice() // VIP Elite sees who liked them (else the grid is blurred)
         open()
         cards()
         exploration(0)
@@ -303,6 +304,18 @@ class DiscoveryTest {
         fun shown(list: List<LikesGivenAdapter.AbstractListItem>?) = list?.mapNotNull { (it as? LikesGivenAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
         assertTrue(runUntil { shown(given()?.normalLikesGivenProfiles?.value) == listOf("seed-priya") })
         assertTrue(runUntil { shown(given()?.superLikesGivenProfiles?.value) == listOf("seed-rahul") }) // filled after the normal list
+        // a like back on Asha's profile, opened from likes received: sent at once, it makes a match
+        exploration(0)
+        assertTrue(runUntil { received() != null })
+        val grid = activity.fragment(LikesReceivedFragment::class.java)!!.binding.likesReceivedRecyclerView
+        val asha = received()!!.listToShow.value.indexOfFirst { it is LikesReceivedAdapter.AbstractListItem.ProfileItem }
+        assertTrue(runUntil { grid.findViewHolderForAdapterPosition(asha) != null })
+        tap(grid.findViewHolderForAdapterPosition(asha)!!.itemView.findViewById(R.id.item_image_view))
+        val stack = { activity.fragment(LikesReceivedFragment::class.java)!!.childFragmentManager.findFragmentByTag("profile.stack.fragment.tag")?.view }
+        assertTrue(runUntil { stack()?.findViewById<View>(R.id.button_like)?.isShown == true })
+        tap(stack()!!.findViewById(R.id.button_like))
+        assertTrue(runUntil { matches().toSet() == setOf("seed-rahul", "seed-asha") })
+        assertEquals(listOf("seed-priya", "seed-asha"), ids(backend("get_likes_given", "likes" to page(), "superlikes" to page()).getAsJsonObject("likes").getAsJsonArray("profiles")))
     }
 
     @Test

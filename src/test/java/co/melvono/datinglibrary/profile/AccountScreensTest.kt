@@ -32,6 +32,9 @@ import android.os.Looper
 import java.time.Duration
 import co.melvono.datinglibrary.features.editprofile.verifyemail.VerifyEmailFragment
 import co.melvono.datinglibrary.features.main.MainActivity
+import co.melvono.datinglibrary.domain.TabData
+import co.melvono.datinglibrary.app.ui.profile.review.ProfileReviewFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuth
@@ -53,11 +56,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
-/** The signed-in user's own screens from the account tab (edit profile: the headline, bio and education, photos, a prompt and a voice prompt, the email; the verification badge's selfie flow) and the screens the app starts by intent (delete account, new update). */
+/** The signed-in user's own screens from the account tab (edit profile: the headline, bio and education, photos, a prompt and a voice prompt, the email; the verification badge's selfie flow), the review screen of a suspended user, and the screens the app starts by intent (delete account, new update). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val s = SignedIn()
@@ -109,10 +113,9 @@ class AccountScreensTest {
         child<EditPreviewProfileDialogFragment>()
     }
 
-    /** Adds a photo in the empty slot [slot] of the edit screen from [source] (the source dialog's option); [answer]
-     *  plays the picker's part (the gallery or the camera app) for its request; the crop screen then crops it. */
-    private fun addPhoto(main: MainActivity, edit: EditProfileFragment, slot: Int, source: Int, request: String, answer: (Intent) -> Intent) {
-        val photos = edit.binding.editProfileView.photoRecyclerView
+    /** Adds a photo in the slot [slot] of the list [photos] (the edit screen's, the review screen's) from [source] (the source
+     *  dialog's option); [answer] plays the picker's part (the gallery or the camera app) for its request; the crop screen then crops it. */
+    private fun addPhoto(main: MainActivity, photos: RecyclerView, slot: Int, source: Int, request: String, answer: (Intent) -> Intent) {
         assertTrue(runUntil { photos.scrollToPosition(slot); photos.findViewHolderForAdapterPosition(slot) != null })
         tap(photos.findViewHolderForAdapterPosition(slot)!!.itemView.findViewById(R.id.picture_btn))
         tap(ShadowDialog.getLatestDialog().findViewById(source))
@@ -134,12 +137,12 @@ class AccountScreensTest {
         val edit = dialog.child<EditProfileFragment>()
         fun images() = s.backendProfile()!!.getAsJsonArray("imageIdentifiers").map { it.asString }
         val first = images().single()
-        addPhoto(main, edit, 1, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
+        addPhoto(main, edit.binding.editProfileView.photoRecyclerView, 1, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
             Intent().setData(Uri.fromFile(File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/asha1.png").copyTo(this, true) }))
         }
         assertTrue(runUntil { images().size == 2 })
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        addPhoto(main, edit, 2, R.id.cameraOptionText, MediaStore.ACTION_IMAGE_CAPTURE) { request ->
+        addPhoto(main, edit.binding.editProfileView.photoRecyclerView, 2, R.id.cameraOptionText, MediaStore.ACTION_IMAGE_CAPTURE) { request ->
             // the camera app writes the photo where the app asked
             app.contentResolver.openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { File("stubs/backend/photos/rahul1.png").inputStream().copyTo(it) }
             Intent()
@@ -163,6 +166,32 @@ class AccountScreensTest {
         assertTrue(runUntil { s.backendProfile()!!.get("about")?.asString == "Chai, cricket and old songs" })
         assertEquals("Cricket fan", s.backendProfile()!!.get("profileTitle").asString)
         assertEquals("Masters", s.backendProfile()!!.get("education").asString)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp") // the layout stacks every view of the screen: the photos get what is left
+    fun aSuspendedUserReplacesTheFlaggedPhotoOnTheReviewScreenAndIsUnderReviewFromTheNextStart() {
+        s.backend("update_profile", """"review": "Suspended", "suspendedPictures": [{"identifier": "p1", "reason": "nudity", "displayText": "Nudity"}]""")
+        SignedIn.done(s.users.getProfile()) // as the splash reads it
+        val main = s.startMain()
+        val review = { main.supportFragmentManager.findFragmentByTag(ProfileReviewFragment.TAG) as ProfileReviewFragment? }
+        assertTrue(runUntil { review()?.view != null })
+        addPhoto(main, review()!!.binding.photosRecyclerView, 0, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
+            Intent().setData(Uri.fromFile(File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/rahul1.png").copyTo(this, true) }))
+        }
+        assertTrue(runUntil { review()!!.binding.primaryActionButton.isEnabled })
+        tap(review()!!.binding.primaryActionButton) // submit
+        assertTrue(runUntil { review() == null })
+        assertEquals("Pending", s.backendProfile()!!.get("review").asString)
+        assertEquals(0, s.backendProfile()!!.getAsJsonArray("suspendedPictures").size())
+        // the next start, from the splash: the main screen without the review screen
+        s.leaveMain()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var next: Intent? = null
+        assertTrue(runUntil { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == MainActivity::class.java.name }?.also { next = it } != null })
+        val again = s.startMain(next)
+        assertTrue(runUntil { again.supportFragmentManager.fragments.count { it.id == R.id.top_container } == TabData.values().size }) // the tabs
+        assertNull(again.supportFragmentManager.findFragmentByTag(ProfileReviewFragment.TAG))
     }
 
     @Test

@@ -319,6 +319,7 @@ class AccountTabTest {
         assertTrue(runUntil { started().firstOrNull { it.component?.className == SplashActivity::class.java.name }?.also { splash = it } != null })
         assertTrue(splash!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertNull(s.backendProfile())
+        assertEquals("need_a_break", s.backendRecord("deletions").single().get("reason").asString) // the feedback is kept
         assertNull(s.graph.settingsManager().userIdentifier)
         assertFalse(s.graph.settingsManager().isLoggedInBefore)
     }

@@ -257,6 +257,8 @@ class OnboardingTest {
         assertEquals(listOf("Meera", "Iyer", "Female", "Men", "meera@example.com", "66"),
             listOf("firstName", "lastName", "gender", "prefGender", "email", "height").map { k -> p.get(k)?.asString })
         assertTrue(p.get("birthday").toString().contains("1997"))
+        val stack = server.store.call("get_potential_matches", JsonObject().apply { addProperty("user", userId) }).asJsonObject
+        assertEquals(listOf("seed-rahul"), stack.getAsJsonArray("profiles").map { it.asJsonObject.get("identifier").asString }) // the men
         listOf("raisedIn", "community", "education", "occupation", "religion").forEach { k -> assertTrue(k, p.get(k)?.asString.orEmpty().isNotEmpty()) }
         assertEquals(2, p.getAsJsonArray("imageIdentifiers").size())
         assertTrue(p.getAsJsonArray("dilDetails")?.size() ?: 0 > 0)
