@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -23,6 +24,7 @@ import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.app.ui.editpreviewprofile.EditPreviewProfileDialogFragment
 import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionFragment
+import co.melvono.datinglibrary.app.ui.profile.stack.ProfileStackFragment
 import co.melvono.datinglibrary.features.editprofile.EditProfileFragment
 import co.melvono.datinglibrary.app.ui.main.InputPromptFragment
 import co.melvono.datinglibrary.app.ui.main.ProfilePromptsSelectionFragment
@@ -103,6 +105,12 @@ class AccountScreensTest {
         return found!!
     }
 
+    /** [view] has a size and lies whole within its window. */
+    private fun shown(view: View) = view.height > 0 && Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }
+
+    /** [view], once the screen is scrolled to it, lies whole within its window. */
+    private fun scrolledTo(view: View) = view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true).let { shown(view) }
+
     /** The edit-profile screen, opened by a tap on the profile photo of the account tab. */
     private fun MainActivity.openEditProfile() = openAccountTab().run {
         tap(binding.accountDetailsPrimaryContainer.profileImage)
@@ -131,7 +139,15 @@ class AccountScreensTest {
         runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
         val main = s.startMain()
         val dialog = main.openEditProfile()
+        // the Preview tab shows the user's card, the Edit tab the form, which scrolls to a photo slot's button and to the bio
+        tap(dialog.binding.innerTabs.getTabAt(1)!!.view)
+        val stack = dialog.child<ProfileStackFragment>().binding.stackLayout
+        assertTrue(runUntil { stack.childCount > 0 && shown(stack.getChildAt(0)) })
+        tap(dialog.binding.innerTabs.getTabAt(0)!!.view)
         val edit = dialog.child<EditProfileFragment>()
+        val form = edit.binding.editProfileView
+        assertTrue(runUntil { form.photoRecyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.picture_btn)?.let(::scrolledTo) == true })
+        assertTrue(runUntil { scrolledTo(form.bioEdit) })
         fun images() = s.backendProfile()!!.getAsJsonArray("imageIdentifiers").map { it.asString }
         val first = images().single()
         addPhoto(main, edit, 1, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {

@@ -206,7 +206,11 @@ class OnboardingTest {
             assertTrue("camera photo uploaded", uploaded(2))
         }
         onboarding.step(OnboardingPage.WELCOME)
-        onboarding.step(OnboardingPage.HEIGHT) { it.findViewById<Slider>(R.id.slider).value = 66f }
+        onboarding.step(OnboardingPage.HEIGHT) {
+            val slider = it.findViewById<Slider>(R.id.slider)
+            assertEquals(listOf(56f, 80f), listOf(slider.valueFrom, slider.valueTo)) // 4'8" to 6'8", the heights the app holds
+            slider.value = 66f
+        }
         for (list in listOf(OnboardingPage.RAISED_IN, OnboardingPage.COMMUNITY, OnboardingPage.EDUCATION, OnboardingPage.CAREER, OnboardingPage.RELIGION))
             onboarding.step(list) {
                 assertFalse("${list.name}: no choice yet", it.findViewById<View>(R.id.continue_button).isEnabled) // a new user has none
