@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Chat with a match, opened as the user opens it: the Matches tab, then a tap on the match. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // the layouts stack every view of the screen: the message list gets what is left
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen
 class ChatTest {
     private val s = ChatSession()
     private val uuid = s.matchWith("seed-asha")
@@ -59,6 +59,7 @@ class ChatTest {
     @Test
     fun aBollymojiPickedFromItsSheetIsSent() {
         val chat = openChat()
+        tap(chat.binding.chatBottomLayout.buttonAdd)
         tap(chat.binding.chatBottomLayout.buttonBollymoji)
         val list = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.imageList) }
         assertTrue("the sheet shows the Bollymojis", runUntil { (list()?.childCount ?: 0) == 2 && list()!!.height > 0 })
@@ -70,6 +71,7 @@ class ChatTest {
     @Test
     fun aGifFoundBySearchIsSent() {
         val chat = openChat()
+        tap(chat.binding.chatBottomLayout.buttonAdd)
         tap(chat.binding.chatBottomLayout.buttonGif)
         var giphy: GiphyDialogFragment? = null
         assertTrue("the GIF picker opens", runUntil { giphy = activity.fragment(GiphyDialogFragment::class.java); giphy?.view != null })
@@ -101,8 +103,13 @@ class ChatTest {
     @Test
     fun aSentMessageIsStoredShownAndReachesTheBackend() {
         val chat = openChat()
-        chat.binding.chatBottomLayout.messageBox.setText("Hi Asha!")
-        chat.binding.chatBottomLayout.buttonSend.performClick()
+        val bar = chat.binding.chatBottomLayout
+        bar.messageBox.setText("Hi Asha!")
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val list = chat.binding.chatRecyclerView
+        assertTrue("the box and Send lie in the window, below the messages", runUntil { listOf(bar.messageBox, bar.buttonSend).all {
+            it.isShown && it.height > 0 && top(it) >= top(list) + list.height && top(it) + it.height <= it.rootView.height } })
+        tap(bar.buttonSend)
         assertTrue("shown in the chat", runUntil { "Hi Asha!" in texts(chat.view) })
         val stored = firebaseMessages(uuid).single()
         assertEquals(listOf("Hi Asha!", s.me), listOf(stored["text"], stored["senderIdentifier"]))
