@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -56,7 +57,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
@@ -169,14 +169,19 @@ class AccountScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1600dp") // the layout stacks every view of the screen: the photos get what is left
     fun aSuspendedUserReplacesTheFlaggedPhotoOnTheReviewScreenAndIsUnderReviewFromTheNextStart() {
         s.backend("update_profile", """"review": "Suspended", "suspendedPictures": [{"identifier": "p1", "reason": "nudity", "displayText": "Nudity"}]""")
         SignedIn.done(s.users.getProfile()) // as the splash reads it
         val main = s.startMain()
         val review = { main.supportFragmentManager.findFragmentByTag(ProfileReviewFragment.TAG) as ProfileReviewFragment? }
         assertTrue(runUntil { review()?.view != null })
-        addPhoto(main, review()!!.binding.photosRecyclerView, 0, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
+        val photos = review()!!.binding.photosRecyclerView
+        assertTrue(runUntil { photos.findViewHolderForAdapterPosition(0) != null })
+        val slot = photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.picture_btn)
+        slot.requestRectangleOnScreen(Rect(0, 0, slot.width, slot.height), true) // the user scrolls down to the flagged photo
+        val at = IntArray(2).also { slot.getLocationInWindow(it) }
+        assertTrue(slot.height > 0 && at[1] >= 0 && at[1] + slot.height <= slot.rootView.height) // its slot lies in the window
+        addPhoto(main, photos, 0, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
             Intent().setData(Uri.fromFile(File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/rahul1.png").copyTo(this, true) }))
         }
         assertTrue(runUntil { review()!!.binding.primaryActionButton.isEnabled })
