@@ -145,6 +145,9 @@ class ChatTest {
     @Test
     fun aCallFromTheChatGetsItsChannelAndTokenFromTheBackendAndOpensTheCallScreen() {
         val chat = openChat()
+        val y = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue("back, audio and video stand in one row above the messages", runUntil { chat.binding.run {
+            listOf(buttonAudio, buttonVideo).all { it.isShown && it.height > 0 && y(it) == y(buttonCancel) } && y(buttonCancel) + buttonCancel.height <= y(chatRecyclerView) } })
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         chat.binding.buttonVideo.performClick()
         var confirm: ConfirmCallDialogFragment? = null
