@@ -23,6 +23,7 @@ import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
 import co.melvono.datinglibrary.chat.clickText
 import co.melvono.datinglibrary.chat.findText
+import co.melvono.datinglibrary.chat.firebaseMessages
 import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.chat.texts
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
@@ -39,6 +40,7 @@ import co.melvono.datinglibrary.features.newfeaturetab.NewFeaturesTabFragment
 import co.melvono.datinglibrary.features.newfeaturetab.toppicks.TopPicksFragment
 import co.melvono.datinglibrary.features.widenfilters.NoMoreMatchesFragment
 import co.melvono.datinglibrary.profile.SignedIn
+import co.melvono.datinglibrary.aMoment
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.tabs.TabLayout
@@ -175,7 +177,18 @@ class DiscoveryTest {
         home.swipeCard(Direction.Right) // Asha likes everyone: a match
         assertTrue("It's a match", itsAMatchShows())
         assertTrue(runUntil { matches() == listOf("seed-asha") && ids(cards()) == listOf("seed-priya", "seed-rahul") })
-        tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
+        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null })
+        val match = activity.fragment(ItsMatchFragment::class.java)!!.requireView()
+        aMoment() // the user reads the screen
+        match.findViewById<EditText>(R.id.message).setText("Hi Asha") // typed
+        tap(match.findViewById(R.id.send_button))
+        assertTrue("the message reaches the chat", runUntil {
+            firebaseMessages(signedIn.graph.matchRepo().getMatch("seed-asha")!!.uuid).map { it["text"] } == listOf("Hi Asha") })
+        val photo = match.findViewById<View>(R.id.imageFirst)
+        assertTrue("the input and Continue hide, the photos rise with the match layout", runUntil {
+            listOf(R.id.message_input_layout, R.id.button_continue).all { match.findViewById<View>(it).visibility == View.GONE } &&
+                (photo.parent as View).id == R.id.match_layout && (photo.parent as View).translationY < 0 })
+        assertTrue("the screen closes", runUntil { activity.fragment(ItsMatchFragment::class.java) == null })
         home.swipeCard(Direction.Left) // a pass on Priya
         assertEquals(listOf("seed-rahul"), ids(cards()))
         tap(home.binding.homeButtonContainer.homeSuperLike) // Rahul likes everyone too
