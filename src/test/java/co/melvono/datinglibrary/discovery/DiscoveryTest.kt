@@ -326,7 +326,9 @@ class DiscoveryTest {
         tap(grid.findViewHolderForAdapterPosition(asha)!!.itemView.findViewById(R.id.item_image_view))
         val stack = { activity.fragment(LikesReceivedFragment::class.java)!!.childFragmentManager.findFragmentByTag("profile.stack.fragment.tag")?.view }
         assertTrue(runUntil { stack()?.findViewById<View>(R.id.button_like)?.isShown == true })
-        tap(stack()!!.findViewById(R.id.button_like))
+        val like = stack()!!.findViewById<View>(R.id.button_like)
+        assertTrue("the like button lies in the window", IntArray(2).also(like::getLocationInWindow).let { it[0] >= 0 && it[1] >= 0 && it[0] + like.width <= like.rootView.width && it[1] + like.height <= like.rootView.height })
+        tap(like)
         assertTrue(runUntil { matches().toSet() == setOf("seed-rahul", "seed-asha") })
         assertEquals(listOf("seed-priya", "seed-asha"), ids(backend("get_likes_given", "likes" to page(), "superlikes" to page()).getAsJsonObject("likes").getAsJsonArray("profiles")))
     }
