@@ -5,15 +5,18 @@
 // objects): a collector of the previous test's app, never resumed, kept a bus's buffer full, and its next events were
 // dropped (the concierge offer never got its products); ProfileStreamDeprecated's latest profile, which it replays, is
 // the previous test's user. And FileProvider's roots (a static map of the cache dir),
-// while each test's app has a new cache dir. It also gives the JVM the default
+// while each test's app has a new cache dir. And AnimationUtils' last animation time of the main thread: each test's clock
+// starts anew, so the time of the test before stood ahead of it, and a scroller started in a frame ran backwards. It also gives the JVM the default
 // uncaught-exception handler, as a phone's process has one.
 package co.melvono.datinglibrary
 
+import android.view.animation.AnimationUtils
 import androidx.core.content.FileProvider
 import co.melvono.datinglibrary.utils.rxUtils.ProfileStreamDeprecated
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.util.ReflectionHelpers
 
 class ProcessStatics : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
@@ -29,6 +32,7 @@ class ProcessStatics : TestEnvironmentLifecyclePlugin {
             val fresh = bus.javaClass.superclass.getDeclaredConstructor().newInstance()
             bus.javaClass.superclass.declaredFields.forEach { field -> field.isAccessible = true; field.set(bus, field.get(fresh)) }
         }
+        ReflectionHelpers.getStaticField<ThreadLocal<*>>(AnimationUtils::class.java, "sAnimationState").remove()
         (ProfileStreamDeprecated::class.java.getDeclaredField("latest").apply { isAccessible = true }.get(ProfileStreamDeprecated) as MutableSharedFlow<*>).resetReplayCache()
     }
 }

@@ -10,7 +10,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.view.animation.AnimationUtils
 import backend.BackendServer
 import backend.BackendStore
 import co.melvono.datinglibrary.di.DependencyInjector
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.util.ReflectionHelpers
 
 class SignedIn(phone: String = "+919876500003") {
     val server = BackendServer(8089, File("stubs/backend/seed.json")).start()
@@ -43,10 +41,6 @@ class SignedIn(phone: String = "+919876500003") {
     val userId: String
 
     init {
-        // AnimationUtils keeps the thread's last animation time in a static, which a new process starts without; Robolectric runs
-        // each test on the same thread with its clock started anew, so the time of the test before would stand ahead of this
-        // test's clock (and a scroller started in a frame would run backwards)
-        ReflectionHelpers.getStaticField<ThreadLocal<*>>(AnimationUtils::class.java, "sAnimationState").remove()
         startProviders()
         val login = done(users.loginToServer(LoginParams(null, null, "1", "android", "35", null, null, null, null, null, phone, "phoneNumber")))
         userId = (login as Resource.Success).data.identifier!!
