@@ -232,7 +232,6 @@ class DiscoveryTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1600dp") // the layouts stack every view of the screen: the picks get what is left
     fun topPicksShowTheBackendsPicks() {
         open()
         cards()
