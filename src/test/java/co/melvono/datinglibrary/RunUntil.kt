@@ -2,6 +2,7 @@
 package co.melvono.datinglibrary
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.core.view.isVisible
@@ -27,6 +28,12 @@ fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     view.performClick()
 }
+
+/** [view] has a size and lies whole within its window. */
+fun inWindow(view: View) = view.height > 0 && Rect().let { view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height }
+
+/** [view], once the screen is scrolled to it (as the user scrolls), lies whole within its window. */
+fun scrolledIntoWindow(view: View) = view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true).let { inWindow(view) }
 
 /** A user's moment between two actions, in which the app's background threads go on. */
 fun aMoment() {

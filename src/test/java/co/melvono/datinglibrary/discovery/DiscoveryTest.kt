@@ -41,6 +41,7 @@ import co.melvono.datinglibrary.features.newfeaturetab.toppicks.TopPicksFragment
 import co.melvono.datinglibrary.features.widenfilters.NoMoreMatchesFragment
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.aMoment
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.tabs.TabLayout
@@ -325,7 +326,7 @@ class DiscoveryTest {
         val stack = { activity.fragment(LikesReceivedFragment::class.java)!!.childFragmentManager.findFragmentByTag("profile.stack.fragment.tag")?.view }
         assertTrue(runUntil { stack()?.findViewById<View>(R.id.button_like)?.isShown == true })
         val like = stack()!!.findViewById<View>(R.id.button_like)
-        assertTrue("the like button lies in the window", IntArray(2).also(like::getLocationInWindow).let { it[0] >= 0 && it[1] >= 0 && it[0] + like.width <= like.rootView.width && it[1] + like.height <= like.rootView.height })
+        assertTrue("the like button lies in the window", inWindow(like))
         tap(like)
         assertTrue(runUntil { matches().toSet() == setOf("seed-rahul", "seed-asha") })
         assertEquals(listOf("seed-priya", "seed-asha"), ids(backend("get_likes_given", "likes" to page(), "superlikes" to page()).getAsJsonObject("likes").getAsJsonArray("profiles")))

@@ -3,7 +3,6 @@ package co.melvono.datinglibrary.profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -20,7 +19,9 @@ import co.melvono.datinglibrary.Microphone
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.aMoment
 import co.melvono.datinglibrary.crop
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.scrolledIntoWindow
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.app.ui.editpreviewprofile.EditPreviewProfileDialogFragment
 import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionFragment
@@ -108,12 +109,6 @@ class AccountScreensTest {
         return found!!
     }
 
-    /** [view] has a size and lies whole within its window. */
-    private fun shown(view: View) = view.height > 0 && Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }
-
-    /** [view], once the screen is scrolled to it, lies whole within its window. */
-    private fun scrolledTo(view: View) = view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true).let { shown(view) }
-
     /** The edit-profile screen, opened by a tap on the profile photo of the account tab. */
     private fun MainActivity.openEditProfile() = openAccountTab().run {
         tap(binding.accountDetailsPrimaryContainer.profileImage)
@@ -144,12 +139,12 @@ class AccountScreensTest {
         // the Preview tab shows the user's card, the Edit tab the form, which scrolls to a photo slot's button and to the bio
         tap(dialog.binding.innerTabs.getTabAt(1)!!.view)
         val stack = dialog.child<ProfileStackFragment>().binding.stackLayout
-        assertTrue(runUntil { stack.childCount > 0 && shown(stack.getChildAt(0)) })
+        assertTrue(runUntil { stack.childCount > 0 && inWindow(stack.getChildAt(0)) })
         tap(dialog.binding.innerTabs.getTabAt(0)!!.view)
         val edit = dialog.child<EditProfileFragment>()
         val form = edit.binding.editProfileView
-        assertTrue(runUntil { form.photoRecyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.picture_btn)?.let(::scrolledTo) == true })
-        assertTrue(runUntil { scrolledTo(form.bioEdit) })
+        assertTrue(runUntil { form.photoRecyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.picture_btn)?.let(::scrolledIntoWindow) == true })
+        assertTrue(runUntil { scrolledIntoWindow(form.bioEdit) })
         fun images() = s.backendProfile()!!.getAsJsonArray("imageIdentifiers").map { it.asString }
         val first = images().single()
         addPhoto(main, edit.binding.editProfileView.photoRecyclerView, 1, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
@@ -193,9 +188,7 @@ class AccountScreensTest {
         val photos = review()!!.binding.photosRecyclerView
         assertTrue(runUntil { photos.findViewHolderForAdapterPosition(0) != null })
         val slot = photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.picture_btn)
-        slot.requestRectangleOnScreen(Rect(0, 0, slot.width, slot.height), true) // the user scrolls down to the flagged photo
-        val at = IntArray(2).also { slot.getLocationInWindow(it) }
-        assertTrue(slot.height > 0 && at[1] >= 0 && at[1] + slot.height <= slot.rootView.height) // its slot lies in the window
+        assertTrue("the flagged photo's slot is reached by scrolling", scrolledIntoWindow(slot))
         addPhoto(main, photos, 0, R.id.galleryOptionText, MediaStore.ACTION_PICK_IMAGES) {
             Intent().setData(Uri.fromFile(File(app.cacheDir, "picked.png").apply { File("stubs/backend/photos/rahul1.png").copyTo(this, true) }))
         }

@@ -1,6 +1,5 @@
 package co.melvono.datinglibrary.features.main
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,6 +16,7 @@ import co.melvono.datinglibrary.domain.purchase.VipElitePackagesState
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.scrolledIntoWindow
 import co.melvono.datinglibrary.tap
 import com.yuyakaido.android.cardstackview.Direction
 import org.junit.After
@@ -75,9 +75,7 @@ class PlayStoreJobsTest {
         with(vip.binding) {
             assertTrue("the benefits show", benefitsViewPager.isShown && benefitsViewPager.height > 0)
             tap(firstOption.root)
-            primaryActionButton.requestRectangleOnScreen(Rect(0, 0, primaryActionButton.width, primaryActionButton.height), true)
-            val at = IntArray(2).also { primaryActionButton.getLocationOnScreen(it) }
-            assertTrue("Continue scrolls into the window", primaryActionButton.height > 0 && at[1] + primaryActionButton.height <= root.rootView.height)
+            assertTrue("Continue scrolls into the window", scrolledIntoWindow(primaryActionButton))
             tap(primaryActionButton) // the first card's month
         }
         assertTrue("the Play Store answers the buy request: not bought", buyRefused())
