@@ -111,6 +111,7 @@ class AccountScreensTest {
 
     /** The edit-profile screen, opened by a tap on the profile photo of the account tab. */
     private fun MainActivity.openEditProfile() = openAccountTab().run {
+        assertTrue(inWindow(binding.accountDetailsPrimaryContainer.profileImage)) // inside its progress ring
         tap(binding.accountDetailsPrimaryContainer.profileImage)
         child<EditPreviewProfileDialogFragment>()
     }
@@ -253,8 +254,10 @@ class AccountScreensTest {
             }).build())
         assertTrue(runUntil { FirebaseAuth.getInstance().currentUser != null })
         val dialog = s.startMain().openEditProfile()
+        assertTrue(scrolledIntoWindow(dialog.child<EditProfileFragment>().binding.editProfileView.verifyEmailContainer))
         tap(dialog.child<EditProfileFragment>().binding.editProfileView.verifyEmailContainer)
         val verify = dialog.child<EditProfileFragment>().child<VerifyEmailFragment>()
+        assertTrue(listOf(verify.binding.tvTitleVerifyEmail, verify.binding.etEmail, verify.binding.continueButton).all(::inWindow))
         verify.binding.etEmail.setText("rahul@example")
         tap(verify.binding.continueButton)
         assertTrue(runUntil { verify.binding.tvErrorMessage.text.toString() == "Please enter a valid email id." })
@@ -304,12 +307,15 @@ class AccountScreensTest {
     fun theVerificationBadgeOpensTheSelfieFlowWhoseSelfieIsCroppedAndUploaded() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val main = s.startMain()
+        assertTrue(inWindow(main.openAccountTab().binding.accountDetailsPrimaryContainer.profileVerificationBadge)) // beside the name
         tap(main.openAccountTab().binding.accountDetailsPrimaryContainer.profileVerificationBadge)
         val request = startedForResult(main, ProfileVerificationActivity::class.java.name).intent
         val screen = Robolectric.buildActivity(ProfileVerificationActivity::class.java, request).setup().get()
+        assertTrue(scrolledIntoWindow(screen.findViewById(R.id.button_start)))
         tap(screen.findViewById(R.id.button_start))
         var verify: VerifyYourselfFragment? = null
         assertTrue(runUntil { screen.supportFragmentManager.fragments.filterIsInstance<VerifyYourselfFragment>().firstOrNull()?.also { verify = it } != null })
+        assertTrue(inWindow(verify!!.binding.primaryActionButton))
         tap(verify!!.binding.primaryActionButton) // take a picture
         // the camera app writes the photo where the app asked, then the app crops it
         var camera: ShadowActivity.IntentForResult? = null

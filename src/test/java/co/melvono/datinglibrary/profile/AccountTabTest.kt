@@ -45,6 +45,8 @@ import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.DeviceGeocoder
+import co.melvono.datinglibrary.inWindow
+import co.melvono.datinglibrary.scrolledIntoWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -118,12 +120,16 @@ class AccountTabTest {
 
     /** The settings screen, opened from the account tab's settings icon. */
     private fun settings(): AccountSettingsFragment {
+        assertTrue(inWindow(main.openAccountTab().binding.accountDetailsPrimaryContainer.ivAccountSettings)) // in the header's row, beside the name
         tap(main.openAccountTab().binding.accountDetailsPrimaryContainer.ivAccountSettings)
         return main.openAccountTab().child()
     }
 
     /** Taps the settings row titled [title]. */
-    private fun AccountSettingsFragment.tapRow(@StringRes title: Int) = tap(binding.rvAccountSettings.rowWith(getString(title)).findViewById(R.id.container))
+    private fun AccountSettingsFragment.tapRow(@StringRes title: Int) = binding.rvAccountSettings.rowWith(getString(title)).findViewById<View>(R.id.container).let {
+        assertTrue(scrolledIntoWindow(it))
+        tap(it)
+    }
 
     @Test
     fun theHeaderShowsTheProfilesProgressAndAComingSoonConciergeAndInsightsOpenWithTheBackendsInsights() {
@@ -131,6 +137,7 @@ class AccountTabTest {
         assertEquals("25%", header.progressText.text.toString()) // the seed's Rahul: a photo (5) and a bio (20); no prompt, email or verification
         // concierge is not on (LeanplumVariables.conciergeEnabled): its card says "coming soon" and a tap opens nothing
         assertTrue(header.conciergeBackgroundView.findViewById<View>(R.id.comingSoonText).isShown)
+        assertTrue(listOf(header.profileImage, header.progressText, header.nameAgeDetails, header.ivInsights, header.conciergeBackgroundView).all(::inWindow)) // the header's parts, all on the screen
         tap(header.conciergeBackgroundView)
         assertNull(main.fragment(ConciergeContainerDialogFragment::class.java))
         tap(header.ivInsights)
@@ -145,6 +152,7 @@ class AccountTabTest {
         binding.filterList.scrollToPosition(index)
         val row = { binding.filterList.findViewHolderForAdapterPosition(index) }
         assertTrue(runUntil { row() != null })
+        assertTrue(inWindow(row()!!.itemView)) // the list starts under the title: a row scrolled to lies on the screen
         tap(row()!!.itemView)
     }
 
@@ -173,6 +181,7 @@ class AccountTabTest {
         filters.open(FilterPrefsType.LOCATION) // search in countries: India besides the United States
         val location = filters.child<SettingsLocationPrefsFragment>()
         assertTrue(runUntil { location.view != null })
+        assertTrue(inWindow(location.binding.countries.root))
         tap(location.binding.countries.root)
         tap(location.binding.countriesRecyclerView.rowWith("India", R.id.countryDisplayName))
         tap(location.binding.toolbarContainer.toolbarImage)
@@ -197,6 +206,7 @@ class AccountTabTest {
         val location = filters.child<SettingsLocationPrefsFragment>()
         assertTrue(runUntil { location.view != null })
         tap(location.binding.currentLocation.root) // search around a location
+        assertTrue(inWindow(location.binding.currentLocationButton))
         tap(location.binding.currentLocationButton) // add one: a free user is offered VIP
         val offer = shown<BenefitsPurchaseFragment>()
         s.playStore.redeemInPlayStore("vip.elite.3_months", main.application) // VIP got in the Play Store meanwhile
