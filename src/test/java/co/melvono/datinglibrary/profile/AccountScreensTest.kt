@@ -168,6 +168,7 @@ class AccountScreensTest {
         val options = education.binding.optionList
         fun masters() = (0 until options.childCount).map { options.getChildAt(it) }.firstOrNull { it.findViewById<android.widget.TextView>(R.id.optionText).text == "Masters" }
         assertTrue(runUntil { masters() != null }) // the backend's educations
+        assertTrue(inWindow(masters()!!.findViewById(R.id.optionCheckBox))) // its tick, at the row's end
         tap(masters()!!)
         tap(education.binding.toolbarContainer.toolbarImage)
         edit.binding.editProfileView.headlineEdit.setText("Cricket fan") // typed
@@ -218,6 +219,7 @@ class AccountScreensTest {
         tap(prompts.findViewHolderForAdapterPosition(0)!!.itemView) // the backend's first prompt
         val answer = edit.child<InputPromptFragment>()
         answer.binding.promptEditText.setText("Sunday cricket and chai")
+        assertTrue(inWindow(answer.binding.doneButton))
         tap(answer.binding.doneButton)
         assertTrue(runUntil { s.backendProfile()!!.getAsJsonArray("profilePrompts")?.any { it.toString().contains("Sunday cricket and chai") } == true })
         // a voice prompt, recorded from the microphone
@@ -229,6 +231,7 @@ class AccountScreensTest {
         assertTrue(runUntil { voicePrompts.findViewHolderForAdapterPosition(0) != null })
         tap(voicePrompts.findViewHolderForAdapterPosition(0)!!.itemView) // the backend's "Say hello"
         val recording = edit.child<VoicePromptRecordingFragment>()
+        assertTrue(inWindow(recording.binding.buttonRecord)) // under the prompt and its time
         tap(recording.binding.buttonRecord)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         tap(recording.binding.buttonStop)
