@@ -45,6 +45,7 @@ import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.DeviceGeocoder
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -272,6 +273,7 @@ class AccountTabTest {
         val offer = concierge.child<ConciergePurchaseFragment>() // concierge is not on (LeanplumVariables.conciergeEnabled): its offer
         val card = offer.binding.conciergePurchaseCardView
         assertTrue(runUntil { card.findViewById<TextView>(R.id.labelPrice).text.toString() == "USD 29.99" }) // the Play Store's price
+        assertTrue("Buy now lies in the window", runUntil { inWindow(card.findViewById(R.id.primaryActionButton)) })
         tap(card.findViewById(R.id.primaryActionButton)) // join: the Play Store answers that the buy was cancelled
         fun backendConcierge() = s.backendProfile()!!.getAsJsonObject("concierge")
         assertFalse(backendConcierge().get("conciergeSubscription").asBoolean)
