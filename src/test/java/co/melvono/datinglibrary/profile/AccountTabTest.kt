@@ -279,7 +279,7 @@ class AccountTabTest {
         assertFalse(backendConcierge().get("conciergeSubscription").asBoolean)
         // a concierge code redeemed in the Play Store app meanwhile: the app sends it, the backend makes the user a subscriber
         s.playStore.redeemInPlayStore("concierge_1_month", main.application)
-        tap(concierge.child<ConciergeWelcomeFragment>().binding.getStartedBtn)
+        tap(concierge.child<ConciergeWelcomeFragment>().binding.getStartedBtn.also { assertTrue("Get started lies in the window", inWindow(it)) })
         assertTrue(backendConcierge().get("conciergeSubscription").asBoolean)
         val menu = concierge.child<ConciergeMainMenuFragment>().binding
         listOf(menu.getMatches, menu.getChatting, menu.conciergePreferences, menu.conciergePerformance)
