@@ -282,12 +282,13 @@ class AccountTabTest {
         val offer = concierge.child<ConciergePurchaseFragment>() // concierge is not on (LeanplumVariables.conciergeEnabled): its offer
         val card = offer.binding.conciergePurchaseCardView
         assertTrue(runUntil { card.findViewById<TextView>(R.id.labelPrice).text.toString() == "USD 29.99" }) // the Play Store's price
+        assertTrue("Buy now lies in the window", runUntil { inWindow(card.findViewById(R.id.primaryActionButton)) })
         tap(card.findViewById(R.id.primaryActionButton)) // join: the Play Store answers that the buy was cancelled
         fun backendConcierge() = s.backendProfile()!!.getAsJsonObject("concierge")
         assertFalse(backendConcierge().get("conciergeSubscription").asBoolean)
         // a concierge code redeemed in the Play Store app meanwhile: the app sends it, the backend makes the user a subscriber
         s.playStore.redeemInPlayStore("concierge_1_month", main.application)
-        tap(concierge.child<ConciergeWelcomeFragment>().binding.getStartedBtn)
+        tap(concierge.child<ConciergeWelcomeFragment>().binding.getStartedBtn.also { assertTrue("Get started lies in the window", inWindow(it)) })
         assertTrue(backendConcierge().get("conciergeSubscription").asBoolean)
         val menu = concierge.child<ConciergeMainMenuFragment>().binding
         listOf(menu.getMatches, menu.getChatting, menu.conciergePreferences, menu.conciergePerformance)
