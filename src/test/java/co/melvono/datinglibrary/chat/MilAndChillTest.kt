@@ -4,6 +4,7 @@ import co.melvono.datinglibrary.app.ui.milandchill.MilAndChillFragment
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.tap
+import co.melvono.datinglibrary.inWindow
 import android.view.ViewGroup
 import android.widget.EditText
 import com.giphy.sdk.ui.views.GiphyDialogFragment
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
@@ -26,6 +28,7 @@ import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationA
 
 /** Mil & Chill community chat: the room from the social server with its messages, messages and GIFs sent to it and received, its members, an opt-in room. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen
 class MilAndChillTest {
     private val s = ChatSession()
 
@@ -107,18 +110,22 @@ class MilAndChillTest {
     fun theMembersButtonListsTheRoomsMembers() {
         s.signedIn.server.store.call("social_global_chat_get_token", JsonParser.parseString("""{"user": "seed-asha", "roomID": "room-bollywood"}""").asJsonObject)
         openRoom()
+        assertTrue("the members button on the screen", inWindow(fragment.binding.btnShowMembers))
         tap(fragment.binding.btnShowMembers)
         assertTrue("the member list shows Asha", runUntil { "Asha" in texts(ShadowDialog.getLatestDialog()?.window?.decorView) })
     }
 
     @Test
     fun anOptInRoomIsJoinedFromItsJoinScreen() {
+        verified()
         openRoom()
         tap(fragment.binding.innerTabs.getTabAt(1)!!.view)
         assertTrue("the join screen", runUntil { "Cricket Corner" in texts(fragment.binding.joinThisSpace.root) })
         tap(fragment.binding.joinThisSpace.btnFindOut)
         assertTrue("joined on the backend", runUntil { !fragment.binding.joinThisSpace.root.isShown &&
             "room-cricket" in s.signedIn.backend("social_get_profile").getAsJsonArray("communityChatRoomJoinedArray").map { it.asString } })
+        send("Howzat!")
+        assertTrue("shown in the room", runUntil { findText(fragment.binding.communityChatRecyclerView, "Howzat!")?.let(::inWindow) == true })
     }
 
     @Test
