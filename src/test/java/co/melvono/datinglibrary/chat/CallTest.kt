@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -18,6 +20,7 @@ import co.melvono.datinglibrary.app.ui.chat.call.CallDetails
 import co.melvono.datinglibrary.app.ui.chat.call.ConfirmCallDialogViewModel_Factory
 import co.melvono.datinglibrary.data.model.AudioVideoCallModel
 import co.melvono.datinglibrary.domain.MatchRepository
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.service.AudioVideoCallService
 import co.melvono.datinglibrary.service.PushService
@@ -112,14 +115,19 @@ class CallTest {
         val service = runCallService()
         val ongoing = shadowOf(service.get()).lastForegroundNotification
         assertEquals(listOf("Asha", "Heartline Video Call"), listOf("android.title", "android.text").map { ongoing.extras.getString(it) })
-        assertTrue("ringing", runUntil { texts(screen.call!!.view) == listOf("Ringing...", "Asha") })
+        assertTrue("ringing", runUntil { texts(screen.call!!.view) == listOf("Asha", "Ringing...") })
         assertTrue(screen.call!!.binding.inCallButtons.isShown)
+        val mute = screen.call!!.binding.buttonToggleMic
+        assertTrue("mute lies in the window", inWindow(mute))
+        tapLater(mute)
+        assertTrue("muted: its button turns white", runUntil { (mute.background as? ColorDrawable)?.color == Color.WHITE })
     }
 
     @Test
     fun endingACallStopsItTellsTheMatchAndWritesTheCallMessageInTheChat() {
         val screen = callAsha(video = false)
         val service = runCallService()
+        assertTrue("end lies in the window", inWindow(screen.call!!.binding.buttonEndCall))
         tapLater(screen.call!!.binding.buttonEndCall)
         assertTrue("the call service stopped", runUntil { shadowOf(app).nextStoppedService?.action == AudioVideoCallService.ACTION_STOP_SERVICE })
         service.destroy() // as the system does on stopService
@@ -140,6 +148,7 @@ class CallTest {
         assertEquals(listOf("Asha", "Answer", "Decline"), listOf(notification.extras.getString("android.title")) + notification.actions.map { "${it.title}" })
         val screen = Robolectric.buildActivity(CallActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
         assertTrue("Heartwave Audio Call" in texts(screen.call!!.view) && screen.call!!.binding.incomingCallButtons.isShown)
+        assertTrue("accept lies in the window", inWindow(screen.call!!.binding.buttonAcceptCall))
         tapLater(screen.call!!.binding.buttonAcceptCall)
         assertTrue(screen.call!!.binding.inCallButtons.isShown)
         runCallService()
