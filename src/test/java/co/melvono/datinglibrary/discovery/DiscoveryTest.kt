@@ -43,6 +43,7 @@ import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.aMoment
 import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.scrolledIntoWindow
 import co.melvono.datinglibrary.tap
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
@@ -259,12 +260,14 @@ class DiscoveryTest {
         open()
         cards()
         tapReport(home.binding.root.findViewById<CardStackView>(R.id.stack_layout).layoutManager!!.findViewByPosition(0)!!) // Asha's card
+        assertTrue("Report lies in the window", inWindow(findText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))!!))
         clickText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))
         assertTrue(runUntil { "Fake profile" in texts(dialogRoot()) })
         clickText(dialogRoot(), "Fake profile")
         val details = { activity.fragment(ReportDetailsFragment::class.java)?.view }
         assertTrue(runUntil { details() != null })
         details()!!.findViewById<EditText>(R.id.optionalInputText).setText("Photos of a film star")
+        assertTrue("Submit is reached by scrolling", scrolledIntoWindow(details()!!.findViewById(R.id.primaryActionButton)))
         tap(details()!!.findViewById(R.id.primaryActionButton))
         assertTrue(runUntil { reports().isNotEmpty() })
         assertEquals("seed-asha", reports().single().get("they").asString)
@@ -289,8 +292,10 @@ class DiscoveryTest {
         val profile = { activity.fragment(ChatFragment::class.java)!!.childFragmentManager.findFragmentByTag("profile.stack.fragment.tag")?.view }
         assertTrue(runUntil { profile() != null })
         tapReport(profile()!!)
+        assertTrue("Unmatch lies in the window", inWindow(findText(dialogRoot(), activity.getString(R.string.restriction_flow_unmatch_header))!!))
         clickText(dialogRoot(), activity.getString(R.string.restriction_flow_unmatch_header))
         assertTrue(runUntil { activity.getString(R.string.dialog_interaction_option_yes) in texts(dialogRoot()) })
+        assertTrue("Yes lies in the window", inWindow(findText(dialogRoot(), activity.getString(R.string.dialog_interaction_option_yes))!!))
         clickText(dialogRoot(), activity.getString(R.string.dialog_interaction_option_yes))
         assertTrue(runUntil { matches().isEmpty() })
     }
