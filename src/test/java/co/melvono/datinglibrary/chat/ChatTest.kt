@@ -8,6 +8,7 @@ import co.melvono.datinglibrary.features.chat.ChatFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.Microphone
 import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import android.view.View
@@ -153,6 +154,7 @@ class ChatTest {
         var confirm: ConfirmCallDialogFragment? = null
         assertTrue("the confirm dialog opens", runUntil { confirm = activity.fragment(ConfirmCallDialogFragment::class.java); confirm?.view != null })
         assertTrue("Call Asha?" in texts(confirm!!.view).joinToString())
+        assertTrue("Make call lies in the window", inWindow(confirm!!.binding.buttonMakeCall))
         confirm!!.binding.buttonMakeCall.performClick()
         var started: android.content.Intent? = null
         assertTrue("the call screen starts", runUntil {
