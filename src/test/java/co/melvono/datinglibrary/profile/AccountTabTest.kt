@@ -45,6 +45,7 @@ import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.DeviceGeocoder
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -288,11 +289,13 @@ class AccountTabTest {
         tap(concierge.child<ConciergeMainMenuFragment>().binding.getMatches)
         val matches = concierge.child<ConciergePotentialMatchesFragment>().binding
         assertTrue(runUntil { matches.potentialMatchList.childCount == 2 }) // the backend's picks, all chosen
+        assertTrue("Send likes lies in the window", inWindow(matches.sendLikesBtn))
         tap(matches.sendLikesBtn)
         val feedback = concierge.child<ConciergeFeedbackFragment>().binding // after the "likes sent" note
         assertTrue(backendConcierge().get("conciergeUsedForTheDay").asBoolean)
         assertTrue(s.graph.matchRepo().getAllMatchesFromDb().any { it.userProfile.identifier == "seed-asha" }) // Asha likes everyone: a match
         tap(feedback.options.rowWith("Not my type", R.id.option))
+        assertTrue("Save lies in the window", inWindow(feedback.primaryActionButton))
         tap(feedback.primaryActionButton)
         assertTrue(runUntil { backendConcierge().getAsJsonArray("conciergeFeedbackArray")?.single()?.asJsonObject?.get("identifier")?.asString == "not_my_type" })
     }
