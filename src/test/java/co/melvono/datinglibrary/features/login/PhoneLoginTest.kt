@@ -31,7 +31,9 @@ import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.phoneverification.CodeVerificationFragment
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.scrolledIntoWindow
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.messaging.DeviceToken
 import com.google.gson.JsonObject
@@ -102,6 +104,7 @@ class PhoneLoginTest {
     }
 
     private fun View.typeAndContinue(number: String) {
+        assertTrue(inWindow(findViewById(R.id.phone_number_input)) && inWindow(findViewById(R.id.mobile_continue_button)))
         findViewById<TextView>(R.id.phone_number_input).text = number
         findViewById<View>(R.id.mobile_continue_button).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -112,6 +115,8 @@ class PhoneLoginTest {
         assertTrue("code screen", runUntil { activity.shown<CodeVerificationFragment>() != null })
         val fragment = activity.shown<CodeVerificationFragment>()!!
         shadowOf(Looper.getMainLooper()).idle() // the code is sent
+        assertTrue(scrolledIntoWindow(fragment.requireView().findViewById(R.id.verification_code)))
+        assertTrue(scrolledIntoWindow(fragment.requireView().findViewById(R.id.terms_check_box)))
         fragment.requireView().findViewById<CheckBox>(R.id.terms_check_box).isChecked = true
         fragment.requireView().findViewById<PinEntryView>(R.id.verification_code).setText(code(PhoneAuthProvider.lastSentCode!!))
         return fragment

@@ -30,7 +30,9 @@ import co.melvono.datinglibrary.DeviceLocation
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.aMoment
 import co.melvono.datinglibrary.crop
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.scrolledIntoWindow
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
 import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
@@ -113,7 +115,7 @@ class OnboardingTest {
         assertTrue(step.name + " (at ${pager().currentItem})", runUntil { pager().currentItem == step.ordinal && page() != null })
         println("onboarding step ${step.name}")
         input(page()!!)
-        page()!!.findViewById<View>(R.id.continue_button)?.let { tap(it) }
+        page()!!.findViewById<View>(R.id.continue_button)?.let { assertTrue("${step.name}: Continue", scrolledIntoWindow(it)); tap(it) }
     }
 
     /** The permission dialog that [activity] asked for, answered "allow": the system's answer, as the activity receives it. */
@@ -172,13 +174,14 @@ class OnboardingTest {
         at(19.076, 72.8777) // the phone is in Mumbai
         val (login, onboarding) = onboarding()
         onboarding.step(OnboardingPage.NAME) {
+            assertTrue(inWindow(it.findViewById(R.id.first_name_input)) && inWindow(it.findViewById(R.id.last_name_input)))
             it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
             it.findViewById<TextView>(R.id.last_name_input).text = "Iyer"
         }
-        onboarding.step(OnboardingPage.LOCATION) { tap(it.findViewById(R.id.primaryActionButton)); allow(login) }
+        onboarding.step(OnboardingPage.LOCATION) { assertTrue(inWindow(it.findViewById(R.id.primaryActionButton))); tap(it.findViewById(R.id.primaryActionButton)); allow(login) }
         onboarding.step(OnboardingPage.NOTIFICATION)
         allow(login)
-        onboarding.step(OnboardingPage.GENDER) { tap(it.findViewById(R.id.genderCheckboxFemale)) }
+        onboarding.step(OnboardingPage.GENDER) { assertTrue(inWindow(it.findViewById(R.id.genderCheckboxFemale))); tap(it.findViewById(R.id.genderCheckboxFemale)) }
         onboarding.step(OnboardingPage.GENDER_PREF) { tap(it.findViewById(R.id.genderPrefCheckboxMale)) }
         onboarding.step(OnboardingPage.BIRTHDAY) {
             for ((picker, value) in listOf(R.id.year_picker to "1997", R.id.month_picker to "Mar", R.id.day_picker to "1")) {
@@ -190,7 +193,7 @@ class OnboardingTest {
                 list.performCompletion()
             }
         }
-        onboarding.step(OnboardingPage.EMAIL) { it.findViewById<TextView>(R.id.email_input).text = "meera@example.com" }
+        onboarding.step(OnboardingPage.EMAIL) { assertTrue(inWindow(it.findViewById(R.id.email_input))); it.findViewById<TextView>(R.id.email_input).text = "meera@example.com" }
         onboarding.step(OnboardingPage.SINGLE_PHOTO) {
             tap(it.findViewById(R.id.picture))
             addPhoto(login, R.id.galleryOptionText, "stubs/backend/photos/asha1.png")
@@ -284,6 +287,7 @@ class OnboardingTest {
         first.text = "Meera"
         assertTrue(continueButton.isEnabled)
         first.text = "Jo"
+        assertTrue(inWindow(continueButton))
         continueButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.nameErrorText).visibility)
