@@ -45,6 +45,7 @@ import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.DeviceGeocoder
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -176,6 +177,7 @@ class AccountTabTest {
         tap(location.binding.countries.root)
         tap(location.binding.countriesRecyclerView.rowWith("India", R.id.countryDisplayName))
         tap(location.binding.toolbarContainer.toolbarImage)
+        assertTrue(inWindow(filters.binding.toolbarContainer.toolbarImage)) // back, at the toolbar's start
         tap(filters.binding.toolbarContainer.toolbarImage) // back: the filters are saved
         assertTrue(runUntil { s.backendProfile()!!.has("prefMaxHeight") })
         val saved = s.backendProfile()!!
@@ -220,6 +222,7 @@ class AccountTabTest {
         map.touch(map.width / 2f, map.height / 2f - 10) // the place's marker, at the map's centre: confirmed
         assertTrue(runUntil { !search.isAdded })
         tap(location.binding.toolbarContainer.toolbarImage)
+        assertTrue(inWindow(filters.binding.toolbarContainer.toolbarImage)) // back, at the toolbar's start
         tap(filters.binding.toolbarContainer.toolbarImage) // back: the filters are saved
         fun searchLocations() = s.backendProfile()!!.getAsJsonArray("searchLocation").map { it.asJsonObject.get("city").asString }
         assertTrue(runUntil { searchLocations() == listOf("Hoboken", "Mumbai") }) // the user's own place stays first

@@ -229,6 +229,7 @@ class PhoneLoginTest {
         assertEquals(app.getString(R.string.error_invalid_phone_number), error.text.toString())
         assertNull(login.shown<CodeVerificationFragment>())
         // close goes back to the login screen
+        assertTrue(inWindow(input.findViewById(R.id.toolbarImage)))
         input.findViewById<View>(R.id.toolbarImage).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(login.shown<PhoneInputFragment>())
