@@ -185,6 +185,7 @@ class AccountTabTest {
         tap(location.binding.countries.root)
         tap(location.binding.countriesRecyclerView.rowWith("India", R.id.countryDisplayName))
         tap(location.binding.toolbarContainer.toolbarImage)
+        assertTrue(inWindow(filters.binding.toolbarContainer.toolbarImage)) // back, at the toolbar's start
         tap(filters.binding.toolbarContainer.toolbarImage) // back: the filters are saved
         assertTrue(runUntil { s.backendProfile()!!.has("prefMaxHeight") })
         val saved = s.backendProfile()!!
@@ -230,6 +231,7 @@ class AccountTabTest {
         map.touch(map.width / 2f, map.height / 2f - 10) // the place's marker, at the map's centre: confirmed
         assertTrue(runUntil { !search.isAdded })
         tap(location.binding.toolbarContainer.toolbarImage)
+        assertTrue(inWindow(filters.binding.toolbarContainer.toolbarImage)) // back, at the toolbar's start
         tap(filters.binding.toolbarContainer.toolbarImage) // back: the filters are saved
         fun searchLocations() = s.backendProfile()!!.getAsJsonArray("searchLocation").map { it.asJsonObject.get("city").asString }
         assertTrue(runUntil { searchLocations() == listOf("Hoboken", "Mumbai") }) // the user's own place stays first
