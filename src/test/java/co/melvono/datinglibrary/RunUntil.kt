@@ -46,6 +46,7 @@ fun crop(request: Intent): CropPhotoActivity {
     val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, request).setup().get()
     val fragment = crop.supportFragmentManager.fragments.single() as CropPhotoFragment
     assertTrue(runUntil { !fragment.binding.progressBar.isVisible && fragment.binding.cropImage.croppedImage != null })
+    assertTrue(inWindow(fragment.binding.done)) // at the foot, below the photo
     fragment.binding.done.performClick()
     assertTrue(runUntil { crop.isFinishing })
     return crop
