@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.chat
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
 import android.view.View
 import co.melvono.datinglibrary.R
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.app.ui.profile.stack.ProfileStackFragment
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
@@ -30,6 +31,7 @@ class ConversationsTest {
         assertTrue(runUntil { (matches().adapter?.itemCount ?: 0) > 1 })
         matches().scrollToPosition(matches().adapter!!.itemCount - 1) // the row of new matches scrolls sideways, after the likes card
         assertTrue(runUntil { "Asha" in texts(matches()) })
+        assertTrue("Asha's new-match row lies in the window", inWindow(findText(matches(), "Asha")!!))
     }
 
     @Test
@@ -41,6 +43,7 @@ class ConversationsTest {
         assertTrue(runUntil { activity.fragment(ConversationsFragment::class.java)?.view != null })
         tap(conversations().binding.innerTabs.getTabAt(1)!!.view)
         assertTrue("Priya in the archive", runUntil { findText(conversations().binding.matchesList, "Priya") != null })
+        assertTrue("the archived row lies in the window", inWindow(findText(conversations().binding.matchesList, "Priya")!!))
         clickText(conversations().binding.matchesList, "Priya")
         var restore: View? = null
         assertTrue("her profile with the restore button", runUntil { restore = activity.fragment(ProfileStackFragment::class.java)?.view?.findViewById(R.id.restoreMatchButton); restore?.isShown == true })

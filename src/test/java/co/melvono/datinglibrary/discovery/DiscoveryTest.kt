@@ -316,6 +316,8 @@ class DiscoveryTest {
         fun shown(list: List<LikesGivenAdapter.AbstractListItem>?) = list?.mapNotNull { (it as? LikesGivenAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
         assertTrue(runUntil { shown(given()?.normalLikesGivenProfiles?.value) == listOf("seed-priya") })
         assertTrue(runUntil { shown(given()?.superLikesGivenProfiles?.value) == listOf("seed-rahul") }) // filled after the normal list
+        val likesGiven = activity.fragment(GivenListFragment::class.java)!!.binding.likesGivenList
+        assertTrue("Priya's like lies in the window", runUntil { views(likesGiven).any { it is TextView && it.text.startsWith("Priya") && inWindow(it) } })
         // a like back on Asha's profile, opened from likes received: sent at once, it makes a match
         exploration(0)
         assertTrue(runUntil { received() != null })
