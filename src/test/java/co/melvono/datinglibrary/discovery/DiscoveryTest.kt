@@ -317,6 +317,7 @@ class DiscoveryTest {
         assertTrue(runUntil { shown(given()?.normalLikesGivenProfiles?.value) == listOf("seed-priya") })
         assertTrue(runUntil { shown(given()?.superLikesGivenProfiles?.value) == listOf("seed-rahul") }) // filled after the normal list
         val likesGiven = activity.fragment(GivenListFragment::class.java)!!.binding.likesGivenList
+        exploration(0); exploration(2) // the user looks at Likes and comes back to Sent
         assertTrue("Priya's like lies in the window", runUntil { views(likesGiven).any { it is TextView && it.text.startsWith("Priya") && inWindow(it) } })
         // a like back on Asha's profile, opened from likes received: sent at once, it makes a match
         exploration(0)
