@@ -5,6 +5,9 @@ import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.inWindow
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.giphy.sdk.ui.views.GiphyDialogFragment
@@ -55,6 +58,16 @@ class MilAndChillTest {
         fragment.binding.chatInput.setText(text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the send button takes no tap in its first second
         fragment.binding.imageSend.performClick()
+    }
+
+    /** A finger put down on the middle of [view] and lifted there, dispatched from the window as on a phone: what lies there takes it. */
+    private fun touchMiddle(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the safe click listeners ignore the clock's first second
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
     }
 
     private fun roomMessages() = s.signedIn.backend("social_global_chat_get_token", """"roomID": "room-bollywood"""").getAsJsonArray("recentMessages").toString()
@@ -111,7 +124,7 @@ class MilAndChillTest {
         s.signedIn.server.store.call("social_global_chat_get_token", JsonParser.parseString("""{"user": "seed-asha", "roomID": "room-bollywood"}""").asJsonObject)
         openRoom()
         assertTrue("the members button on the screen", inWindow(fragment.binding.btnShowMembers))
-        tap(fragment.binding.btnShowMembers)
+        touchMiddle(fragment.binding.btnShowMembers) // where the most active members show
         assertTrue("the member list shows Asha", runUntil { "Asha" in texts(ShadowDialog.getLatestDialog()?.window?.decorView) })
     }
 
