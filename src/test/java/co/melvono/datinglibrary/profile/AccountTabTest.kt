@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.StringRes
@@ -25,6 +26,7 @@ import co.melvono.datinglibrary.app.ui.concierge.potentialmatches.ConciergePoten
 import co.melvono.datinglibrary.app.ui.concierge.welcome.ConciergeWelcomeFragment
 import co.melvono.datinglibrary.app.ui.filter.FilterAdapter
 import co.melvono.datinglibrary.app.ui.filter.FilterPrefsFragment
+import co.melvono.datinglibrary.app.ui.filter.prefs.SettingsGenderPrefsFragment
 import co.melvono.datinglibrary.app.ui.filter.prefs.SettingsMultiSelectPrefsFragment
 import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionAdapter
 import co.melvono.datinglibrary.app.ui.filter.settings.location.SettingsLocationPrefsFragment
@@ -174,6 +176,15 @@ class AccountTabTest {
         val account = main.openAccountTab()
         tap(account.binding.accountDetailsPrimaryContainer.ivFilter)
         val filters = account.child<FilterPrefsFragment>()
+        // the gender preference that onboarding set, ticked in its list; back without a new pick keeps it
+        assertEquals("Everyone", filters.binding.filterList.rowWith(main.getString(R.string.filters_gender_title), R.id.list_item_title)
+            .findViewById<TextView>(R.id.list_item_value).text.toString())
+        filters.open(FilterPrefsType.GENDER)
+        val genders = filters.child<SettingsGenderPrefsFragment>().binding
+        assertTrue(runUntil { genders.optionList.childCount > 0 })
+        assertTrue(genders.optionList.rowWith("Everyone", R.id.optionText).findViewById<CheckBox>(R.id.optionCheckBox).isChecked)
+        tap(genders.toolbarContainer.toolbarImage)
+        assertTrue(runUntil { filters.childFragmentManager.fragments.isEmpty() })
         filters.pushToTheTop(FilterPrefsType.AGE)
         filters.pushToTheTop(FilterPrefsType.HEIGHT)
         filters.tick(FilterPrefsType.RELIGION, "Sikh")
