@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -158,6 +159,17 @@ class DiscoveryTest {
     fun theHomeCardStackShowsTheBackendsPotentialMatches() {
         open()
         assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), ids(cards()))
+        // Asha's card, scrolled to her about me: its note box takes no typing there; its send part opens the send-a-note carousel, whose box does
+        val card = home.binding.root.findViewById<CardStackView>(R.id.stack_layout).layoutManager!!.findViewByPosition(0)!!
+        val box = { root: View? -> views(root).firstOrNull { it.id == R.id.messageBox && it.isShown } as EditText? }
+        fun typeHi(box: EditText) = box.requestFocus().also { KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Hi".toCharArray()).forEach { box.rootView.dispatchKeyEvent(it) } }
+        assertTrue(runUntil { views(card).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) }; box(card)?.let(::inWindow) == true })
+        typeHi(box(card)!!)
+        assertEquals("the card's box takes no typing", "", box(card)!!.text.toString())
+        tap(views(card).first { it.id == R.id.sendRequestLayout })
+        assertTrue("the send-a-note carousel shows its box", runUntil { box(dialogRoot()) != null })
+        typeHi(box(dialogRoot())!!)
+        assertEquals("Hi", box(dialogRoot())!!.text.toString())
     }
 
     @Test
