@@ -181,7 +181,10 @@ class OnboardingTest {
         onboarding.step(OnboardingPage.LOCATION) { assertTrue(inWindow(it.findViewById(R.id.primaryActionButton))); tap(it.findViewById(R.id.primaryActionButton)); allow(login) }
         onboarding.step(OnboardingPage.NOTIFICATION)
         allow(login)
-        onboarding.step(OnboardingPage.GENDER) { assertTrue(inWindow(it.findViewById(R.id.genderCheckboxFemale))); tap(it.findViewById(R.id.genderCheckboxFemale)) }
+        onboarding.step(OnboardingPage.GENDER) {
+            assertFalse("no 'describe yourself' before Other", it.findViewById<View>(R.id.genderOtherDescriptionEditText).isShown)
+            assertTrue(inWindow(it.findViewById(R.id.genderCheckboxFemale))); tap(it.findViewById(R.id.genderCheckboxFemale))
+        }
         onboarding.step(OnboardingPage.GENDER_PREF) { tap(it.findViewById(R.id.genderPrefCheckboxMale)) }
         onboarding.step(OnboardingPage.BIRTHDAY) {
             for ((picker, value) in listOf(R.id.year_picker to "1997", R.id.month_picker to "Mar", R.id.day_picker to "1")) {
