@@ -284,6 +284,9 @@ class AccountScreensTest {
     fun anOptionalUpdateOpensTheStoreOrIsSkippedBackToSplash() {
         val update = newUpdate(required = false)
         assertEquals("Version 2 is here", update.findViewById<android.widget.TextView>(R.id.new_update_title).text.toString())
+        val order = listOf(R.id.new_update_title, R.id.new_update_description, R.id.new_update_display_store, R.id.new_update_back)
+        val top = { id: Int -> IntArray(2).also { update.findViewById<View>(id).getLocationInWindow(it) }[1] }
+        assertEquals("it reads title, text, Update now, Skip", order, order.sortedBy(top))
         tap(update.findViewById(R.id.new_update_display_store))
         assertEquals(Uri.parse("market://details?id=${app.packageName}"), shadowOf(app).nextStartedActivity.data)
         tap(update.findViewById(R.id.new_update_back))

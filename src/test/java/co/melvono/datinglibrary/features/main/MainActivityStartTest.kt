@@ -1,11 +1,14 @@
 package co.melvono.datinglibrary.features.main
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
 import android.webkit.WebView
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.domain.TabData
 import co.melvono.datinglibrary.features.WebViewFragment
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
+import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -44,5 +47,10 @@ class MainActivityStartTest {
         val url = shadowOf(web()!!).lastLoadedUrl
         assertEquals("${signedIn.server.baseUrl}/blog", url)
         assertEquals(200, (URL(url).openConnection() as HttpURLConnection).responseCode) // the page loads
+        val page = activity.supportFragmentManager.findFragmentByTag(WebViewFragment.TAG)!!.requireView()
+        val (back, title) = listOf(R.id.button_back, R.id.navigation_bar_text).map { id -> page.findViewById<View>(id) }
+        val box = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
+        assertTrue("back and the page's title stand in one row", runUntil { inWindow(back) && inWindow(title) &&
+            box(title).left >= box(back).right && box(title).centerY() in box(back).top..box(back).bottom })
     }
 }
