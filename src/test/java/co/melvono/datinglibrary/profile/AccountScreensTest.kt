@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -109,6 +110,13 @@ class AccountScreensTest {
         return found!!
     }
 
+    /** [back] (a back or close) stands at the start of [title]'s row, as in a toolbar: both on the screen, side by side. */
+    private fun startsTheRowOf(back: View, title: View): Boolean {
+        val b = Rect().also { back.getGlobalVisibleRect(it) }
+        val t = Rect().also { title.getGlobalVisibleRect(it) }
+        return inWindow(back) && inWindow(title) && b.right <= t.left && b.top < t.bottom && t.top < b.bottom
+    }
+
     /** The edit-profile screen, opened by a tap on the profile photo of the account tab. */
     private fun MainActivity.openEditProfile() = openAccountTab().run {
         assertTrue(inWindow(binding.accountDetailsPrimaryContainer.profileImage)) // inside its progress ring
@@ -169,6 +177,7 @@ class AccountScreensTest {
         fun masters() = (0 until options.childCount).map { options.getChildAt(it) }.firstOrNull { it.findViewById<android.widget.TextView>(R.id.optionText).text == "Masters" }
         assertTrue(runUntil { masters() != null }) // the backend's educations
         assertTrue(inWindow(masters()!!.findViewById(R.id.optionCheckBox))) // its tick, at the row's end
+        assertTrue(startsTheRowOf(education.binding.toolbarContainer.toolbarImage, education.binding.toolbarContainer.toolbarTitle))
         tap(masters()!!)
         tap(education.binding.toolbarContainer.toolbarImage)
         edit.binding.editProfileView.headlineEdit.setText("Cricket fan") // typed
@@ -218,6 +227,7 @@ class AccountScreensTest {
         assertTrue(runUntil { prompts.findViewHolderForAdapterPosition(0) != null })
         tap(prompts.findViewHolderForAdapterPosition(0)!!.itemView) // the backend's first prompt
         val answer = edit.child<InputPromptFragment>()
+        assertTrue(startsTheRowOf(answer.binding.buttonBack, answer.binding.promptHeader)) // back, then the prompt
         answer.binding.promptEditText.setText("Sunday cricket and chai")
         assertTrue(inWindow(answer.binding.doneButton))
         tap(answer.binding.doneButton)
@@ -261,6 +271,7 @@ class AccountScreensTest {
         tap(dialog.child<EditProfileFragment>().binding.editProfileView.verifyEmailContainer)
         val verify = dialog.child<EditProfileFragment>().child<VerifyEmailFragment>()
         assertTrue(listOf(verify.binding.tvTitleVerifyEmail, verify.binding.etEmail, verify.binding.continueButton).all(::inWindow))
+        assertTrue(startsTheRowOf(verify.binding.buttonBack, verify.binding.tvTitleVerifyEmail))
         verify.binding.etEmail.setText("rahul@example")
         tap(verify.binding.continueButton)
         assertTrue(runUntil { verify.binding.tvErrorMessage.text.toString() == "Please enter a valid email id." })
