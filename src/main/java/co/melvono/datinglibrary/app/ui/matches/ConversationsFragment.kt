@@ -914,7 +914,7 @@ class ConversationsFragment :
 
         return requireContext().run {
 
-            val deleteIcon = getCompatDrawable(R.drawable.ic_close_white_24)?.apply {
+            val deleteIcon = getCompatDrawable(R.drawable.ic_close_white_24)?.mutate()?.apply {
                 setTint(getCompatColor(R.color.black))
             }
 
@@ -964,7 +964,7 @@ class ConversationsFragment :
     private fun getRequestsSwipeHelper(): ItemTouchHelper {
 
         return requireContext().run {
-            val deleteIcon = getCompatDrawable(R.drawable.ic_close_white_24)?.apply {
+            val deleteIcon = getCompatDrawable(R.drawable.ic_close_white_24)?.mutate()?.apply {
                 setTint(getCompatColor(R.color.black))
             }
 
