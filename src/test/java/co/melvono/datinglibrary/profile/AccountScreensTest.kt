@@ -212,7 +212,8 @@ class AccountScreensTest {
     @Test
     fun aPromptAndAVoicePromptRecordedFromTheEditScreenAreSavedToTheBackend() {
         runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
-        val edit = s.startMain().openEditProfile().child<EditProfileFragment>()
+        val editPreview = s.startMain().openEditProfile()
+        val edit = editPreview.child<EditProfileFragment>()
         tap(edit.binding.editProfileView.profilePrompts)
         val prompts = edit.child<ProfilePromptsSelectionFragment>().binding.promptsList
         assertTrue(runUntil { prompts.findViewHolderForAdapterPosition(0) != null })
@@ -242,6 +243,14 @@ class AccountScreensTest {
         assertEquals(3, saved.getAsJsonObject("metaData").get("totalTime").asInt)
         assertEquals("${s.server.baseUrl}/media/${saved.get("key").asString}", saved.get("url").asString)
         assertArrayEquals(voice.readBytes(), s.server.store.getMedia(saved.get("key").asString)!!.second) // the upload: all that was heard
+        // the preview tab shows them as others see them, each question first: the answer, the voice's length under it
+        tap(editPreview.binding.innerTabs.getTabAt(1)!!.view)
+        fun seen(text: String) = ArrayList<View>().also { editPreview.view!!.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
+        val top = { text: String -> IntArray(2).also { seen(text)!!.getLocationOnScreen(it) }[1] }
+        for ((question, under) in listOf("Say hello" to "00:03", "My ideal weekend" to "Sunday cricket and chai")) {
+            assertTrue(runUntil { listOf(question, under).all { seen(it)?.let(::inWindow) == true }.also { if (!it) editPreview.view!!.findViewById<RecyclerView>(R.id.profile_info)?.scrollBy(0, 50) } })
+            assertTrue("$question above $under", top(question) < top(under))
+        }
     }
 
     @Test
