@@ -27,6 +27,7 @@ import co.melvono.datinglibrary.chat.firebaseMessages
 import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.chat.texts
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
+import co.melvono.datinglibrary.databinding.LayoutAlaCarteCountBinding
 import co.melvono.datinglibrary.domain.TabData
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
@@ -150,6 +151,12 @@ class DiscoveryTest {
         val card = stack.layoutManager!!.findViewByPosition((stack.layoutManager as CardStackLayoutManager).topPosition)
         val name = card?.findViewById<View>(R.id.overlay)?.findViewById<TextView>(R.id.name)
         return name?.takeIf { card.isShown && card.width > 0 && card.height > 0 && it.isShown && it.width > 0 }?.text?.toString()
+    }
+
+    /** The count beside a Home button, once it has flipped into sight, reads [value] or has flipped back out of sight. */
+    private fun countShows(count: LayoutAlaCarteCountBinding, value: String): Boolean {
+        fun seen(view: View) = inWindow(view) && view.isShown && generateSequence(view) { it.parent as? View }.all { it.alpha > 0f }
+        return runUntil { count.root.visibility == View.VISIBLE } && runUntil { !seen(count.count) || count.count.text.toString() == value }
     }
 
     private fun itsAMatchShows() = runUntil { activity.fragment(ItsMatchFragment::class.java)?.view?.isShown == true }
@@ -354,7 +361,7 @@ class DiscoveryTest {
     }
 
     @Test
-    fun boostStartsOnTheBackend() {
+    fun boostStartsOnTheBackendAndHomesCountsReadWhatIsLeft() {
         open()
         cards()
         tap(home.binding.root.findViewById(R.id.boost_user)) // the boost button beside the stack
@@ -365,6 +372,12 @@ class DiscoveryTest {
         val profile = { signedIn.graph.userModel().profile }
         assertTrue("the stored profile has the boost", runUntil { profile().boostValidTill != null })
         assertEquals(0, profile().boostsTotal.toInt())
+        assertTrue("Home's boost count reads 0 or is gone", countShows(home.binding.homeButtonContainer.homeBoostCount, "0"))
+        tap(home.binding.homeButtonContainer.homeSuperLike) // the one super like, on Asha
+        assertTrue(runUntil { findText(dialogRoot(), activity.getString(R.string.send)) != null })
+        clickText(dialogRoot(), activity.getString(R.string.send))
+        assertTrue(runUntil { superLikesGiven() == listOf("seed-asha") && ids(cards()) == listOf("seed-priya", "seed-rahul") })
+        assertTrue("Home's super like count reads 0 or is gone", countShows(home.binding.homeButtonContainer.homeSuperLikeCount, "0"))
     }
 
     @Test
