@@ -182,11 +182,11 @@ class PotentialMatchRepositoryImpl @Inject constructor(
                     profile.updateInDb(dataStore)
                 }
 
-                // Server results are also filtered against the stack, in case the server repeats a
-                // profile already shown.
+                // Server results are also filtered against the stack and the cached cards, in case the
+                // server repeats a profile already shown or cached (a reset clears the exclusions).
                 val uProfiles = removeExcludeProfiles(
                     profilesList,
-                    profilesInStack
+                    profilesInStack + potentialMatches
                 )
 
                 emit(potentialMatches + uProfiles)
