@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.discovery
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -320,20 +321,18 @@ class DiscoveryTest {
         signedIn.vipEliteBoughtOnAnotherDevice() // VIP Elite sees who liked them (else the grid is blurred)
         open()
         cards()
-        exploration(0)
-        val received = { activity.fragment(LikesReceivedFragment::class.java)?.takeIf { it.isVisible }?.viewModel }
-        assertTrue(runUntil { received()?.listToShow?.value?.mapNotNull { (it as? LikesReceivedAdapter.AbstractListItem.ProfileItem)?.profile?.identifier } == listOf("seed-asha") })
-        exploration(2)
+        exploration(2) // Sent opened first
         val given = { activity.fragment(GivenListFragment::class.java)?.takeIf { it.isVisible }?.viewModel }
         fun shown(list: List<LikesGivenAdapter.AbstractListItem>?) = list?.mapNotNull { (it as? LikesGivenAdapter.AbstractListItem.ProfileItem)?.profile?.identifier }
         assertTrue(runUntil { shown(given()?.normalLikesGivenProfiles?.value) == listOf("seed-priya") })
         assertTrue(runUntil { shown(given()?.superLikesGivenProfiles?.value) == listOf("seed-rahul") }) // filled after the normal list
         val likesGiven = activity.fragment(GivenListFragment::class.java)!!.binding.likesGivenList
-        exploration(0); exploration(2) // the user looks at Likes and comes back to Sent
-        assertTrue("Priya's like lies in the window", runUntil { views(likesGiven).any { it is TextView && it.text.startsWith("Priya") && inWindow(it) } })
+        fun drawn(name: String) = views(likesGiven).any { it is TextView && it.text.startsWith(name) && inWindow(it) }
+        assertTrue("Priya's like lies in the window", runUntil { drawn("Priya") })
         // a like back on Asha's profile, opened from likes received: sent at once, it makes a match
         exploration(0)
-        assertTrue(runUntil { received() != null })
+        val received = { activity.fragment(LikesReceivedFragment::class.java)?.takeIf { it.isVisible }?.viewModel }
+        assertTrue(runUntil { received()?.listToShow?.value?.mapNotNull { (it as? LikesReceivedAdapter.AbstractListItem.ProfileItem)?.profile?.identifier } == listOf("seed-asha") })
         val grid = activity.fragment(LikesReceivedFragment::class.java)!!.binding.likesReceivedRecyclerView
         val asha = received()!!.listToShow.value.indexOfFirst { it is LikesReceivedAdapter.AbstractListItem.ProfileItem }
         assertTrue(runUntil { grid.findViewHolderForAdapterPosition(asha) != null })
@@ -345,6 +344,21 @@ class DiscoveryTest {
         tap(like)
         assertTrue(runUntil { matches().toSet() == setOf("seed-rahul", "seed-asha") })
         assertEquals(listOf("seed-priya", "seed-asha"), ids(backend("get_likes_given", "likes" to page(), "superlikes" to page()).getAsJsonObject("likes").getAsJsonArray("profiles")))
+        // a like on Meera's profile, opened from top picks
+        exploration(1)
+        assertTrue("top picks' welcome shows", runUntil { activity.getString(R.string.action_got_it) in texts(dialogRoot()) })
+        clickText(dialogRoot(), activity.getString(R.string.action_got_it))
+        val picks = { activity.fragment(TopPicksFragment::class.java)!!.binding.topPicksRecyclerView }
+        assertTrue(runUntil { views(picks()).any { it is TextView && it.text.startsWith("Meera") } })
+        tap(views(picks()).first { it.id == R.id.item_image_view && views(it.parent as View).any { v -> v is TextView && v.text.startsWith("Meera") } })
+        val pick = { activity.fragment(TopPicksFragment::class.java)!!.childFragmentManager.findFragmentByTag("profile.stack.fragment.tag")?.view }
+        assertTrue(runUntil { pick()?.findViewById<View>(R.id.button_like)?.isShown == true })
+        tap(pick()!!.findViewById(R.id.button_like))
+        assertTrue("Meera leaves the picks", runUntil { views(picks()).none { it is TextView && it.text.startsWith("Meera") } })
+        exploration(2)
+        // three cards are wider than the row: Meera's, new at its start, shows in part until the row is dragged
+        fun seen(name: String) = views(likesGiven).any { it is TextView && it.text.startsWith(name) && it.width > 0 && it.getGlobalVisibleRect(Rect()) }
+        assertTrue("Meera's and Asha's likes are drawn in the row", runUntil { seen("Meera") && drawn("Asha") })
     }
 
     @Test
