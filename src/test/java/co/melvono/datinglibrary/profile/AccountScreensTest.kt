@@ -261,6 +261,9 @@ class AccountScreensTest {
             assertTrue(runUntil { listOf(question, under).all { seen(it)?.let(::inWindow) == true }.also { if (!it) editPreview.view!!.findViewById<RecyclerView>(R.id.profile_info)?.scrollBy(0, 50) } })
             assertTrue("$question above $under", top(question) < top(under))
         }
+        // then the details, each as one row: its icon, then its name and value beside it
+        assertTrue(runUntil { (seen("Vegetarian")?.let(::inWindow) == true).also { if (!it) editPreview.view!!.findViewById<RecyclerView>(R.id.profile_info)?.scrollBy(0, 50) } })
+        assertTrue("the diet's icon starts its row", startsTheRowOf((seen("Vegetarian")!!.parent as View).findViewById(R.id.icon), seen("Vegetarian")!!))
     }
 
     @Test
