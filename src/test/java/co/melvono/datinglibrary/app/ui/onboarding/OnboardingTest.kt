@@ -207,6 +207,9 @@ class OnboardingTest {
         assertTrue("photo uploaded", uploaded(1))
         onboarding.step(OnboardingPage.MULTIPLE_PHOTOS) {
             shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            // the user waits until the step shows the first photo (its button turns to edit), then adds the second
+            val firstPhotoButton = it.findViewById<View>(R.id.photo_1).findViewById<View>(R.id.picture_btn)
+            assertTrue("first photo shown", runUntil { firstPhotoButton.background?.let { bg -> shadowOf(bg).createdFromResId } == R.drawable.edit_photo_ic })
             tap(it.findViewById<View>(R.id.photo_2).findViewById(R.id.picture))
             addPhoto(login, R.id.cameraOptionText, "stubs/backend/photos/asha2.png")
             assertTrue("camera photo uploaded", uploaded(2))
