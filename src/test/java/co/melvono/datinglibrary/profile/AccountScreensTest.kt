@@ -257,12 +257,16 @@ class AccountScreensTest {
         tap(editPreview.binding.innerTabs.getTabAt(1)!!.view)
         fun seen(text: String) = ArrayList<View>().also { editPreview.view!!.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
         val top = { text: String -> IntArray(2).also { seen(text)!!.getLocationOnScreen(it) }[1] }
+        /** The preview scrolled, as the user scrolls it, until each of [texts] lies in the window. */
+        fun scrolledTo(vararg texts: String) = runUntil {
+            texts.all { seen(it)?.let(::inWindow) == true }.also { if (!it) editPreview.view!!.findViewById<RecyclerView>(R.id.profile_info)?.scrollBy(0, 50) }
+        }
         for ((question, under) in listOf("Say hello" to "00:03", "My ideal weekend" to "Sunday cricket and chai")) {
-            assertTrue(runUntil { listOf(question, under).all { seen(it)?.let(::inWindow) == true }.also { if (!it) editPreview.view!!.findViewById<RecyclerView>(R.id.profile_info)?.scrollBy(0, 50) } })
+            assertTrue(scrolledTo(question, under))
             assertTrue("$question above $under", top(question) < top(under))
         }
         // then the details, each as one row: its icon, then its name and value beside it
-        assertTrue(runUntil { (seen("Vegetarian")?.let(::inWindow) == true).also { if (!it) editPreview.view!!.findViewById<RecyclerView>(R.id.profile_info)?.scrollBy(0, 50) } })
+        assertTrue(scrolledTo("Vegetarian"))
         assertTrue("the diet's icon starts its row", startsTheRowOf((seen("Vegetarian")!!.parent as View).findViewById(R.id.icon), seen("Vegetarian")!!))
     }
 
