@@ -47,6 +47,7 @@ import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.DeviceGeocoder
+import co.melvono.datinglibrary.aMoment
 import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.scrolledIntoWindow
 import co.melvono.datinglibrary.runUntil
@@ -177,18 +178,29 @@ class AccountTabTest {
         tap(account.binding.accountDetailsPrimaryContainer.ivFilter)
         val filters = account.child<FilterPrefsFragment>()
         // the gender preference that onboarding set, ticked in its list; back without a new pick keeps it
-        assertEquals("Everyone", filters.binding.filterList.rowWith(main.getString(R.string.filters_gender_title), R.id.list_item_title)
-            .findViewById<TextView>(R.id.list_item_value).text.toString())
+        fun genderRow() = filters.binding.filterList.rowWith(main.getString(R.string.filters_gender_title), R.id.list_item_title)
+            .findViewById<TextView>(R.id.list_item_value).text.toString()
+        assertEquals("Everyone", genderRow())
         filters.open(FilterPrefsType.GENDER)
         val genders = filters.child<SettingsGenderPrefsFragment>().binding
         assertTrue(runUntil { genders.optionList.childCount > 0 })
         assertTrue(genders.optionList.rowWith("Everyone", R.id.optionText).findViewById<CheckBox>(R.id.optionCheckBox).isChecked)
         tap(genders.toolbarContainer.toolbarImage)
         assertTrue(runUntil { filters.childFragmentManager.fragments.isEmpty() })
+        // Women picked, then the profile reloaded from the backend while the filters are open (as a purchase reloads it): the pick stays
+        filters.open(FilterPrefsType.GENDER)
+        val picks = filters.child<SettingsGenderPrefsFragment>().binding
+        assertTrue(runUntil { picks.optionList.childCount > 0 })
+        tap(picks.optionList.rowWith("Women", R.id.optionText))
+        tap(picks.toolbarContainer.toolbarImage)
+        assertTrue(runUntil { filters.childFragmentManager.fragments.isEmpty() && genderRow() == "Women" })
+        s.vipEliteBoughtOnAnotherDevice()
         filters.pushToTheTop(FilterPrefsType.AGE)
         filters.pushToTheTop(FilterPrefsType.HEIGHT)
         filters.tick(FilterPrefsType.RELIGION, "Sikh")
         filters.tick(FilterPrefsType.CAREER, "Doctor", search = "Doc")
+        aMoment()
+        assertEquals("Women", genderRow()) // the list, rebuilt after these edits
         filters.open(FilterPrefsType.LOCATION) // search in countries: India besides the United States
         val location = filters.child<SettingsLocationPrefsFragment>()
         assertTrue(runUntil { location.view != null })
@@ -204,6 +216,7 @@ class AccountTabTest {
         assertEquals(listOf(58, 60), listOf(saved.get("prefMinAge").asInt, saved.get("prefMaxAge").asInt))
         assertEquals(listOf(78, 80), listOf(saved.get("prefMinHeight").asInt, saved.get("prefMaxHeight").asInt))
         assertEquals(listOf("Sikh", "Doctor"), listOf("prefReligion", "prefOccupation").map { saved.getAsJsonArray(it).single().asString })
+        assertEquals("Women", saved.get("prefGender").asString)
         fun selected(list: String, key: String) = saved.getAsJsonArray(list).map { it.asJsonObject }.filter { it.get("selected").asBoolean }.map { it.get(key).asString }
         assertEquals(listOf("US", "IN"), selected("countries", "country"))
         assertEquals(listOf("countries"), selected("searchTypes", "identifier"))

@@ -165,8 +165,8 @@ fun mergeExistingProfileDetailsFromServer(
 
     appStoreCountry = newProfile.appStoreCountry
 
-    prefGender = newProfile.prefGender
-    prefRaisedIn = newProfile.prefRaisedIn
+    if (!toUpdate.contains("prefGender")) prefGender = newProfile.prefGender
+    if (!toUpdate.contains("prefRaisedIn")) prefRaisedIn = newProfile.prefRaisedIn
     raisedIn = newProfile.raisedIn
 
     analytics = newProfile.analytics
