@@ -179,7 +179,10 @@ class OnboardingTest {
             it.findViewById<TextView>(R.id.last_name_input).text = "Iyer"
         }
         onboarding.step(OnboardingPage.LOCATION) { assertTrue(inWindow(it.findViewById(R.id.primaryActionButton))); tap(it.findViewById(R.id.primaryActionButton)); allow(login) }
-        onboarding.step(OnboardingPage.NOTIFICATION)
+        onboarding.step(OnboardingPage.NOTIFICATION) { page -> // the main action, Turn on, stands above Not now
+            val top = { id: Int -> IntArray(2).also { page.findViewById<View>(id).getLocationInWindow(it) }[1] }
+            assertTrue(top(R.id.continue_button) < top(R.id.secondaryActionButton))
+        }
         allow(login)
         onboarding.step(OnboardingPage.GENDER) {
             assertFalse("no 'describe yourself' before Other", it.findViewById<View>(R.id.genderOtherDescriptionEditText).isShown)
