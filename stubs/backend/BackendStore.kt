@@ -227,10 +227,17 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         }
         "concierge_get_performance" -> user(req).let { me ->
             val id = me.str("identifier")!!
-            val liked = decisions[id].orEmpty().count { it.value != "dislike" }
-            val matched = matches.values.count { id in it.users }
+            // The app draws three bars a chart, the second and third scaled against the first, and knows the likes-sent
+            // chart by its title: all of the user's likes (or matches) first, then two parts of them.
+            val liked = decisions[id].orEmpty().filterValues { it != "dislike" }
+            val matched = matches.values.filter { id in it.users }
+            fun chart(title: String, labels: List<String>, values: List<Int>) =
+                obj("title" to title, "xAxisArray" to strings(labels), "yAxisArray" to strings(values.map { "$it" }))
             obj("chartArray" to JsonArray().apply {
-                add(obj("title" to "Concierge", "xAxisArray" to strings(listOf("Liked", "Matched")), "yAxisArray" to strings(listOf("$liked", "$matched"))))
+                add(chart("Likes sent", listOf("All", "Super\nlikes", "Liked\nback"), listOf(liked.size, liked.count { it.value == "superlike" },
+                    liked.count { seedOrDecision(it.key, id).let { back -> back != null && back != "dislike" } })))
+                add(chart("Matches made", listOf("All", "By\nconcierge", "Chatting"), listOf(matched.size,
+                    matched.count { it.meta.str("source") == "concierge" }, matched.count { it.meta.str("lastMessage") != null })))
             })
         }
 
@@ -374,6 +381,8 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             val years = ((System.currentTimeMillis() - birthday.time) / (365.25 * 24 * 3600 * 1000)).toInt()
             me.addProperty("age", "$years")
         }
+        // The app sends the concierge's likes preference at the top level and reads it back from the concierge object.
+        fields.get("conciergePreferenceArray")?.let { concierge(me).add("conciergePreferenceArray", it) }
         // The app sends the traits picked as personalityTraits_v2 and reads them back as profileInterests.
         fields.get("personalityTraits_v2")?.takeIf { it.isJsonArray }?.let { sections ->
             me.add("profileInterests", JsonArray().apply { sections.asJsonArray.forEach { s -> s.asJsonObject.arr("traitsArray").forEach { add(it) } } })
@@ -559,6 +568,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             me.addProperty(credit.second.second, me.int(credit.second.second) + credit.first.int(credit.second.first))
         } else if (products.arr("conciergeProductIdentifiers").any { it.asString == productId }) {
             concierge(me).addProperty("conciergeSubscription", true) // what the app reads as a concierge subscriber
+            listOf("conciergePerformanceEnabled", "conciergePreferenceEnabled").forEach { concierge(me).addProperty(it, true) } // its menu's Performance and Preferences
         } else {
             if (!me.has("subscriptions")) me.add("subscriptions", JsonArray())
             val vip = products.arr("vipElitePackages").any { it.asJsonObject.str("identifier") == productId }

@@ -21,7 +21,10 @@ import co.melvono.datinglibrary.app.ui.concierge.ConciergeContainerDialogFragmen
 import co.melvono.datinglibrary.app.ui.concierge.purchase.ConciergePurchaseFragment
 import co.melvono.datinglibrary.app.ui.concierge.datingcoach.ConciergeDatingCoachFragment
 import co.melvono.datinglibrary.app.ui.concierge.feedback.ConciergeFeedbackFragment
+import co.melvono.datinglibrary.app.ui.concierge.likeautomation.ConciergeLikesAutomationFragment
 import co.melvono.datinglibrary.app.ui.concierge.mainmenu.ConciergeMainMenuFragment
+import co.melvono.datinglibrary.app.ui.concierge.performance.ConciergePerformanceFragment
+import co.melvono.datinglibrary.app.ui.concierge.preferences.ConciergePreferencesFragment
 import co.melvono.datinglibrary.app.ui.concierge.potentialmatches.ConciergePotentialMatchesFragment
 import co.melvono.datinglibrary.app.ui.concierge.welcome.ConciergeWelcomeFragment
 import co.melvono.datinglibrary.app.ui.filter.FilterAdapter
@@ -38,6 +41,7 @@ import co.melvono.datinglibrary.app.ui.profile.deactivate.DeactivateProfileDialo
 import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.customviews.MultiKnobSeekBar
 import co.melvono.datinglibrary.databinding.FragmentSettingsRangePrefBinding
+import co.melvono.datinglibrary.databinding.LayoutConciergePerformanceBinding
 import co.melvono.datinglibrary.app.ui.BindingDialogFragment
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
 import co.melvono.datinglibrary.domain.TabData
@@ -321,6 +325,24 @@ class AccountTabTest {
         assertTrue("Save lies in the window", inWindow(feedback.primaryActionButton))
         tap(feedback.primaryActionButton)
         assertTrue(runUntil { backendConcierge().getAsJsonArray("conciergeFeedbackArray")?.single()?.asJsonObject?.get("identifier")?.asString == "not_my_type" })
+        // the first feedback leads on to the likes automation: its options read before Save, which a pick enables
+        val automation = concierge.child<ConciergeLikesAutomationFragment>().binding
+        assertTrue("its options show", runUntil { automation.options.childCount == 3 })
+        assertTrue("above Save", automation.options.bottom <= automation.primaryActionButton.top)
+        assertFalse(automation.primaryActionButton.isEnabled)
+        tap(automation.options.rowWith("Every day", R.id.option))
+        assertTrue("Save is enabled and lies in the window", automation.primaryActionButton.isEnabled && inWindow(automation.primaryActionButton))
+        tap(automation.primaryActionButton)
+        assertTrue(runUntil { backendConcierge().getAsJsonArray("conciergePreferenceArray")?.single()?.asJsonObject?.get("identifier")?.asString == "daily" })
+        // a subscriber's menu opens Performance: the charts of the user's own likes and matches
+        tap(concierge.child<ConciergeMainMenuFragment>().binding.conciergePerformance)
+        val charts = concierge.child<ConciergePerformanceFragment>().binding.chartItems
+        assertTrue(runUntil { charts.childCount == 2 })
+        val likes = LayoutConciergePerformanceBinding.bind(charts.getChildAt(0))
+        assertEquals(listOf("Likes sent", "2", "0", "1"), listOf(likes.title, likes.barValue1, likes.barValue2, likes.barValue3).map { it.text.toString() })
+        tap(concierge.binding.toolbar.toolbarActionImage) // back to the menu, whose Preferences open
+        tap(concierge.child<ConciergeMainMenuFragment>().binding.conciergePreferences)
+        concierge.child<ConciergePreferencesFragment>()
     }
 
     @Test
