@@ -188,6 +188,10 @@ class DiscoveryTest {
         signedIn.leaveMain() // Home keeps the top cards as it pauses
         activity = signedIn.startMain()
         assertEquals(listOf("seed-priya", "seed-rahul"), ids(cards()))
+        home.swipeCard(Direction.Left) // a pass on Priya, a kept card
+        signedIn.leaveMain()
+        activity = signedIn.startMain()
+        assertEquals(listOf("seed-rahul"), ids(cards()))
     }
 
     @Test
@@ -220,6 +224,13 @@ class DiscoveryTest {
         assertEquals(listOf("seed-rahul"), superLikesGiven())
         assertEquals(emptyList<String>(), potentialMatches())
         assertEquals(0, signedIn.graph.userModel().profile.superlikesCount) // the one super like is spent
+        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-rahul") != null })
+        tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
+        aMoment()
+        // the matched card stays swiped: the passed Priya is not back on top, Home is out of cards
+        val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
+        assertEquals(emptyList<String>(), ids(home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)))
+        assertTrue("the no-more-matches actions show", runUntil { home.binding.noMatchesContainer.isShown })
     }
 
     @Test

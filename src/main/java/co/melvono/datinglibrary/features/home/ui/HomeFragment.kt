@@ -100,7 +100,7 @@ import timber.log.Timber
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHomeBinding::inflate, HomeViewModel::class.java),
     BackPressListener, CardStackListener, SwipeListener {
 
-    private lateinit var cardStackLayoutManager: CardStackLayoutManager
+    internal lateinit var cardStackLayoutManager: CardStackLayoutManager
     private val handler = Handler(Looper.getMainLooper())
     private var lastContainerPosition = 0
     internal var lastPictureIndex = 0

@@ -12,9 +12,12 @@ internal class HomeFragmentStackRemover(private val fragment: HomeFragment) :
     override suspend fun emit(value: ProfileAction) {
         val profile = value.component1()
         val staleProfileId = profile.firstName
+        // Only cards from the top on are dropped: a swiped card (a match made on Home) stays behind
+        // the top, as removing it would move the top back onto a card the user has already passed
+        val unswiped = fragment.stackObjects.drop(fragment.cardStackLayoutManager.topPosition)
 
         // Drop every stacked profile that shares the acted-on profile's first name
-        val staleProfiles : List<ProfileEntity> =  fragment.stackObjects.map {
+        val staleProfiles : List<ProfileEntity> =  unswiped.map {
             // Stack items that are not ProfileEntity become null and are skipped, so they are
             // never removed here.
             it as? ProfileEntity
@@ -29,7 +32,7 @@ internal class HomeFragmentStackRemover(private val fragment: HomeFragment) :
 
         fragment.stackObjects.removeAll(staleProfiles)
         // The acted-on profile is removed even when the name filter skipped it.
-        fragment.stackObjects.remove(profile)
+        if (profile in unswiped) fragment.stackObjects.remove(profile)
 
         fragment.reloadData()
     }

@@ -381,7 +381,9 @@ class HomeViewModel @Inject constructor(
 
     fun persistSomePotentialMatches(topProfileIndex: Int) {
         // Throws if topProfileIndex is negative or past the stack size. Ads and other cards are
-        // skipped. For [p0, ad, p1, p2] and index 1, p1 and p2 are stored.
+        // skipped. For [p0, ad, p1, p2] and index 1, p1 and p2 are stored. They replace the cards
+        // kept at an earlier pause, which the user may have acted on since.
+        dataStore.removeCachedPotentialMatches()
         dataStore.insertPotentialMatches(stackObjects.toList().subList(
             topProfileIndex,
             stackObjects.size
