@@ -1,7 +1,7 @@
 // Stand-in for Firebase Realtime Database (not served): an in-memory tree in this process. Nodes are immutable
 // maps (children) and leaves (Long, Double, String, Boolean); each write replaces the maps along its path, works
-// out the events of every listener whose query it touches, and posts them to the main thread, as the real client
-// delivers them. ServerValue.TIMESTAMP is filled in with the current time on write.
+// out the events of every listener whose query it touches, and posts them to the main thread in the order of the
+// changes, as the real client delivers them. ServerValue.TIMESTAMP is filled in with the current time on write.
 package com.google.firebase.database
 
 import android.os.Handler
@@ -33,9 +33,9 @@ class FirebaseDatabase private constructor() {
             val beforeNodes = touched.map { it.query.node(root) }
             root = replace(root, path, 0, node)
             touched.forEachIndexed { i, r -> diff(r, beforeNodes[i], before[i], events) }
+            done?.let { events.add(it) }
+            post(events)
         }
-        done?.let { events.add(it) }
-        post(events)
     }
 
     internal fun register(query: Query, listener: Any, once: Boolean) {
@@ -53,8 +53,8 @@ class FirebaseDatabase private constructor() {
                     }
                 }
             }
+            post(events)
         }
-        post(events)
     }
 
     internal fun unregister(query: Query, listener: Any) = synchronized(this) {

@@ -98,6 +98,8 @@ class ChatTest {
         tap(chat.binding.chatBottomLayout.buttonStopVoiceNote)
         tap(chat.binding.chatBottomLayout.buttonSendVoiceNote)
         assertTrue("stored", runUntil { firebaseMessages(uuid).singleOrNull()?.get("voiceNoteUrl") != null })
+        val bar = chat.binding.chatBottomLayout
+        assertTrue("the bar is back to the text input", runUntil { bar.messageBox.isShown && !bar.voiceRecordingLayout.isShown && !bar.voiceNoteActionLayout.isShown })
         assertTrue("shown in the chat", runUntil { shown(chat, R.id.messageVoiceBox, R.id.voice_chat_waveform, R.id.duration, R.id.time_image) })
     }
 

@@ -6,6 +6,12 @@ import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.inWindow
 import co.melvono.datinglibrary.app.ui.profile.stack.ProfileStackFragment
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.aMoment
+import co.melvono.datinglibrary.features.chat.ChatFragment
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.google.firebase.database.FirebaseDatabase
+import org.junit.Assert.assertEquals
 import co.melvono.datinglibrary.tap
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -32,6 +38,31 @@ class ConversationsTest {
         matches().scrollToPosition(matches().adapter!!.itemCount - 1) // the row of new matches scrolls sideways, after the likes card
         assertTrue(runUntil { "Asha" in texts(matches()) })
         assertTrue("Asha's new-match row lies in the window", inWindow(findText(matches(), "Asha")!!))
+    }
+
+    @Test
+    fun aConversationRowReadsUnreadUntilItsMessageIsOpenedThenRead() {
+        s = ChatSession()
+        val uuid = s.matchWith("seed-asha")
+        FirebaseDatabase.getInstance().reference.child("conversations/$uuid/messages").push().setValue(
+            mapOf("text" to "Hello Rahul", "senderIdentifier" to "seed-asha", "type" to "text", "resourceType" to "text", "sendTime" to System.currentTimeMillis()))
+        val activity = s.signedIn.startMain()
+        activity.switchToMatches()
+        val message = { findText(activity.fragment(ConversationsFragment::class.java)?.binding?.conversationList, "Hello Rahul") as TextView? }
+        val colour = { unread: Boolean -> ContextCompat.getColor(activity, if (unread) R.color.grey100 else R.color.grey50) }
+        assertTrue("unread before it is opened", runUntil { message()?.currentTextColor == colour(true) })
+        aMoment()
+        assertEquals("still unread", colour(true), message()!!.currentTextColor)
+        clickText(activity.fragment(ConversationsFragment::class.java)!!.binding.conversationList, "Hello Rahul")
+        var chat: ChatFragment? = null
+        assertTrue("the chat opens", runUntil { chat = activity.fragment(ChatFragment::class.java); chat?.view != null })
+        assertTrue("marked read", runUntil { firebaseMessages(uuid).single()["readTime"] != null })
+        tap(chat!!.binding.buttonCancel)
+        assertTrue("read once opened", runUntil { message()?.currentTextColor == colour(false) })
+        activity.switchToHome()
+        aMoment()
+        activity.switchToMatches()
+        assertTrue("still read after leaving the tab", runUntil { message()?.currentTextColor == colour(false) })
     }
 
     @Test

@@ -351,7 +351,8 @@ class ConversationsViewModel @Inject constructor(
     }
 
     private fun updateMessageItem(_match: Match) {
-        viewModelScope.launch(Dispatchers.IO) {
+        // On the main thread, so the updates land one at a time in the order their events came.
+        viewModelScope.launch {
 
             // The 200 ms pause runs before the index lookup, so the match is located in whatever
             // list exists after the pause, not when the event arrived.
