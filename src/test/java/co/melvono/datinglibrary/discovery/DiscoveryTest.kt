@@ -226,7 +226,7 @@ class DiscoveryTest {
         assertEquals(0, signedIn.graph.userModel().profile.superlikesCount) // the one super like is spent
         assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-rahul") != null })
         tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
-        aMoment()
+        assertTrue("the match screen closes", runUntil { activity.fragment(ItsMatchFragment::class.java) == null })
         // the matched card stays swiped: the passed Priya is not back on top, Home is out of cards
         val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
         assertEquals(emptyList<String>(), ids(home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)))

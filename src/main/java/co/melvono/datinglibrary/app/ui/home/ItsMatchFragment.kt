@@ -127,11 +127,11 @@ class ItsMatchFragment :
                 fireBaseRef =
                     FirebaseDatabase.getInstance().reference.child("conversations")
                         .child(it.uuid)
-                // Once the match emits, Continue no longer tracks and dismisses; it tries the
-                // in-app review and hands off to onContinueClicked instead.
+                // Once the match emits, Continue also tries the in-app review; onContinueClicked tracks.
                 binding.buttonContinue.setOnClickListener {
                     viewModel.tryToTriggerInAppReview()
                     viewModel.onContinueClicked()
+                    dismiss()
                 }
             }.catch {
                 // A failed match stream closes the dialog, since no conversation reference can be
