@@ -9,11 +9,17 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import co.melvono.datinglibrary.R
 import com.giphy.sdk.ui.views.GiphyDialogFragment
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import io.agora.rtm.RtmClient
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +90,19 @@ class MilAndChillTest {
         send("Namaste everyone")
         assertTrue("shown in the room", runUntil { "Namaste everyone" in texts(fragment.binding.communityChatRecyclerView) })
         assertTrue("stored on the backend", "Namaste everyone" in roomMessages())
+    }
+
+    @Test
+    fun aReactionPickedForAMessageIsStoredOnTheBackend() {
+        verified()
+        runBlocking { s.signedIn.graph.variablesModel().syncVariables(1).first() } // as the splash does (the reactions to pick from)
+        openRoom()
+        findText(fragment.binding.communityChatRecyclerView, "Who else is watching the new release this weekend?")!!.performLongClick()
+        val picks = { ShadowDialog.getLatestDialog()?.window?.decorView?.findViewById<RecyclerView>(R.id.reaction_list)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<ImageView>(R.id.add_reaction_item) } }.orEmpty() }
+        assertTrue("the reactions show their pictures", runUntil { picks().size == 3 && picks().all { it.drawable is BitmapDrawable } })
+        tap(picks().first())
+        assertTrue("stored on the backend", runUntil { "reactions/love" in roomMessages() })
     }
 
     @Test
