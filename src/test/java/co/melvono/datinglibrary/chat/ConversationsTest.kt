@@ -11,6 +11,9 @@ import co.melvono.datinglibrary.features.chat.ChatFragment
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ServerValue
+import com.google.gson.JsonParser
+import co.melvono.datinglibrary.data.MessageBuilder
 import org.junit.Assert.assertEquals
 import co.melvono.datinglibrary.tap
 import org.junit.After
@@ -63,6 +66,37 @@ class ConversationsTest {
         aMoment()
         activity.switchToMatches()
         assertTrue("still read after leaving the tab", runUntil { message()?.currentTextColor == colour(false) })
+    }
+
+    @Test
+    fun aRowShowsTheMessageOnceItsSenderHasStoppedTyping() {
+        s = ChatSession()
+        s.signedIn.server.store.call("bulk_like_dislike_action", JsonParser.parseString(
+            """{"user": "seed-kabir", "decisions": [{"interestIdentifier": "${s.me}", "action": "like"}]}""").asJsonObject)
+        val uuid = s.matchWith("seed-kabir")
+        val activity = s.signedIn.startMain()
+        activity.switchToMatches()
+        assertTrue(runUntil { activity.fragment(ConversationsFragment::class.java)?.view != null })
+        aMoment()
+        val typing = FirebaseDatabase.getInstance().reference.child("conversations/$uuid/typing/seed-kabir")
+        typing.setValue(ServerValue.TIMESTAMP)
+        aMoment()
+        kabirSends(uuid, "Hi from Kabir") // his chat clears its box, and so its typing mark, once the message is on its way
+        typing.removeValue()
+        val row = { activity.fragment(ConversationsFragment::class.java)?.binding?.conversationList }
+        assertTrue("his message, not typing", runUntil { findText(row(), "Hi from Kabir") != null })
+        aMoment()
+        assertTrue("still his message", findText(row(), "Hi from Kabir") != null)
+    }
+
+    /** Kabir sends as the app does (MatchRepositoryImpl.sendMessage): the message to Firebase, then its key and send time to the backend. */
+    private fun kabirSends(uuid: String, text: String) {
+        val msg = MessageBuilder(text).senderIdentifier("seed-kabir").type("text").resourceType("text").build()
+        val ref = FirebaseDatabase.getInstance().reference.child("conversations/$uuid/messages").push()
+        ref.setValue(msg)
+        val sent = firebaseMessages(uuid).first { it["text"] == text }
+        s.signedIn.server.store.call("send_message", JsonParser.parseString(
+            """{"user": "seed-kabir", "they": "${s.me}", "message": "$text", "firebaseKey": "${ref.key}", "firebaseSendTime": ${sent["sendTime"]}, "messageType": "text"}""").asJsonObject)
     }
 
     @Test

@@ -364,14 +364,16 @@ class ConversationsViewModel @Inject constructor(
             //update only if it has changed
             if (_allMatches.value.isNotEmpty() && index in 0 until _allMatches.value.size &&
                 _match != _allMatches.value[index]) {
+                // The typing state is the list's: typing updates land at once, so this older copy may not have it
+                val match = _match.copy(isTyping = _allMatches.value[index].isTyping)
                 //list before this match
                 val listBefore = _allMatches.value.subList(0, index)
                 //list after this match
                 val listAfter = _allMatches.value.subList(index + 1, _allMatches.value.size)
-                _allMatches.value = (listBefore + _match) + listAfter
+                _allMatches.value = (listBefore + match) + listAfter
 
                 // notify listeners
-                _lastUpdatedMatch.emit(_match)
+                _lastUpdatedMatch.emit(match)
             }
         }
     }
