@@ -99,11 +99,15 @@ class DiscoveryTest {
     }
 
     /** The cards from the top of the stack down, once the stack shows. */
-    private fun cards(): List<Any> {
+    /** Home's cards from the top card on (those behind it are swiped). */
+    private fun fromTheTop(): List<Any> {
         val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
-        fun shown() = home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)
-        assertTrue("the stack shows", runUntil { shown().any { it is ProfileEntity } })
-        return shown()
+        return home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)
+    }
+
+    private fun cards(): List<Any> {
+        assertTrue("the stack shows", runUntil { fromTheTop().any { it is ProfileEntity } })
+        return fromTheTop()
     }
 
     private fun ids(cards: List<Any>) = cards.map { (it as? ProfileEntity)?.identifier ?: (it as? Advertisement)?.identifier ?: it.javaClass.simpleName }
@@ -228,8 +232,7 @@ class DiscoveryTest {
         tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
         assertTrue("the match screen closes", runUntil { activity.fragment(ItsMatchFragment::class.java) == null })
         // the matched card stays swiped: the passed Priya is not back on top, Home is out of cards
-        val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
-        assertEquals(emptyList<String>(), ids(home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)))
+        assertEquals(emptyList<String>(), ids(fromTheTop()))
         assertTrue("the no-more-matches actions show", runUntil { home.binding.noMatchesContainer.isShown })
     }
 
