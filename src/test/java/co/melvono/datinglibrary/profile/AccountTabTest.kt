@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.melvono.datinglibrary.R
@@ -198,7 +199,20 @@ class AccountTabTest {
         tap(picks.optionList.rowWith("Women", R.id.optionText))
         tap(picks.toolbarContainer.toolbarImage)
         assertTrue(runUntil { filters.childFragmentManager.fragments.isEmpty() && genderRow() == "Women" })
-        s.vipEliteBoughtOnAnotherDevice()
+        // Verified profiles only: a free user is offered VIP, got in the Play Store meanwhile; then the switch turns on
+        fun verifiedSwitch(of: FilterPrefsFragment = filters) = of.binding.filterList.rowWith(main.getString(R.string.verified_users_only), R.id.list_item_title)
+            .findViewById<SwitchCompat>(R.id.verifiedSwitch)
+        tap(verifiedSwitch())
+        val offer = shown<BenefitsPurchaseFragment>()
+        assertFalse(verifiedSwitch().isChecked)
+        s.playStore.redeemInPlayStore("vip.elite.3_months", main.application)
+        assertTrue(runUntil { s.graph.userModel().profile.isVip() })
+        val welcome = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.dialogFullscreen) }
+        assertTrue(runUntil { welcome() != null })
+        tap(welcome()!!)
+        assertTrue(runUntil { welcome() == null && !offer.isAdded })
+        tap(verifiedSwitch())
+        assertTrue(verifiedSwitch().isChecked)
         filters.pushToTheTop(FilterPrefsType.AGE)
         filters.pushToTheTop(FilterPrefsType.HEIGHT)
         filters.tick(FilterPrefsType.RELIGION, "Sikh")
@@ -221,6 +235,11 @@ class AccountTabTest {
         assertEquals(listOf(78, 80), listOf(saved.get("prefMinHeight").asInt, saved.get("prefMaxHeight").asInt))
         assertEquals(listOf("Sikh", "Doctor"), listOf("prefReligion", "prefOccupation").map { saved.getAsJsonArray(it).single().asString })
         assertEquals("Women", saved.get("prefGender").asString)
+        assertTrue(saved.get("prefVerified")?.asBoolean == true)
+        SignedIn.done(s.users.getProfile()) // the profile read again: Filters opened again shows the stored switch on
+        assertTrue(runUntil { account.childFragmentManager.fragments.none { it is FilterPrefsFragment } })
+        tap(account.binding.accountDetailsPrimaryContainer.ivFilter)
+        assertTrue(verifiedSwitch(account.child()).isChecked)
         fun selected(list: String, key: String) = saved.getAsJsonArray(list).map { it.asJsonObject }.filter { it.get("selected").asBoolean }.map { it.get(key).asString }
         assertEquals(listOf("US", "IN"), selected("countries", "country"))
         assertEquals(listOf("countries"), selected("searchTypes", "identifier"))

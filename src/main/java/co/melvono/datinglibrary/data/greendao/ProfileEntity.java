@@ -1857,6 +1857,8 @@ public class ProfileEntity implements Serializable, StackObject {
 
     public void setPrefVerified(Boolean prefVerified) {
         this.prefVerified = prefVerified;
+        if (!mergeInProgress && !toUpdate.contains("prefVerified"))
+            this.toUpdate.add("prefVerified");
     }
 
     public Boolean getIsTopPick() {

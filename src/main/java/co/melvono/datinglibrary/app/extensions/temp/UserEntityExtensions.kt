@@ -166,6 +166,7 @@ fun mergeExistingProfileDetailsFromServer(
     appStoreCountry = newProfile.appStoreCountry
 
     if (!toUpdate.contains("prefGender")) prefGender = newProfile.prefGender
+    if (!toUpdate.contains("prefVerified")) prefVerified = newProfile.prefVerified
     if (!toUpdate.contains("prefRaisedIn")) prefRaisedIn = newProfile.prefRaisedIn
     raisedIn = newProfile.raisedIn
 

@@ -68,6 +68,7 @@ data class UpdateProfileRequest(
                 prefCommunity = pending("prefCommunity") { profile.prefCommunity?.toList() },
                 prefRaisedIn = pending("prefRaisedIn") { profile.prefRaisedIn?.toList() },
                 prefGender = pending("prefGender") { profile.prefGender },
+                prefVerified = pending("prefVerified") { profile.prefVerified },
                 imageIdentifiers = pending("imageidentifiers") { profile.imageIdentifiers },
                 searchLocation = pending("searchlocations") { profile.searchLocation },
                 dilDetails = pending("dilDetails") { profile.dilDetails?.map { it.asDomainModel().toDto() } },
