@@ -1,6 +1,8 @@
 package co.melvono.datinglibrary.chat
 
 import co.melvono.datinglibrary.app.ui.milandchill.MilAndChillFragment
+import co.melvono.datinglibrary.app.ui.milandchill.adapter.AbstractListItem
+import co.melvono.datinglibrary.app.ui.milandchill.adapter.CommunityChatRoomMemberListAdapter
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.tap
@@ -140,9 +142,18 @@ class MilAndChillTest {
 
     @Test
     fun theMembersButtonListsTheRoomsMembers() {
-        s.signedIn.server.store.call("social_global_chat_get_token", JsonParser.parseString("""{"user": "seed-asha", "roomID": "room-bollywood"}""").asJsonObject)
+        listOf("seed-asha", "seed-priya").forEach { s.signedIn.server.store.call("social_global_chat_get_token", JsonParser.parseString("""{"user": "$it", "roomID": "room-bollywood"}""").asJsonObject) }
         openRoom()
         assertTrue("the members button on the screen", inWindow(fragment.binding.btnShowMembers))
+        val shown = fragment.binding.activeMemberList
+        val listed = {
+            val members = (shown.adapter as CommunityChatRoomMemberListAdapter).currentList.map { (it as AbstractListItem.CommunityChatRoomMemberItem).userIdentifier }
+            members.firstOrNull() == s.me && members.toSet() == setOf(s.me, "seed-asha", "seed-priya") && shown.childCount == 3 &&
+                (0 until 3).map { shown.getChildAt(it).findViewById<View>(R.id.online_status).isShown } == listOf(true, false, false)
+        }
+        // the button refreshes every 10 seconds; its first round may come before the app's first ping
+        assertTrue("the button shows the room's three members, the user (online) first with the online dot", runUntil(listed) || runUntil(listed))
+        assertEquals("no members beyond five", "0", fragment.binding.moreMemberCount.text.toString())
         touchMiddle(fragment.binding.btnShowMembers) // where the most active members show
         assertTrue("the member list shows Asha", runUntil { "Asha" in texts(ShadowDialog.getLatestDialog()?.window?.decorView) })
     }

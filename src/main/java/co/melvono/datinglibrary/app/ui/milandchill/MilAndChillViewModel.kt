@@ -598,17 +598,15 @@ class MilAndChillViewModel @Inject constructor(
     }
 
     /**
-     * Repeats every 10 seconds until the job is cancelled. resetMembers sets currentPage to 1, so
-     * each round rebuilds the first page of profiles.
+     * Repeats every 10 seconds until the job is cancelled. Each round stores the room's member
+     * identifiers and its most active profiles.
      */
     private fun refreshMostActiveMembersPeriodically() {
         stopMostActiveRefreshJob()
         mostActiveJob = viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) {
             while (true) {
-                getAllMemberIdentifiersForSelectedRoom(
-                    filtered = applyFilter,
-                    resetMembers = true
-                )
+                socialChatRepository.getCommunityChatRoomMemberIdentifiers(_selectedRoomInfo.value.roomId, applyFilter)
+                    .collect(MemberIdentifiersCollector(true, this@MilAndChillViewModel, false, applyFilter))
 
                 delay(10.seconds)
             }
