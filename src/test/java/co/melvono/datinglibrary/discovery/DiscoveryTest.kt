@@ -175,7 +175,7 @@ class DiscoveryTest {
         val card = home.binding.root.findViewById<CardStackView>(R.id.stack_layout).layoutManager!!.findViewByPosition(0)!!
         val box = { root: View? -> views(root).firstOrNull { it.id == R.id.messageBox && it.isShown } as EditText? }
         fun typeHi(box: EditText) = box.requestFocus().also { KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Hi".toCharArray()).forEach { box.rootView.dispatchKeyEvent(it) } }
-        assertTrue(runUntil { views(card).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) }; box(card)?.let(::inWindow) == true })
+        assertTrue(runUntil { views(card).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 100) }; box(card)?.let(::inWindow) == true })
         typeHi(box(card)!!)
         assertEquals("the card's box takes no typing", "", box(card)!!.text.toString())
         tap(views(card).first { it.id == R.id.sendRequestLayout })
