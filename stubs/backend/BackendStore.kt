@@ -257,8 +257,8 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         "social_get_rooms" -> user(req).let { obj("communityChatRooms" to JsonArray().apply { seed.arr("rooms").forEach { r -> add(r.asJsonObject.deepCopy().apply { remove("messages") }) } }) }
         "social_get_room_members_identifiers" -> user(req).let {
             val room = req.str("roomID")!!
-            val members = joinedRooms.filterValues { room in it }.keys + online(room) // a user who pings the room is in it
             val online = online(room)
+            val members = joinedRooms.filterValues { room in it }.keys + online // a user who pings the room is in it
             obj("online" to strings(online), "other" to strings(members.filter { it !in online }), "totalCount" to members.size)
         }
         "social_get_other_profiles" -> user(req).let { me ->

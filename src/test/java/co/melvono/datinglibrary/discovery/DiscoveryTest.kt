@@ -98,13 +98,13 @@ class DiscoveryTest {
         activity = signedIn.startMain(visible = true) // the super like's animation plays, as on a phone
     }
 
-    /** The cards from the top of the stack down, once the stack shows. */
     /** Home's cards from the top card on (those behind it are swiped). */
     private fun fromTheTop(): List<Any> {
         val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
         return home.homeStackAdapter.stackObjects.drop((stack.layoutManager as CardStackLayoutManager).topPosition)
     }
 
+    /** The cards from the top of the stack down, once the stack shows. */
     private fun cards(): List<Any> {
         assertTrue("the stack shows", runUntil { fromTheTop().any { it is ProfileEntity } })
         return fromTheTop()
