@@ -39,6 +39,7 @@ import co.melvono.datinglibrary.app.ui.location.search.SearchLocationFragment
 import co.melvono.datinglibrary.app.ui.subscriptions.BenefitsPurchaseFragment
 import co.melvono.datinglibrary.app.ui.profile.AccountFragment
 import co.melvono.datinglibrary.app.ui.profile.deactivate.DeactivateProfileDialogFragment
+import co.melvono.datinglibrary.app.ui.profile.vip.GetDiscountFragment
 import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.customviews.MultiKnobSeekBar
 import co.melvono.datinglibrary.databinding.FragmentSettingsRangePrefBinding
@@ -375,6 +376,14 @@ class AccountTabTest {
         tap(concierge.binding.toolbar.toolbarActionImage) // back to the menu, whose Preferences open
         tap(concierge.child<ConciergeMainMenuFragment>().binding.conciergePreferences)
         concierge.child<ConciergePreferencesFragment>()
+    }
+
+    @Test
+    fun theVipDiscountLinkWithNoCampaignShowsNoViewsName() {
+        link = "dilmil://showvipelitediscount"
+        val offer = shown<GetDiscountFragment>().binding
+        assertTrue("no campaign is found", runUntil { offer.progress.visibility == View.GONE })
+        assertEquals(listOf("", "", "", ""), listOf(offer.purchaseOptionTitle, offer.purchaseOriginalPrice, offer.purchaseCurrentPrice, offer.savePercentage).map { it.text.toString() })
     }
 
     @Test
