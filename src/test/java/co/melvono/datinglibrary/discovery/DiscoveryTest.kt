@@ -23,6 +23,7 @@ import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedAdapter
 import co.melvono.datinglibrary.app.ui.like.receive.LikesReceivedFragment
 import co.melvono.datinglibrary.app.ui.location.provide.ProvideLocationFragment
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
+import co.melvono.datinglibrary.app.ui.swipe.quest.SwipeQuestPrizeDialog
 import co.melvono.datinglibrary.chat.clickText
 import co.melvono.datinglibrary.chat.findText
 import co.melvono.datinglibrary.chat.firebaseMessages
@@ -30,6 +31,8 @@ import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.chat.texts
 import co.melvono.datinglibrary.data.greendao.ProfileEntity
 import co.melvono.datinglibrary.databinding.LayoutAlaCarteCountBinding
+import co.melvono.datinglibrary.domain.SwipingQuest
+import co.melvono.datinglibrary.domain.SwipingQuestPrizeType
 import co.melvono.datinglibrary.domain.TabData
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.interactions.ExplorationRepository
@@ -234,6 +237,17 @@ class DiscoveryTest {
         // the matched card stays swiped: the passed Priya is not back on top, Home is out of cards
         assertEquals(emptyList<String>(), ids(fromTheTop()))
         assertTrue("the no-more-matches actions show", runUntil { home.binding.noMatchesContainer.isShown })
+    }
+
+    @Test
+    fun aWonSwipeQuestsSuperLikeIsCounted() {
+        // a quest begun in an earlier session, one like from its end
+        signedIn.graph.settingsManager().swipingQuest = SwipingQuest("postonboarding", 10, 9, SwipingQuestPrizeType.SUPER_LIKE)
+        open()
+        cards()
+        home.swipeCard(Direction.Right) // the quest's tenth like
+        assertTrue("the prize shows", runUntil { home.childFragmentManager.fragments.any { it is SwipeQuestPrizeDialog } })
+        assertTrue("the user has the one super like and the prize", runUntil { signedIn.graph.userModel().profile.superlikesCount == 2 })
     }
 
     @Test
