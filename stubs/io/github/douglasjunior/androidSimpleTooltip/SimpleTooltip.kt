@@ -35,7 +35,7 @@ class SimpleTooltip private constructor(private val builder: Builder) {
         popup = window
         anchor.post {
             if (!anchor.isAttachedToWindow || popup !== window) return@post
-            content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            content.measure(View.MeasureSpec.makeMeasureSpec(anchor.rootView.width, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED)
             val margin = builder.margin.toInt()
             val w = content.measuredWidth
             val h = content.measuredHeight

@@ -21,6 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.view.ViewGroup
+import androidx.core.view.children
+import me.toptas.fancyshowcase.FancyShowCaseView
 
 /** The Matches tab: the user's matches from the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,5 +120,24 @@ class ConversationsTest {
         tap(restore!!)
         assertTrue("restored on the backend", runUntil { s.signedIn.backend("get_matches_sorted", """"matchTypes": {"all": {"skip": 0, "count": 5}}""")
             .getAsJsonObject("matches").getAsJsonObject("all").getAsJsonArray("matchMetaData").single().asJsonObject.get("archiveDate").isJsonNull })
+    }
+
+    @Test
+    fun aNewMatchsFirstVisitShowsTheArchiveIntroThenTwoTooltipsWhoseNextEndsTheOnboarding() {
+        s = ChatSession()
+        s.matchWith("seed-asha")
+        val activity = s.signedIn.startMain()
+        activity.switchToMatches()
+        val intro = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.primaryActionButton) }
+        assertTrue("the archive intro", runUntil { intro() != null })
+        tap(intro()!!)
+        val tip = { shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView }
+        for (message in listOf("Send a message within", "Your inactive matches")) {
+            assertTrue(message, runUntil { tip()?.findViewById<TextView>(R.id.toolTipMessage)?.text?.startsWith(message) == true })
+            val next = tip()!!.findViewById<TextView>(R.id.primaryActionButton)
+            assertTrue("$message, then Next, in the window", inWindow(tip()!!.findViewById(R.id.toolTipMessage)) && inWindow(next))
+            tap(next)
+        }
+        assertTrue("the onboarding ends, no overlay", runUntil { tip() == null && (activity.window.decorView as ViewGroup).children.none { it is FancyShowCaseView } })
     }
 }
