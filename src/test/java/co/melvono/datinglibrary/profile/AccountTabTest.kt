@@ -18,6 +18,7 @@ import co.melvono.datinglibrary.app.ui.account.delete.DeleteAccountReasonDialogF
 import co.melvono.datinglibrary.app.ui.account.delete.reasons.ConfirmAccountDeleteFragment
 import co.melvono.datinglibrary.app.ui.account.insights.AccountInsightsFragment
 import co.melvono.datinglibrary.app.ui.account.settings.AccountSettingsFragment
+import co.melvono.datinglibrary.app.ui.alacarte.AlaCartePurchaseFragment
 import co.melvono.datinglibrary.app.ui.concierge.ConciergeContainerDialogFragment
 import co.melvono.datinglibrary.app.ui.concierge.purchase.ConciergePurchaseFragment
 import co.melvono.datinglibrary.app.ui.concierge.datingcoach.ConciergeDatingCoachFragment
@@ -39,6 +40,9 @@ import co.melvono.datinglibrary.app.ui.location.search.SearchLocationFragment
 import co.melvono.datinglibrary.app.ui.subscriptions.BenefitsPurchaseFragment
 import co.melvono.datinglibrary.app.ui.profile.AccountFragment
 import co.melvono.datinglibrary.app.ui.profile.deactivate.DeactivateProfileDialogFragment
+import co.melvono.datinglibrary.app.ui.profile.vip.AlaCarteProductsFragment
+import co.melvono.datinglibrary.app.ui.profile.vip.UpgradeFragment
+import co.melvono.datinglibrary.app.ui.profile.vip.VipSectionFragment
 import co.melvono.datinglibrary.chat.fragment
 import co.melvono.datinglibrary.customviews.MultiKnobSeekBar
 import co.melvono.datinglibrary.databinding.FragmentSettingsRangePrefBinding
@@ -58,6 +62,7 @@ import co.melvono.datinglibrary.scrolledIntoWindow
 import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonPrimitive
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.Direction
 import kotlinx.coroutines.flow.first
@@ -70,6 +75,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -151,6 +157,25 @@ class AccountTabTest {
         tap(header.ivInsights)
         val insights = main.openAccountTab().child<AccountInsightsFragment>()
         assertTrue(runUntil { (insights.binding.insightsRecyclerView.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    @Test
+    fun aVipEliteUsersSectionScrollsIntoTheWindowAndItsAlaCarteCountsOpenTheirPurchase() {
+        s.vipEliteBoughtOnAnotherDevice()
+        val boosts = s.playStore.addPurchase("boosts_10", RuntimeEnvironment.getApplication().packageName) // 10 boosts bought on that device too: 11 with the bonus
+        s.backend("purchase", "\"productId\": \"boosts_10\", \"receipt\": ${JsonPrimitive(boosts)}")
+        SignedIn.done(s.users.getProfile())
+        val vip = main.openAccountTab().child<VipSectionFragment>()
+        val products = vip.child<AlaCarteProductsFragment>().binding
+        val profile = s.backendProfile()!!
+        fun shows(button: View, count: Int, @StringRes title: Int) = runUntil { button.findViewById<TextView>(R.id.title).text.toString() == "$count ${main.getString(title)}" }
+        assertTrue(shows(products.alaCarteBoost, profile.get("boostsAvailable").asInt + profile.get("boostsBonus").asInt, R.string.ala_carte_type_boosts_title))
+        assertTrue(shows(products.alaCarteSuperLike, profile.get("superlikesCount").asInt, R.string.ala_carte_type_super_likes_title))
+        assertTrue(shows(products.alaCarteNotes, profile.get("notesDaily").asInt, R.string.ala_carte_type_notes_title))
+        assertTrue("Continue scrolls into the window", scrolledIntoWindow(vip.child<UpgradeFragment>().binding.buttonContinue))
+        assertTrue(scrolledIntoWindow(products.alaCarteSuperLike))
+        tap(products.alaCarteSuperLike.findViewById(R.id.image))
+        assertEquals(main.getString(R.string.ala_carte_type_super_likes_title), shown<AlaCartePurchaseFragment>().binding.purchaseTitle.text.toString())
     }
 
     /** Opens the [type] row of the filters. */

@@ -38,5 +38,10 @@ class VipSectionFragment :
                     .replace(R.id.subscription_section, fragment)
                     .commit()
             }
+
+            childFragmentManager
+                .beginTransaction()
+                .replace(R.id.ala_carte_options, AlaCarteProductsFragment.newInstance())
+                .commit()
         }
     }
