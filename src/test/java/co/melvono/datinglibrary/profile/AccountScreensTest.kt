@@ -7,6 +7,8 @@ import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import co.melvono.datinglibrary.BaseApp
 import co.melvono.datinglibrary.app.ui.crop.CropPhotoActivity
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
@@ -29,6 +31,7 @@ import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionFragment
 import co.melvono.datinglibrary.app.ui.profile.stack.ProfileStackFragment
 import co.melvono.datinglibrary.features.editprofile.EditProfileFragment
 import co.melvono.datinglibrary.app.ui.main.InputPromptFragment
+import co.melvono.datinglibrary.app.ui.onboarding.DilDetailsInputFragment
 import co.melvono.datinglibrary.app.ui.main.ProfilePromptsSelectionFragment
 import co.melvono.datinglibrary.app.ui.main.VoicePromptsSelectionFragment
 import co.melvono.datinglibrary.app.ui.voice.prompts.VoicePromptRecordingFragment
@@ -64,7 +67,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
-/** The signed-in user's own screens from the account tab (edit profile: the headline, bio and education, photos, a prompt and a voice prompt, the email; the verification badge's selfie flow), the review screen of a suspended user, and the screens the app starts by intent (delete account, new update). */
+/** The signed-in user's own screens from the account tab (edit profile: the headline, bio and education, photos, a prompt and a voice prompt, the dil details, the email; the verification badge's selfie flow), the review screen of a suspended user, and the screens the app starts by intent (delete account, new update). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val s = SignedIn()
@@ -268,6 +271,36 @@ class AccountScreensTest {
         // then the details, each as one row: its icon, then its name and value beside it
         assertTrue(scrolledTo("Vegetarian"))
         assertTrue("the diet's icon starts its row", startsTheRowOf((seen("Vegetarian")!!.parent as View).findViewById(R.id.icon), seen("Vegetarian")!!))
+    }
+
+    @Test
+    fun aChangedDilDetailReplacesItsAnswerSoEachQuestionHoldsOne() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
+        val edit = s.startMain().openEditProfile().child<EditProfileFragment>()
+        val rows = edit.binding.editProfileView.dilDetailsRecycler
+        fun row(i: Int) = rows.findViewHolderForAdapterPosition(i)?.itemView
+        fun texts(row: View?) = listOf(R.id.pref_title, R.id.pref_value).map { row?.findViewById<TextView>(it)?.text?.toString() }
+        assertTrue(runUntil { row(1)?.let(::scrolledIntoWindow) == true })
+        assertEquals(listOf("Drinking", "Socially"), texts(row(1))) // the question, then the answer
+        tap(row(1)!!)
+        val questions = edit.child<DilDetailsInputFragment>().binding.dilDetailsContainer
+        fun question(i: Int) = questions.findViewHolderForAdapterPosition(i)?.itemView
+        fun option(word: String) = question(1)?.findViewById<ViewGroup>(R.id.dil_options)?.let { o -> (0 until o.childCount).map(o::getChildAt) }
+            ?.firstOrNull { (it as TextView).text == word }
+        assertTrue(runUntil { option("Socially")?.let { it.isSelected && scrolledIntoWindow(it) } == true }) // picked, beside Never
+        tap(option("Never")!!)
+        assertTrue(runUntil { option("Never")?.isSelected == true && option("Socially")?.isSelected == false })
+        // the love language's info: what a love language is
+        assertTrue(runUntil { question(2)?.findViewById<View>(R.id.info_icon)?.let(::scrolledIntoWindow) == true })
+        tap(question(2)!!.findViewById(R.id.info_icon))
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing && alert.findViewById<TextView>(R.id.alert_title).text == "What's a love language?")
+        tap(alert.findViewById(R.id.got_it_button))
+        tap(edit.child<DilDetailsInputFragment>().binding.toolbarContainer.toolbarImage) // saved
+        fun answers() = s.backendProfile()!!.getAsJsonArray("dilDetails").map { it.asJsonObject.let { d -> d.get("identifier").asString to d.get("description").asString } }
+        assertTrue(runUntil { "drinking" to "Never" in answers() })
+        assertEquals(listOf("diet" to "Vegetarian", "drinking" to "Never", "loveLang" to "Acts of service"), answers().sortedBy { it.first })
+        assertTrue(runUntil { texts(row(1)) == listOf("Drinking", "Never") })
     }
 
     @Test

@@ -20,8 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Holds the user's in-progress dil detail answers. They are seeded from the cached profile and
- * replaced whenever the profile stream emits.
+ * Holds the user's in-progress dil detail answers. They are seeded from the cached profile, which
+ * the profile stream emits at once when collected, and replaced whenever the stream emits.
  */
 class DilDetailsInputViewModel @Inject constructor(
     variablesRepository: VariablesRepository,
@@ -48,9 +48,6 @@ class DilDetailsInputViewModel @Inject constructor(
                 userInputDilDetails.addAll(getEditableDilDetailsUseCase(profile))
             }
         }
-
-        // Fills the list from the cached profile without waiting for the stream's first emission.
-        userInputDilDetails.addAll(getEditableDilDetailsUseCase(profile))
     }
 
     /**
