@@ -130,6 +130,8 @@ class ConversationsTest {
         activity.switchToMatches()
         val intro = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.primaryActionButton) }
         assertTrue("the archive intro", runUntil { intro() != null })
+        val order = listOf(R.id.image, R.id.title, R.id.description, R.id.primaryActionButton).map { intro()!!.rootView.findViewById<View>(it) }
+        assertTrue("picture, title, description, Got it, top to bottom", runUntil { order.zipWithNext().all { (a, b) -> a.top < b.top } })
         tap(intro()!!)
         val tip = { shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView }
         for (message in listOf("Send a message within", "Your inactive matches")) {

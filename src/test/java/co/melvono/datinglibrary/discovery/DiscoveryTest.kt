@@ -314,6 +314,9 @@ class DiscoveryTest {
         clickText(dialogRoot(), "Fake profile")
         val details = { activity.fragment(ReportDetailsFragment::class.java)?.view }
         assertTrue(runUntil { details() != null })
+        val chips = views(details()!!.findViewById(R.id.subReasonsFlexbox)).filterIsInstance<TextView>() // Photos, Information
+        tap(chips[0])
+        assertTrue("the picked sub-reason stands out, each as wide as its words", chips[0].currentTextColor != chips[1].currentTextColor && chips[0].width < chips[1].width)
         details()!!.findViewById<EditText>(R.id.optionalInputText).setText("Photos of a film star")
         assertTrue("Submit is reached by scrolling", scrolledIntoWindow(details()!!.findViewById(R.id.primaryActionButton)))
         tap(details()!!.findViewById(R.id.primaryActionButton))
