@@ -387,6 +387,10 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         fields.get("personalityTraits_v2")?.takeIf { it.isJsonArray }?.let { sections ->
             me.add("profileInterests", JsonArray().apply { sections.asJsonArray.forEach { s -> s.asJsonObject.arr("traitsArray").forEach { add(it) } } })
         }
+        // The app sends a first dil-details answer without its short header: it takes its question's (the variables' header).
+        fields.arr("dilDetails").map { it.asJsonObject }.filter { it.str("shortHeader").isNullOrEmpty() }.forEach { d ->
+            d.addProperty("shortHeader", seed.obj("variables").arr("dilDetails").map { it.asJsonObject }.firstOrNull { it.str("identifier") == d.str("identifier") }?.str("header"))
+        }
         me.addProperty("updatedAt", now())
         return currentSearchLocation(me)
     }

@@ -41,6 +41,7 @@ import co.melvono.datinglibrary.features.login.ui.LoginActivity
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
+import co.melvono.datinglibrary.profile.openAccountTab
 import com.google.android.material.slider.Slider
 import com.google.gson.JsonObject
 import java.io.File
@@ -277,9 +278,14 @@ class OnboardingTest {
         assertEquals(listOf("seed-rahul"), stack.getAsJsonArray("profiles").map { it.asJsonObject.get("identifier").asString }) // the men
         listOf("raisedIn", "community", "education", "occupation", "religion").forEach { k -> assertTrue(k, p.get(k)?.asString.orEmpty().isNotEmpty()) }
         assertEquals(2, p.getAsJsonArray("imageIdentifiers").size())
-        assertTrue(p.getAsJsonArray("dilDetails")?.size() ?: 0 > 0)
+        assertEquals(listOf("Diet", "Drinking", "Love language"), p.getAsJsonArray("dilDetails").map { it.asJsonObject.get("shortHeader").asString })
         assertEquals(3, p.getAsJsonArray("profileInterests").size())
         assertTrue(app.settingsManager.onBoardingComplete)
+        // Edit profile's dil rows: the question, then the answer
+        val account = mainActivity.openAccountTab().apply { tap(binding.accountDetailsPrimaryContainer.profileImage) }
+        fun row() = account.childFragmentManager.findFragmentByTag("edit.preview.profile.fragment.tag")?.view
+            ?.findViewById<RecyclerView>(R.id.dil_details_recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView
+        assertTrue(runUntil { row()?.let { r -> listOf(R.id.pref_title, R.id.pref_value).map { r.findViewById<TextView>(it).text.toString() } } == listOf("Diet", "Vegetarian") })
     }
 
     @Test
