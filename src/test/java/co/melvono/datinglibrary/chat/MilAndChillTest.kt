@@ -7,6 +7,9 @@ import co.melvono.datinglibrary.runUntil
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.tap
 import co.melvono.datinglibrary.inWindow
+import co.melvono.datinglibrary.aMoment
+import co.melvono.datinglibrary.domain.TabData
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -156,6 +159,18 @@ class MilAndChillTest {
         assertEquals("no members beyond five", "0", fragment.binding.moreMemberCount.text.toString())
         touchMiddle(fragment.binding.btnShowMembers) // where the most active members show
         assertTrue("the member list shows Asha", runUntil { "Asha" in texts(ShadowDialog.getLatestDialog()?.window?.decorView) })
+    }
+
+    @Test
+    fun theMembersAreRefreshedAgainAfterTheTabIsLeftAndOpenedAgain() {
+        openRoom()
+        activity.switchToHome()
+        aMoment()
+        activity.findViewById<BottomNavigationView>(R.id.navigation_bar).selectedItemId = TabData.MIL_AND_CHILL.ordinal // as the user's tap on it
+        s.signedIn.server.store.call("social_global_chat_ping", JsonParser.parseString("""{"user": "seed-kabir", "roomID": "room-bollywood"}""").asJsonObject)
+        val listed = { (fragment.binding.activeMemberList.adapter as CommunityChatRoomMemberListAdapter).currentList
+            .any { (it as AbstractListItem.CommunityChatRoomMemberItem).userIdentifier == "seed-kabir" } }
+        assertTrue("Kabir, who pinged after the return, is listed within the 10 s refresh", runUntil(listed) || runUntil(listed))
     }
 
     @Test

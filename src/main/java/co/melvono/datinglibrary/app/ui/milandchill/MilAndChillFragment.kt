@@ -994,6 +994,7 @@ class MilAndChillFragment :
     private fun onVisible() {
         Timber.d("onVisible")
         viewModel.startPingIfRoomJoined()
+        viewModel.refreshMostActiveMembersPeriodically()
         // This restores the tab that was selected before the fragment was hidden or stopped.
         binding.innerTabs.selectTab(binding.innerTabs.getTabAt(viewModel.lastSelectedTab))
         binding.bannerView.isVisible = viewModel.isVerificationNeed

@@ -601,7 +601,7 @@ class MilAndChillViewModel @Inject constructor(
      * Repeats every 10 seconds until the job is cancelled. Each round stores the room's member
      * identifiers and its most active profiles.
      */
-    private fun refreshMostActiveMembersPeriodically() {
+    fun refreshMostActiveMembersPeriodically() {
         stopMostActiveRefreshJob()
         mostActiveJob = viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) {
             while (true) {
