@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.profile
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.melvono.datinglibrary.R
@@ -409,6 +411,8 @@ class AccountTabTest {
         val offer = shown<GetDiscountFragment>().binding
         assertTrue("no campaign is found", runUntil { offer.progress.visibility == View.GONE })
         assertEquals(listOf("", "", "", ""), listOf(offer.purchaseOptionTitle, offer.purchaseOriginalPrice, offer.purchaseCurrentPrice, offer.savePercentage).map { it.text.toString() })
+        val behind = generateSequence<View>(offer.caption) { it.parent as? View }.firstNotNullOf { (it.background as? ColorDrawable)?.color }
+        assertTrue(ColorUtils.calculateContrast(main.getColor(R.color.grey30), behind) >= 3) // the Terms and Privacy links read on what stands behind them
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
@@ -56,6 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
@@ -146,6 +148,8 @@ class PhoneLoginTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(login.shown<CodeVerificationFragment>())
         assertNull(login.shown<PhoneInputFragment>())
+        val card = ShadowDialog.getLatestDialog().findViewById<View>(R.id.containerView) // only the card shows over the screen, its text centred
+        assertEquals(null to Gravity.CENTER_HORIZONTAL, (card.parent as View).background to (card.findViewById<TextView>(R.id.info_description).gravity and Gravity.HORIZONTAL_GRAVITY_MASK))
         assertTrue("onboarding", runUntil { login.shown<OnboardingFragment>() != null })
     }
 
