@@ -39,13 +39,17 @@ class SimpleTooltip private constructor(private val builder: Builder) {
             val margin = builder.margin.toInt()
             val w = content.measuredWidth
             val h = content.measuredHeight
-            when (Gravity.getAbsoluteGravity(builder.gravity, anchor.layoutDirection) and Gravity.HORIZONTAL_GRAVITY_MASK
+            val (x, y) = when (Gravity.getAbsoluteGravity(builder.gravity, anchor.layoutDirection) and Gravity.HORIZONTAL_GRAVITY_MASK
                 .or(Gravity.VERTICAL_GRAVITY_MASK)) {
-                Gravity.TOP -> window.showAsDropDown(anchor, (anchor.width - w) / 2, -(anchor.height + h + margin))
-                Gravity.LEFT -> window.showAsDropDown(anchor, -(w + margin), -(anchor.height + h) / 2)
-                Gravity.RIGHT -> window.showAsDropDown(anchor, anchor.width + margin, -(anchor.height + h) / 2)
-                else -> window.showAsDropDown(anchor, (anchor.width - w) / 2, margin)
+                Gravity.TOP -> (anchor.width - w) / 2 to -(anchor.height + h + margin)
+                Gravity.LEFT -> -(w + margin) to -(anchor.height + h) / 2
+                Gravity.RIGHT -> anchor.width + margin to -(anchor.height + h) / 2
+                else -> (anchor.width - w) / 2 to margin
             }
+            // Kept whole inside the anchor's window (offsets are from the anchor's bottom-left corner).
+            val at = IntArray(2).also { anchor.getLocationInWindow(it) }
+            window.showAsDropDown(anchor, x.coerceAtMost(anchor.rootView.width - w - at[0]).coerceAtLeast(-at[0]),
+                y.coerceAtMost(anchor.rootView.height - h - at[1] - anchor.height).coerceAtLeast(-at[1] - anchor.height))
         }
     }
 

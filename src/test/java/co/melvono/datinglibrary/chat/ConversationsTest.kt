@@ -1,6 +1,7 @@
 package co.melvono.datinglibrary.chat
 
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
+import android.graphics.Rect
 import android.view.View
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.inWindow
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -123,6 +125,7 @@ class ConversationsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a phone, so the bubbles have their width
     fun aNewMatchsFirstVisitShowsTheArchiveIntroThenTwoTooltipsWhoseNextEndsTheOnboarding() {
         s = ChatSession()
         s.matchWith("seed-asha")
@@ -136,6 +139,9 @@ class ConversationsTest {
             assertTrue(message, runUntil { tip()?.findViewById<TextView>(R.id.toolTipMessage)?.text?.startsWith(message) == true })
             val next = tip()!!.findViewById<TextView>(R.id.primaryActionButton)
             assertTrue("$message, then Next, in the window", inWindow(tip()!!.findViewById(R.id.toolTipMessage)) && inWindow(next))
+            val at = IntArray(2).also { tip()!!.getLocationOnScreen(it) }
+            assertTrue("$message: the bubble lies inside the window", Rect(0, 0, activity.window.decorView.width, activity.window.decorView.height)
+                .contains(Rect(at[0], at[1], at[0] + tip()!!.width, at[1] + tip()!!.height)))
             tap(next)
         }
         assertTrue("the onboarding ends, no overlay", runUntil { tip() == null && (activity.window.decorView as ViewGroup).children.none { it is FancyShowCaseView } })

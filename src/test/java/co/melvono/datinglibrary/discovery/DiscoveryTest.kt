@@ -246,6 +246,10 @@ class DiscoveryTest {
         open()
         cards()
         home.swipeCard(Direction.Right) // the quest's tenth like
+        val tip = { id: Int -> shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<TextView>(id) }
+        assertTrue("the quest's end: its title, then its message, in the window", runUntil {
+            tip(R.id.tool_tip_title)?.text == "Quest complete!" && inWindow(tip(R.id.tool_tip_title)!!) && inWindow(tip(R.id.tool_tip_message)!!) &&
+                tip(R.id.tool_tip_title)!!.bottom <= tip(R.id.tool_tip_message)!!.top })
         assertTrue("the prize shows", runUntil { home.childFragmentManager.fragments.any { it is SwipeQuestPrizeDialog } })
         assertTrue("the user has the one super like and the prize", runUntil { signedIn.graph.userModel().profile.superlikesCount == 2 })
     }
