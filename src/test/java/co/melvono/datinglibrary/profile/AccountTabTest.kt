@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.SwitchCompat
@@ -173,6 +174,9 @@ class AccountTabTest {
         assertTrue(shows(products.alaCarteBoost, profile.get("boostsAvailable").asInt + profile.get("boostsBonus").asInt, R.string.ala_carte_type_boosts_title))
         assertTrue(shows(products.alaCarteSuperLike, profile.get("superlikesCount").asInt, R.string.ala_carte_type_super_likes_title))
         assertTrue(shows(products.alaCarteNotes, profile.get("notesDaily").asInt, R.string.ala_carte_type_notes_title))
+        val images = listOf(products.alaCarteBoost, products.alaCarteSuperLike, products.alaCarteNotes).map { it.findViewById<ImageView>(R.id.image) }
+        assertEquals(listOf(R.drawable.boost_account_ic, R.drawable.img_superlike_round_48, R.drawable.note_account_ic), images.map { shadowOf(it.background).createdFromResId })
+        assertTrue(images.all { it.drawable == null }) // each shows its own picture, nothing drawn over it
         assertTrue("Continue scrolls into the window", scrolledIntoWindow(vip.child<UpgradeFragment>().binding.buttonContinue))
         assertTrue(scrolledIntoWindow(products.alaCarteSuperLike))
         tap(products.alaCarteSuperLike.findViewById(R.id.image))

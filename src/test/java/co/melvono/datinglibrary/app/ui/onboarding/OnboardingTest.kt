@@ -17,6 +17,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
@@ -48,6 +49,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -178,11 +180,13 @@ class OnboardingTest {
             it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
             it.findViewById<TextView>(R.id.last_name_input).text = "Iyer"
         }
-        onboarding.step(OnboardingPage.LOCATION) { assertTrue(inWindow(it.findViewById(R.id.primaryActionButton))); tap(it.findViewById(R.id.primaryActionButton)); allow(login) }
-        onboarding.step(OnboardingPage.NOTIFICATION) { page -> // the main action, Turn on, stands above Not now
-            val top = { id: Int -> IntArray(2).also { page.findViewById<View>(id).getLocationInWindow(it) }[1] }
-            assertTrue(top(R.id.continue_button) < top(R.id.secondaryActionButton))
+        val top = { page: View, id: Int -> IntArray(2).also { page.findViewById<View>(id).getLocationInWindow(it) }[1] }
+        onboarding.step(OnboardingPage.LOCATION) { // a picture; the main action, Allow location, stands above Why do we need this?
+            assertNotNull(it.findViewById<ImageView>(R.id.animation_view).drawable)
+            assertTrue(top(it, R.id.primaryActionButton) < top(it, R.id.secondaryActionButton))
+            assertTrue(inWindow(it.findViewById(R.id.primaryActionButton))); tap(it.findViewById(R.id.primaryActionButton)); allow(login)
         }
+        onboarding.step(OnboardingPage.NOTIFICATION) { assertTrue(top(it, R.id.continue_button) < top(it, R.id.secondaryActionButton)) } // Turn on above Not now
         allow(login)
         onboarding.step(OnboardingPage.GENDER) {
             assertFalse("no 'describe yourself' before Other", it.findViewById<View>(R.id.genderOtherDescriptionEditText).isShown)
