@@ -193,7 +193,10 @@ class OnboardingTest {
             assertFalse("no 'describe yourself' before Other", it.findViewById<View>(R.id.genderOtherDescriptionEditText).isShown)
             assertTrue(inWindow(it.findViewById(R.id.genderCheckboxFemale))); tap(it.findViewById(R.id.genderCheckboxFemale))
         }
-        onboarding.step(OnboardingPage.GENDER_PREF) { tap(it.findViewById(R.id.genderPrefCheckboxMale)) }
+        onboarding.step(OnboardingPage.GENDER_PREF) { // the user looks at the step while the gender's save comes back (a choice
+            aMoment() // made while a save's reply is merged is not marked to send, ProfileEntity.mergeInProgress)
+            tap(it.findViewById(R.id.genderPrefCheckboxMale))
+        }
         onboarding.step(OnboardingPage.BIRTHDAY) {
             for ((picker, value) in listOf(R.id.year_picker to "1997", R.id.month_picker to "Mar", R.id.day_picker to "1")) {
                 val list = it.findViewById<AutoCompleteTextView>(picker)
