@@ -162,7 +162,6 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
         }
         "report_user", "social_global_chat_report_user" -> user(req).let { me ->
             reports += req.deepCopy().apply { addProperty("path", path) }
-            if (path == "report_user") blocks += me.str("identifier")!! to req.str("they")!!
             obj("reported" to true, "they" to req.str("they"))
         }
         "hard_block_user" -> user(req).let { me ->

@@ -308,26 +308,39 @@ class DiscoveryTest {
     }
 
     @Test
-    fun aReportFromACardReachesTheBackendWithTheTypedNote() {
+    fun aReportFromACardReachesTheBackendWithTheTypedNoteAndBlocksOnlyWhenAsked() {
         open()
         cards()
-        tapReport(home.binding.root.findViewById<CardStackView>(R.id.stack_layout).layoutManager!!.findViewByPosition(0)!!) // Asha's card
-        assertTrue("Report lies in the window", inWindow(findText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))!!))
-        clickText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))
-        assertTrue(runUntil { "Fake profile" in texts(dialogRoot()) })
-        clickText(dialogRoot(), "Fake profile")
         val details = { activity.fragment(ReportDetailsFragment::class.java)?.view }
-        assertTrue(runUntil { details() != null })
+        /** Reports the top card as a fake profile, up to the details' form. */
+        fun reportTopCard() {
+            val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
+            tapReport(stack.layoutManager!!.findViewByPosition((stack.layoutManager as CardStackLayoutManager).topPosition)!!)
+            assertTrue("Report lies in the window", inWindow(findText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))!!))
+            clickText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))
+            assertTrue(runUntil { "Fake profile" in texts(dialogRoot()) })
+            clickText(dialogRoot(), "Fake profile")
+            assertTrue(runUntil { details() != null })
+        }
+        reportTopCard() // Asha's card
         val chips = views(details()!!.findViewById(R.id.subReasonsFlexbox)).filterIsInstance<TextView>() // Photos, Information
         tap(chips[0])
         assertTrue("the picked sub-reason stands out, each as wide as its words", chips[0].currentTextColor != chips[1].currentTextColor && chips[0].width < chips[1].width)
         details()!!.findViewById<EditText>(R.id.optionalInputText).setText("Photos of a film star")
+        tap(details()!!.findViewById(R.id.toggle)) // "Also block this person" turned off
         assertTrue("Submit is reached by scrolling", scrolledIntoWindow(details()!!.findViewById(R.id.primaryActionButton)))
         tap(details()!!.findViewById(R.id.primaryActionButton))
         assertTrue(runUntil { reports().isNotEmpty() })
         assertEquals("seed-asha", reports().single().get("they").asString)
         assertEquals("Photos of a film star", reports().single().get("note").asString)
-        assertEquals(listOf("seed-priya", "seed-rahul"), potentialMatches()) // reported and blocked
+        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), potentialMatches()) // reported, not blocked
+        assertTrue(runUntil { details() == null && topCardName()?.startsWith("Priya") == true })
+        reportTopCard() // the block left on
+        tap(views(details()!!.findViewById(R.id.subReasonsFlexbox)).filterIsInstance<TextView>()[0])
+        assertTrue(scrolledIntoWindow(details()!!.findViewById(R.id.primaryActionButton)))
+        tap(details()!!.findViewById(R.id.primaryActionButton))
+        assertTrue(runUntil { reports().size == 2 })
+        assertTrue("reported and blocked", runUntil { potentialMatches() == listOf("seed-asha", "seed-rahul") })
     }
 
     @Test

@@ -150,6 +150,8 @@ class PhoneLoginTest {
         assertNull(login.shown<PhoneInputFragment>())
         val card = ShadowDialog.getLatestDialog().findViewById<View>(R.id.containerView) // only the card shows over the screen, its text centred
         assertEquals(null to Gravity.CENTER_HORIZONTAL, (card.parent as View).background to (card.findViewById<TextView>(R.id.info_description).gravity and Gravity.HORIZONTAL_GRAVITY_MASK))
+        val cardTop = IntArray(2).also { card.getLocationInWindow(it) }[1]
+        assertEquals("the card stands in the middle of the screen", card.rootView.height / 2, cardTop + card.height / 2)
         assertTrue("onboarding", runUntil { login.shown<OnboardingFragment>() != null })
     }
 
