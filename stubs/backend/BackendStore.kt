@@ -160,7 +160,7 @@ class BackendStore(private val baseUrl: String, seed: JsonObject?, private val s
             me.addProperty("boostValidTill", format(Date(System.currentTimeMillis() + 30 * 60_000)))
             obj("profile" to me)
         }
-        "report_user", "social_global_chat_report_user" -> user(req).let { me ->
+        "report_user", "social_global_chat_report_user" -> user(req).let {
             reports += req.deepCopy().apply { addProperty("path", path) }
             obj("reported" to true, "they" to req.str("they"))
         }

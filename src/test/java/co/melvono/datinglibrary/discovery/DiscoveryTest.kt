@@ -312,8 +312,8 @@ class DiscoveryTest {
         open()
         cards()
         val details = { activity.fragment(ReportDetailsFragment::class.java)?.view }
-        /** Reports the top card as a fake profile, up to the details' form. */
-        fun reportTopCard() {
+        /** Reports the top card as a fake profile, up to the details' form; its sub-reasons' chips (Photos, Information). */
+        fun reportTopCard(): List<TextView> {
             val stack = home.binding.root.findViewById<CardStackView>(R.id.stack_layout)
             tapReport(stack.layoutManager!!.findViewByPosition((stack.layoutManager as CardStackLayoutManager).topPosition)!!)
             assertTrue("Report lies in the window", inWindow(findText(dialogRoot(), activity.getString(R.string.restriction_flow_report_header))!!))
@@ -321,9 +321,9 @@ class DiscoveryTest {
             assertTrue(runUntil { "Fake profile" in texts(dialogRoot()) })
             clickText(dialogRoot(), "Fake profile")
             assertTrue(runUntil { details() != null })
+            return views(details()!!.findViewById(R.id.subReasonsFlexbox)).filterIsInstance<TextView>()
         }
-        reportTopCard() // Asha's card
-        val chips = views(details()!!.findViewById(R.id.subReasonsFlexbox)).filterIsInstance<TextView>() // Photos, Information
+        val chips = reportTopCard() // Asha's card
         tap(chips[0])
         assertTrue("the picked sub-reason stands out, each as wide as its words", chips[0].currentTextColor != chips[1].currentTextColor && chips[0].width < chips[1].width)
         details()!!.findViewById<EditText>(R.id.optionalInputText).setText("Photos of a film star")
@@ -335,8 +335,7 @@ class DiscoveryTest {
         assertEquals("Photos of a film star", reports().single().get("note").asString)
         assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), potentialMatches()) // reported, not blocked
         assertTrue(runUntil { details() == null && topCardName()?.startsWith("Priya") == true })
-        reportTopCard() // the block left on
-        tap(views(details()!!.findViewById(R.id.subReasonsFlexbox)).filterIsInstance<TextView>()[0])
+        tap(reportTopCard()[0]) // the block left on
         assertTrue(scrolledIntoWindow(details()!!.findViewById(R.id.primaryActionButton)))
         tap(details()!!.findViewById(R.id.primaryActionButton))
         assertTrue(runUntil { reports().size == 2 })
