@@ -37,8 +37,10 @@ class BitmapPool2 {
         // Add bitmap to the LruCache
         lruCache.put(bitmap, bitmap)
 
-        // Add bitmap to the appropriate set in the bitmapsBySize map
-        val bitmaps = bitmapsBySize.getOrPut(bitmapSize) { mutableSetOf() }
-        bitmaps.add(bitmap)
+        // Add bitmap to the appropriate set in the bitmapsBySize map while the cache still holds it
+        if (lruCache.get(bitmap) === bitmap) {
+            val bitmaps = bitmapsBySize.getOrPut(bitmapSize) { mutableSetOf() }
+            bitmaps.add(bitmap)
+        }
     }
 }
