@@ -139,7 +139,7 @@ internal class ViewSnapshot(
     val scaledWidth = (view.width * scale).toInt()
     val scaledHeight = (view.height * scale).toInt()
 
-    if (scaledWidth > 0 && scaledHeight > 0) {
+    if (scaledWidth > 0 && scaledHeight > 0 && view.holder.surface.isValid) {
       val result = BitmapPool2.instance.getBitmap(width = scaledWidth, height = scaledHeight)
       val thread = HandlerThread("AmpSurfaceScreenshot")
       thread.start()
@@ -156,7 +156,7 @@ internal class ViewSnapshot(
     val scaledHeight = (view.height * scale).toInt()
 
     if (scaledWidth > 0 && scaledHeight > 0) {
-      val surface = Surface(view.surfaceTexture)
+      val surface = Surface(view.surfaceTexture ?: return)
       val result = BitmapPool2.instance.getBitmap(width = scaledWidth, height = scaledHeight)
 
       usesTexture = true
