@@ -116,11 +116,11 @@ fun Drawable.getBitmapFromVectorDrawable(width: Int, height: Int): Bitmap {
         }
     }
 
-    // The size comes from the intrinsic dimensions; width and height only set bounds when none
+    // The size comes from the requested width and height, which also set bounds when none
     // exist.
     val bitmap = Bitmap.createBitmap(
-        realDrawable.intrinsicWidth,
-        realDrawable.intrinsicHeight,
+        width,
+        height,
         Bitmap.Config.ARGB_8888
     )
 
