@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding
 import co.melvono.datinglibrary.app.extensions.setResult
 import dagger.android.support.DaggerDialogFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 abstract class BindingDialogFragment<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB,
@@ -33,6 +34,7 @@ abstract class BindingDialogFragment<VB : ViewBinding>(
      * Binding and viewScope are dropped here; reading either afterwards throws.
      */
     override fun onDestroyView() {
+        _viewScope?.coroutineContext?.cancel()
         super.onDestroyView()
         _binding = null
         _viewScope = null
