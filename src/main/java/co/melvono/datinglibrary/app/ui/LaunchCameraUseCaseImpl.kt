@@ -13,10 +13,10 @@ import co.melvono.datinglibrary.usecase.LaunchCameraUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 
 /**
  * Implementation of [LaunchCameraUseCase].
@@ -54,7 +54,7 @@ class LaunchCameraUseCaseImpl @Inject constructor(
         cameraLauncher.launch(uri)
 
         return cameraFlow
-            .distinctUntilChanged()
+            .take(1)
             .map {
                 // True means the camera wrote the photo to uri.
                 if (it) LaunchCameraOkResult(uri)
