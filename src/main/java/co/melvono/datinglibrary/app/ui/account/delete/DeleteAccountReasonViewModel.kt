@@ -72,10 +72,11 @@ class DeleteAccountReasonViewModel @Inject constructor(
                     note = note?.usLowercase
                 )
             ).collect {
-                // Only a Success reaches deleteStatus. Error and Loading emit nothing, so the
-                // fragment gets no status for them.
+                // Success emits its data and Error emits false. Loading emits nothing, so the
+                // fragment gets no status for it.
                 when (it) {
-                    is Resource.Error, Resource.Loading -> Unit
+                    is Resource.Error -> _deleteStatus.tryEmit(false)
+                    Resource.Loading -> Unit
                     is Resource.Success -> _deleteStatus.tryEmit(it.data)
                 }
             }
