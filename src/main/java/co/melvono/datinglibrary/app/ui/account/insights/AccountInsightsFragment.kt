@@ -142,6 +142,7 @@ class AccountInsightsFragment : BaseDialogFragment<FragmentAccountInsightsBindin
 
             dialogBinding.root.setSafeClickListener {
                 insightDialog?.dismiss()
+                isDailyDialogShowing = false
             }
 
             InsightUiUtils.updateDailyInsightView(
