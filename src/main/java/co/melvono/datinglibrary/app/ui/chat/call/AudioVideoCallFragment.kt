@@ -60,7 +60,16 @@ class AudioVideoCallFragment : BaseFragment<FragmentAudioVideoCallBinding, Audio
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
-            onAtleastMicPermissionGranted()
+            if (callArguments?.isVideoCall == true) {
+                PermissionTracking.trackCameraPermission(
+                    this,
+                    { onAtleastMicPermissionGranted() },
+                    { showCameraPermissionRationale() },
+                    cameraPermissionLauncher
+                )
+            } else {
+                onAtleastMicPermissionGranted()
+            }
         } else {
             showMicPermissionRationale()
         }
@@ -260,7 +269,9 @@ class AudioVideoCallFragment : BaseFragment<FragmentAudioVideoCallBinding, Audio
                     R.drawable.ic_mic_off
                 )
 
-                setupLocalVideo(it.isVideoOn)
+                if (it.isVideoOn != (binding.localVideo.childCount > 0)) {
+                    setupLocalVideo(it.isVideoOn)
+                }
                 setToggleButtonProperties(
                     binding.buttonToggleVideo,
                     it.isVideoOn,
@@ -371,6 +382,11 @@ class AudioVideoCallFragment : BaseFragment<FragmentAudioVideoCallBinding, Audio
     }
 
     override fun onDestroy() {
+        requireContext().stopService(
+            Intent(requireContext(), AudioVideoCallService::class.java).apply {
+                action = "ACTION_STOP_SERVICE"
+            }
+        )
         leaveCall()
         super.onDestroy()
     }
