@@ -67,7 +67,7 @@ class ConfirmCallDialogFragment : BaseDialogFragment<FragmentConfirmCallDialogBi
         // Actions
         binding.buttonMakeCall.setSafeClickListener {
             // Disabled before the permission flow so repeated taps cannot start more than one
-            // request or call; only a denied result turns it back on.
+            // request or call; only a denied result or the rationale turns it back on.
             it.isEnabled = false
             PermissionTracking.trackMicPermission(
                 this,
@@ -149,6 +149,7 @@ class ConfirmCallDialogFragment : BaseDialogFragment<FragmentConfirmCallDialogBi
     }
 
     private fun showMicPermissionRationale() {
+        binding.buttonMakeCall.isEnabled = true
         requireContext().showPermissionRequired(Manifest.permission.RECORD_AUDIO) { dialogInterface, _ ->
             dialogInterface.dismiss()
         }
