@@ -54,13 +54,19 @@ class ConciergePreferenceListAdapter(
     inner class OptionViewHolder(val binding: ItemConciergePreferenceBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultLayoutParams = binding.root.layoutParams
+        private val defaultGravity = binding.option.gravity
+
         fun bind(item: ConciergePreferenceItem) {
             binding.option.text = item.text
             // Options without an image get a full-width 76dp row with centered text; options with
             // one show it at the end of the text.
             if (item.imageUrl != null) {
+                binding.root.layoutParams = defaultLayoutParams
+                binding.option.gravity = defaultGravity
                 binding.option.setEndImage(item.imageUrl, 64.dp, 56.dp)
             } else {
+                binding.option.setCompoundDrawables(null, null, null, null)
                 binding.root.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     76.dp
