@@ -22,10 +22,10 @@ class ConciergePerformanceViewModel @Inject constructor(
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     /**
-     * No replay: a list emitted while nothing collects is not redelivered to a later collector.
+     * Replays the latest list, so a later collector still receives data emitted earlier.
      * The one-slot buffer lets emit return without waiting on a slow collector.
      */
-    private val _chartData = MutableSharedFlow<List<ChartData>>(extraBufferCapacity = 1)
+    private val _chartData = MutableSharedFlow<List<ChartData>>(replay = 1, extraBufferCapacity = 1)
     val chartData: SharedFlow<List<ChartData>> = _chartData.asSharedFlow()
 
     private val testData =
