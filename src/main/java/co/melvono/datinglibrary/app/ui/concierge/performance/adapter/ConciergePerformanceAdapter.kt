@@ -125,13 +125,13 @@ class ConciergePerformanceAdapter :
 
             // Value labels for bars 2 and 3 are hidden when the value is not positive. Bar 1's
             // label always shows.
-            binding.barValue2.visibility = if (item.yAxisArray[1].toInt() > 0) {
+            binding.barValue2.visibility = if ((item.yAxisArray[1].toDoubleOrNull() ?: 0.0) > 0) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
-            binding.barValue3.visibility = if (item.yAxisArray[2].toInt() > 0) {
+            binding.barValue3.visibility = if ((item.yAxisArray[2].toDoubleOrNull() ?: 0.0) > 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -161,13 +161,14 @@ class ConciergePerformanceAdapter :
             binding.barImage3.background = gradientDrawable3
 
             // Bar Ratio based on bar max height
-            val barRatio = BAR_MAX_HEIGHT / item.yAxisArray[0].toDouble()
+            val firstValue = item.yAxisArray[0].toDoubleOrNull() ?: 0.0
+            val barRatio = if (firstValue > 0) BAR_MAX_HEIGHT / firstValue else 0.0
 
             // Bar 1 always fills the max height and the others use the same ratio. For example,
             // values 200, 150 and 20 give a ratio of 0.8, so the bars are 160, 120 and max(40, 16)
             // = 40 dp.
             setBarHeight(binding.barImage1, BAR_MAX_HEIGHT.dp)
-            if (item.yAxisArray[1].toInt() == 0) {
+            if ((item.yAxisArray[1].toDoubleOrNull() ?: 0.0) == 0.0) {
                 setBarHeight(binding.barImage2, BAR_MIN_HEIGHT_VALUE_ZERO.dp)
             } else {
                 // The 40 dp floor keeps small non-zero values clearly taller than the 4 dp zero
@@ -176,19 +177,19 @@ class ConciergePerformanceAdapter :
                     binding.barImage2,
                     max(
                         BAR_MIN_HEIGHT_VALUE_NOT_ZERO,
-                        (item.yAxisArray[1].toInt() * barRatio).toInt(),
+                        ((item.yAxisArray[1].toDoubleOrNull() ?: 0.0) * barRatio).toInt(),
                     ).dp,
                 )
             }
 
-            if (item.yAxisArray[2].toInt() == 0) {
+            if ((item.yAxisArray[2].toDoubleOrNull() ?: 0.0) == 0.0) {
                 setBarHeight(binding.barImage3, BAR_MIN_HEIGHT_VALUE_ZERO.dp)
             } else {
                 setBarHeight(
                     binding.barImage3,
                     max(
                         BAR_MIN_HEIGHT_VALUE_NOT_ZERO,
-                        (barRatio * item.yAxisArray[2].toInt()).toInt(),
+                        (barRatio * (item.yAxisArray[2].toDoubleOrNull() ?: 0.0)).toInt(),
                     ).dp,
                 )
             }
