@@ -42,7 +42,7 @@ class FilterViewHolder(private val binding: ItemProfileValueFilterBinding) :
     }
 
     private fun String.isAny(): Boolean =
-        this.usLowercase.contains("any") || this.equals("everywhere", true)
+        Regex("\\bany\\b").containsMatchIn(this.usLowercase) || this.equals("everywhere", true)
 
     companion object {
         private const val VALUE_LIMIT = 17
