@@ -16,7 +16,8 @@ class SwitchFilterViewHolder(val binding: ItemProfileSwitchFilterBinding) :
             icon.setImageResource(item.resourceIcon)
             listItemTitle.setText(item.title)
             // This is set before the new listener is attached, so this bind's listener is not
-            // called. On a recycled holder, the previous listener is still attached here.
+            // called. On a recycled holder, the previous listener is cleared first.
+            verifiedSwitch.setOnCheckedChangeListener(null)
             verifiedSwitch.isChecked = prefIsVerifiedUserOnly
             verifiedSwitch.setOnCheckedChangeListener { _, isChecked ->
                 switchItemClickListener.invoke(item.filterType, isChecked)
