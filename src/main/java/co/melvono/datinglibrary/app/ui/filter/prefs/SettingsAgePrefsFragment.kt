@@ -47,6 +47,7 @@ class SettingsAgePrefsFragment :
         return object : Dialog(requireContext(), theme) {
             override fun onBackPressed() {
                 backPressed()
+                this@SettingsAgePrefsFragment.dismiss()
             }
         }
     }
