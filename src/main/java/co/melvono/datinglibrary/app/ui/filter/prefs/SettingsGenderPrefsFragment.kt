@@ -76,11 +76,13 @@ class SettingsGenderPrefsFragment :
 
     }
 
-    // Throws NoSuchElementException when no option is selected
+    // Reports nothing when no option is selected or no listener was set
     private fun performSelectionChanged() {
-        optionItems.value.first(SelectOptionAdapter.OptionItem::isSelected)
-            .run {
-                listener.onItemsSelected(arrayOf(text))
+        optionItems.value.firstOrNull(SelectOptionAdapter.OptionItem::isSelected)
+            ?.run {
+                if (this@SettingsGenderPrefsFragment::listener.isInitialized) {
+                    listener.onItemsSelected(arrayOf(text))
+                }
             }
     }
 
