@@ -46,6 +46,7 @@ class SettingsHeightPrefsFragment :
         return object : Dialog(requireContext(), theme) {
             override fun onBackPressed() {
                 backPressed()
+                this@SettingsHeightPrefsFragment.dismiss()
             }
         }
     }
