@@ -41,7 +41,9 @@ class SettingsMultiSelectPrefsFragment :
             toolbarImage.setSafeClickListener {
                 // Hands the current selection back, including "Any" when nothing else is chosen,
                 // then closes the dialog.
-                listener.onItemsSelected(viewModel.selectionSet.toTypedArray())
+                if (::listener.isInitialized) {
+                    listener.onItemsSelected(viewModel.selectionSet.toTypedArray())
+                }
                 dismiss()
             }
             toolbarTitle.setText(title)
