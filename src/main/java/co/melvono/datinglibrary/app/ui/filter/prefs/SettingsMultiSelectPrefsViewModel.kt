@@ -25,6 +25,7 @@ class SettingsMultiSelectPrefsViewModel @Inject constructor() : ViewModel() {
      * A, B, C] with C selected becomes [Any, C, A, B].
      */
     fun init(selection: ArrayList<String>, data: ArrayList<String>) {
+        if (sortedData.isNotEmpty()) return
         selectionSet.clear()
         selectionSet.addAll(selection)
         val any = data.first()
