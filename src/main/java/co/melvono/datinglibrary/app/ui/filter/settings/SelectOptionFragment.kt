@@ -47,8 +47,9 @@ class SelectOptionFragment :
     override fun onBindViewModel() {
         binding.toolbarContainer.apply {
             toolbarImage.setSafeClickListener {
-                // Reads the list as currently shown; when no shown item is selected, a null text
-                // is sent as the result.
+                // Clears the search first so the full list is read; when no item is selected, a
+                // null text is sent as the result.
+                viewModel.filter("")
                 val selectedValue = viewModel.optionItems.value.firstOrNull { it.isSelected }
                 setResult(RESULT_UPDATE_SUCCESSFUL, selectedValue?.text)
                 dismiss()
