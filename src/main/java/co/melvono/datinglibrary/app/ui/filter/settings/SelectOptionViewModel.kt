@@ -38,6 +38,7 @@ class SelectOptionViewModel @Inject constructor() : ViewModel() {
         // front. For example, A, B, C with B selected gives B, A, C.
         val sortedItems = optionItems.sortedBy { it.text != selection }
         _optionItems.value = sortedItems
+        sortedData.clear()
         sortedData.addAll(sortedItems)
     }
 
