@@ -82,7 +82,7 @@ class SettingsLocationPrefsFragment :
     override fun onCurrentSearchLocationChanged(searchLocation: SearchLocation) {
         val currentLocation = profile.searchLocation.firstOrNull { it.isCurrent }
         profile.searchLocation.clear()
-        profile.searchLocation.add(currentLocation)
+        currentLocation?.let { profile.searchLocation.add(it) }
         profile.searchLocation.add(searchLocation)
         // Insert the new country after the first entry if it is not listed yet;
         // when the list is full, the second entry is replaced.
@@ -99,8 +99,8 @@ class SettingsLocationPrefsFragment :
                 if (countryConfigs.size < MAX_SHOW_COUNTRIES) {
                     // For example, [A, B, C] plus D gives [A, D, B, C]. A full list [A, B, C, D,
                     // E, F] plus G gives [A, G, C, D, E, F], so B is dropped.
-                    countryConfigs = countryConfigs.subList(0, 1) +
-                            countryConfig + countryConfigs.subList(1, countryConfigs.size)
+                    countryConfigs = countryConfigs.take(1) +
+                            countryConfig + countryConfigs.drop(1)
                 } else {
                     countryConfigs = countryConfigs.subList(0, 1) +
                             countryConfig + countryConfigs.subList(2, countryConfigs.size)
