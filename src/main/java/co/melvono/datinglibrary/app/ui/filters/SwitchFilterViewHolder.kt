@@ -16,6 +16,7 @@ class SwitchFilterViewHolder(val binding: ItemProfileSwitchFilterBinding) :
             icon.setImageResource(item.resourceIcon)
             listItemTitle.text = item.title
             // The checked state comes from the adapter-wide flag, not from the item.
+            verifiedSwitch.setOnCheckedChangeListener(null)
             verifiedSwitch.isChecked = isVerifiedUserOnly
             // The callback gets only the new checked state, not which item changed.
             verifiedSwitch.setOnCheckedChangeListener { _, isChecked ->
