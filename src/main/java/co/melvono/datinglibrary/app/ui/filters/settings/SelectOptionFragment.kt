@@ -61,7 +61,7 @@ class SelectOptionFragment : BaseDialogFragment<FragmentSelectOptionBinding, Sel
         binding.primaryActionButton.setSafeClickListener {
             // onItemSelected clears every other item, so at most one is selected and its text is
             // returned as the result.
-            viewModel.optionItems.value.first { it.isSelected }.run {
+            viewModel.optionItems.value.firstOrNull { it.isSelected }?.run {
                 setResult(RESULT_UPDATE_SUCCESSFUL, text)
                 dismiss()
             }
@@ -76,10 +76,12 @@ class SelectOptionFragment : BaseDialogFragment<FragmentSelectOptionBinding, Sel
 
         // Must run before the selection call below, because onItemSelected checks the index
         // against the current list, which is empty until initialised.
-        viewModel.initList(optionItems)
-        // indexOfFirst gives -1 when the stored selection is empty or not among the options, and
-        // onItemSelected ignores it, so no row starts selected.
-        viewModel.onItemSelected(viewModel.optionItems.value.indexOfFirst { it.text == selection })
+        if (viewModel.optionItems.value.isEmpty()) {
+            viewModel.initList(optionItems)
+            // indexOfFirst gives -1 when the stored selection is empty or not among the options, and
+            // onItemSelected ignores it, so no row starts selected.
+            viewModel.onItemSelected(viewModel.optionItems.value.indexOfFirst { it.text == selection })
+        }
     }
 
     private fun injectSelectOptionAdapter() =
