@@ -86,7 +86,7 @@ class SettingsLocationPrefsFragment :
         // ends up with those two items.
         val location = profile.searchLocation.find { it.isCurrent == true }
         profile.searchLocation.clear()
-        profile.searchLocation.add(location)
+        location?.let { profile.searchLocation.add(it) }
         profile.searchLocation.add(searchLocation)
         CCPCountry.getLibraryMasterCountriesEnglish().find { it.nameCode == searchLocation.country }
             ?.let { ccpCountry ->
@@ -104,9 +104,9 @@ class SettingsLocationPrefsFragment :
                             // With fewer than MAX_SHOW_COUNTRIES entries, the new country goes in
                             // at index 1 and the first entry stays in front, e.g. [A, B] becomes
                             // [A, X, B].
-                            countryConfigs.subList(0, 1) +
+                            countryConfigs.take(1) +
                                     newConfig +
-                                    countryConfigs.subList(1, countryConfigs.size)
+                                    countryConfigs.drop(1)
                         } else {
                             // When the list is full, the entry at index 1 is dropped to make room,
                             // so the size stays at 6, e.g. [A, B, C, D, E, F] becomes [A, X, C, D,
