@@ -57,7 +57,7 @@ val ItsMatchFragment.otherProfileId: String
   get() = requireArguments().getString(ARG_PROFILE_ID) ?: throw IllegalArgumentException("No ARG_PROFILE_ID")
 
 val ItsMatchFragment.otherProfilePhotoUrl: String
-  get() = requireArguments().getString(ARG_OTHER_PHOTO_URL) ?: throw IllegalArgumentException("No ARG_OTHER_PHOTO_URL")
+  get() = requireArguments().getString(ARG_OTHER_PHOTO_URL).orEmpty()
 
 class ItsMatchFragment :
     BaseDialogFragment<FragmentItsMatchBinding, ItsMatchViewModel>(FragmentItsMatchBinding::inflate, ItsMatchViewModel::class.java),
