@@ -106,29 +106,34 @@ class ItsMatchViewModel @Inject constructor(
                 if (messageSent) {
                     // The matched profile is loaded only after a successful send, because its
                     // fields feed only the analytics event below.
-                    val messageProfile = dataStore.getProfile(match.profileIdentifier)
-                    cloudEventManager.track(
-                        "match_sendmessage",
-                        hashMapOf(
-                            "newmatch" to if (MatchType.from(match.matchType) == MatchType.MATCH_TYPE_NEW_MATCH) "yes" else "no",
-                            "matchage" to messageProfile.age.toString(),
-                            "matchcommunity" to messageProfile.community.usLowercase,
-                            "matcheducation" to messageProfile.education.usLowercase,
-                            "matchgender" to messageProfile.gender.usLowercase,
-                            "matchheight" to messageProfile.height.toFeetAndInches(),
-                            "matchidentifier" to messageProfile.identifier,
-                            "matchoccupation" to messageProfile.occupation.usLowercase,
-                            "matchreligion" to messageProfile.religion.usLowercase
+                    try {
+                        val messageProfile = dataStore.getProfile(match.profileIdentifier)
+                        cloudEventManager.track(
+                            "match_sendmessage",
+                            hashMapOf(
+                                "newmatch" to if (MatchType.from(match.matchType) == MatchType.MATCH_TYPE_NEW_MATCH) "yes" else "no",
+                                "matchage" to messageProfile.age.toString(),
+                                "matchcommunity" to messageProfile.community.usLowercase,
+                                "matcheducation" to messageProfile.education.usLowercase,
+                                "matchgender" to messageProfile.gender.usLowercase,
+                                "matchheight" to messageProfile.height.toFeetAndInches(),
+                                "matchidentifier" to messageProfile.identifier,
+                                "matchoccupation" to messageProfile.occupation.usLowercase,
+                                "matchreligion" to messageProfile.religion.usLowercase
+                            )
                         )
-                    )
+                    } catch (e: Exception) {
+                        Timber.e(e, "match_sendmessage tracking")
+                    }
 
                     _messageResult.emit(MessageSent)
                 } else {
                     _messageResult.emit(MessageFailed("Failed to send message"))
                 }
             } catch (e: Exception) {
-                // Any exception, including one from the analytics step after a successful send, is
-                // reported with the same failure message.
+                // Any exception from the send step is logged and reported with the same failure
+                // message.
+                Timber.e(e, "sendMessage")
                 _messageResult.emit(MessageFailed("Failed to send message"))
             }
         }
