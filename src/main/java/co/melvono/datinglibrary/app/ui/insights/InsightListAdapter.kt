@@ -169,7 +169,7 @@ class InsightListAdapter(
         BaseViewHolder(binding.root) {
         override fun bind(abstractListItem: AbstractListItem) {
             with(binding.welcomeDescriptionText) {
-                alpha = 0f
+                alpha = 1f
                 text = (abstractListItem as AbstractListItem.DescriptionTextItem).text
 
                 // Starts 500 ms after bind and fades in over 1000 ms. fillAfter keeps the end
