@@ -28,16 +28,19 @@ abstract class BaseBottomSheetDialog(val context: Context) {
         }
 
     fun show() {
-        // Builds the header, options and footer before the sheet appears. This adds views again on
-        // every show() call.
+        // Builds the header, options and footer before the sheet appears, replacing any views left
+        // from an earlier show() call.
         init()
         bottomSheetDialog.show()
     }
 
     private fun init() {
         binding.apply {
+            headerContainer.removeAllViews()
+            footerContainer.removeAllViews()
             headerContainer.addView(getHeader())
             val itemList = binding.itemList
+            itemList.removeAllViews()
             initOptions(itemList)
             if (getFooter() != null) {
                 footerContainer.addView(getFooter())
