@@ -157,7 +157,7 @@ class ReportDetailsFragment : BaseDialogFragment<FragmentReportDetailsBinding, R
         binding.scrollView.post {
             // Post defers the measure until the pending layout pass, then scrolls so the scroll
             // view's visible bottom lines up with this computed offset.
-            val charCountViewBottom = binding.charCountTextView.bottom + binding.charCountTextView.height
+            val charCountViewBottom = binding.charCountTextView.bottom
             binding.scrollView.smoothScrollTo(0, charCountViewBottom - binding.scrollView.height)
         }
     }
