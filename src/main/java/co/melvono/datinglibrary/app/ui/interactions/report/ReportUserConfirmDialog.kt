@@ -14,6 +14,7 @@ import co.melvono.datinglibrary.databinding.ItemReportOptionBinding
 import co.melvono.datinglibrary.databinding.LayoutInteractionBlockUserFooterBinding
 import co.melvono.datinglibrary.databinding.LayoutInteractionReportConfirmHeaderBinding
 import co.melvono.datinglibrary.features.main.MainActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,8 @@ class ReportUserConfirmDialog(
     private var hasBlock: Boolean,
     private var isBlockChecked: Boolean
 ) : BaseBottomSheetDialog(context) {
+
+    private var resultJob: Job? = null
 
     override fun getHeader(): View {
         val header = LayoutInteractionReportConfirmHeaderBinding.inflate(LayoutInflater.from(context))
@@ -59,10 +62,20 @@ class ReportUserConfirmDialog(
             linearLayout.addView(optionBinding.root)
         }
 
+        collectRestrictionResult()
+    }
+
+    override fun onDismiss() {
+        resultJob?.cancel()
+        resultJob = null
+    }
+
+    private fun collectRestrictionResult() {
+        if (resultJob?.isActive == true) return
         // The safe cast skips result collection when the context is not a MainActivity. Collection
-        // is tied to the activity's lifecycle, not to this dialog's.
+        // runs in the activity's scope while this dialog is shown.
         val activity = context as? MainActivity
-        activity?.lifecycleScope?.launch {
+        resultJob = activity?.lifecycleScope?.launch {
             activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.userRestrictionResult.collectLatest {
                     // Any emitted restriction result closes the dialog, whatever its value.
@@ -75,8 +88,8 @@ class ReportUserConfirmDialog(
     override fun getFooter(): View? {
         if (hasBlock) {
             val footer = LayoutInteractionBlockUserFooterBinding.inflate(LayoutInflater.from(context))
-            footer.toggle.isChecked = true
-            // The toggle starts checked, and the listener keeps the field in sync so options
+            footer.toggle.isChecked = isBlockChecked
+            // The toggle starts from the passed state, and the listener keeps the field in sync so options
             // clicked later pass the current choice.
             footer.toggle.setOnCheckedChangeListener { _, isChecked ->
                 isBlockChecked = isChecked
