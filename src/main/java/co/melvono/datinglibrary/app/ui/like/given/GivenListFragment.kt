@@ -45,6 +45,10 @@ class GivenListFragment :
     private lateinit var superLikesGivenScrollListener: RecyclerView.OnScrollListener
     private lateinit var notesGivenScrollListener: RecyclerView.OnScrollListener
 
+    private var fetchingLikes = false
+    private var fetchingSuperLikes = false
+    private var fetchingRequests = false
+
     private val likesGivenAdapter by lazy { injectLikesGivenListAdapter() }
     private val superLikesGivenAdapter by lazy { injectSuperLikesGivenListAdapter() }
     private val notesGivenAdapter by lazy { injectConversationListAdapter() }
@@ -124,13 +128,16 @@ class GivenListFragment :
             // while the view exists.
             listOf(
                 isFetchingLikes.into {
-                    binding.givenListSwipe.isRefreshing = it
+                    fetchingLikes = it
+                    updateRefreshing()
                 },
                 isFetchingSuperLikes.into {
-                    binding.givenListSwipe.isRefreshing = it
+                    fetchingSuperLikes = it
+                    updateRefreshing()
                 },
                 isFetchingRequests.into {
-                    binding.givenListSwipe.isRefreshing = it
+                    fetchingRequests = it
+                    updateRefreshing()
                 },
                 normalLikesGivenProfiles.into {
                     refreshLikesGivenAdapter(it)
@@ -159,6 +166,10 @@ class GivenListFragment :
                 },
             ).launch(viewLifecycleOwner)
         }
+    }
+
+    private fun updateRefreshing() {
+        binding.givenListSwipe.isRefreshing = fetchingLikes || fetchingSuperLikes || fetchingRequests
     }
 
     private fun refreshLikesGivenAdapter(list: List<LikesGivenAdapter.AbstractListItem>) {
@@ -250,8 +261,8 @@ class GivenListFragment :
             setOnRefreshListener {
                 viewModel.resync()
             }
-            // The spinner shows before any isFetching flag has emitted. The first flag that emits
-            // then takes over.
+            // The spinner shows before any isFetching flag has emitted. The combined isFetching
+            // flags then take over.
             isRefreshing = true
         }
     }
