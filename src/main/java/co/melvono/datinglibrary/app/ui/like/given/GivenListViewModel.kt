@@ -26,7 +26,7 @@ import co.melvono.datinglibrary.usecase.GetArchivalConfigsUseCase
 import co.melvono.datinglibrary.usecase.GetPhotoUrlByIndexUseCase
 import co.melvono.datinglibrary.utils.LikesGivenStream
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,6 +68,8 @@ class GivenListViewModel @Inject constructor(
     private var likesEndReached = false
     private var requestEndReached = false
     private var superLikesEndReached = false
+    private var likesJob: Job? = null
+    private var superLikesJob: Job? = null
     private val _isFetchingLikes = MutableStateFlow(false)
     val isFetchingLikes: StateFlow<Boolean> = _isFetchingLikes.asStateFlow()
 
@@ -181,9 +183,14 @@ class GivenListViewModel @Inject constructor(
 
     /**
      * Clearing the lists resets the like offsets to zero, and clearing the end flags allows paging
-     * again. A fetch still flagged as in progress makes its refetch return without requesting.
+     * again. Like fetches in progress are cancelled first; a request fetch still flagged as in
+     * progress makes its refetch return without requesting.
      */
     override fun resync() {
+        likesJob?.cancel()
+        superLikesJob?.cancel()
+        _isFetchingLikes.value = false
+        _isFetchingSuperLikes.value = false
         likesEndReached = false
         requestEndReached = false
         superLikesEndReached = false
@@ -243,7 +250,7 @@ class GivenListViewModel @Inject constructor(
         // The in-progress flag only turns true when the flow emits Loading. Until then, this guard
         // is what stops a second page request.
         if (!_isFetchingLikes.value && !likesEndReached) {
-            viewModelScope.launch(Dispatchers.IO) {
+            likesJob = viewModelScope.launch {
                 basicProfileInteractionGivenRepository.fetchLikesGiven(
                     mapOf("likes" to PageInfoDto(_normalLikesGivenProfiles.value.size, PAGE_SIZE))
                 ).catch {
@@ -282,7 +289,7 @@ class GivenListViewModel @Inject constructor(
 
     fun fetchNextPageOfSuperLikesGiven() {
         if (!_isFetchingSuperLikes.value && !superLikesEndReached) {
-            viewModelScope.launch(Dispatchers.IO) {
+            superLikesJob = viewModelScope.launch {
                 // Same paging scheme as normal likes, keyed by "superlikes". The offset is the
                 // current super-like count.
                 basicProfileInteractionGivenRepository.fetchLikesGiven(mapOf("superlikes" to PageInfoDto(_superLikesGivenProfiles.value.size, PAGE_SIZE)))
