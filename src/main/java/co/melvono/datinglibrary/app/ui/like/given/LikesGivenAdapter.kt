@@ -114,6 +114,7 @@ class LikesGivenAdapter(
                 val age = profile.age
 
                 // Only the first photo is requested; nothing is loaded when no URL comes back.
+                matchPhoto.setImageDrawable(null)
                 getPhotoUrl.invoke(profile, 0, "/rectangle/300x533/")
                     ?.let { photoUrl ->
                         ImageUtil.loadImageWithShimmer(photoUrl, matchPhoto)
@@ -124,7 +125,9 @@ class LikesGivenAdapter(
                 root.setSafeClickListener {
                     // The position is read at click time. Example: [A, B, C, D] with C clicked
                     // (position 2) gives [C, D] + [A, B] = [C, D, A, B].
-                    onProfileClickedCallback.onProfileClicked(type, currentList.subList(bindingAdapterPosition, currentList.size).toList() + currentList.subList(0, bindingAdapterPosition))
+                    val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setSafeClickListener
+                    onProfileClickedCallback.onProfileClicked(type, currentList.subList(position, currentList.size).toList() + currentList.subList(0, position))
                 }
             }
     }
