@@ -253,7 +253,7 @@ class LikesReceivedFragment :
                         viewModel.rewindClicked = false
                         viewModel.cloudEventManager.actionType = "swipe"
                         likeDislikeAction(
-                            (viewModel.listToShow.value.getOrNull(absoluteAdapterPosition) as LikesReceivedAdapter.AbstractListItem.ProfileItem).profile,
+                            (viewModel.listToShow.value.getOrNull(absoluteAdapterPosition) as? LikesReceivedAdapter.AbstractListItem.ProfileItem)?.profile,
                             false,
                             false
                         )
@@ -264,7 +264,7 @@ class LikesReceivedFragment :
                     (viewHolder as? LikesReceivedAdapter.LikeReceivedItemViewHolder)?.run {
                         viewModel.cloudEventManager.actionType = "swipe"
                         likeDislikeAction(
-                            (viewModel.listToShow.value.getOrNull(absoluteAdapterPosition) as LikesReceivedAdapter.AbstractListItem.ProfileItem).profile,
+                            (viewModel.listToShow.value.getOrNull(absoluteAdapterPosition) as? LikesReceivedAdapter.AbstractListItem.ProfileItem)?.profile,
                             true,
                             false
                         )
