@@ -277,9 +277,10 @@ constructor(
     // region: LIKES RECEIVED
 
     internal fun fetchNextPageOfLikesReceived(isFromLikeDislikeAction: Boolean = false, isFiltersUpdated: Boolean = false) {
-        // The flag is set true only inside the fetch functions, which run after this launch
-        // starts, so two calls close together can both get past this check.
+        // The flag is set true before the launch, so a second call close after this one stops at
+        // this check.
         if (isNetworkCallInProgress) return
+        isNetworkCallInProgress = true
         viewModelScope.launch(Dispatchers.Main) {
             // A fetch runs only if that list has not ended. After a like or dislike, it also needs
             // fewer than MIN_ITEMS_TO_TRIGGER_FETCH_LIKES_ON_ACTION items left (9 fetches, 10 does
@@ -318,6 +319,8 @@ constructor(
             false,
         ).catch {
             Timber.e(it.message)
+            isNetworkCallInProgress = false
+            _showLoading.emit(false)
         }.collect { response ->
             if (response is Resource.Error) {
                 _showLoading.emit(false)
@@ -349,6 +352,8 @@ constructor(
             true,
         ).catch {
             Timber.e(it.message)
+            isNetworkCallInProgress = false
+            _showLoading.emit(false)
         }.collect { response ->
             if (response is Resource.Error) {
                 isNetworkCallInProgress = false
