@@ -26,13 +26,17 @@ class UnfilteredLikesCollector(private val model: LikesReceivedViewModel): FlowC
                 model._showLoading.emit(false)
                 Timber.d("unfiltered size: ${newSet.size} totalLikesReceived: ${model.userModel.profile.totalLikesReceived}")
                 model.explorationRepository.refreshLikesReceivedSeenState()
-                // Reset only on Success, never on Loading or Error.
+                // Reset on Success and Error, never on Loading.
                 model.isNetworkCallInProgress = false
             }
-            is Resource.Error -> when (val error = value.error) {
-                is DomainError.ServiceUnavailable -> Timber.e(error.message)
-                is DomainError.UnknownError -> Timber.e(error.message)
-                else -> {}
+            is Resource.Error -> {
+                when (val error = value.error) {
+                    is DomainError.ServiceUnavailable -> Timber.e(error.message)
+                    is DomainError.UnknownError -> Timber.e(error.message)
+                    else -> {}
+                }
+                model._showLoading.emit(false)
+                model.isNetworkCallInProgress = false
             }
             else -> {}
         }
