@@ -205,7 +205,8 @@ class SearchLocationFragment : SwipeBackDialog(), OnMapReadyCallback {
         val results: Task<AutocompletePredictionBufferResponse> =
             geoDataClient.getAutocompletePredictions(query.toString(), null, autocompleteFilter)
         results.addOnSuccessListener { buffer ->
-            adapter.setPredictions(buffer.map { it })
+            adapter.setPredictions(buffer.map { it.freeze() })
+            buffer.release()
         }
     }
 
@@ -253,10 +254,10 @@ class SearchLocationFragment : SwipeBackDialog(), OnMapReadyCallback {
     }
 
     private fun updateCurrentLocationFromPoint(it: LatLng) {
-        // Hides the list and clears the query before the lookup, so a failed lookup leaves the
+        // Clears the query and then hides the list before the lookup, so a failed lookup leaves the
         // search field empty.
-        binding.predictionRecyclerView.visibility = View.GONE
         binding.toolbarSearch.text.clear()
+        binding.predictionRecyclerView.visibility = View.GONE
         val geocoder = Geocoder(requireActivity(), Locale.getDefault())
         try {
             val addresses = geocoder.getFromLocation(
