@@ -61,12 +61,11 @@ class VoicePromptsSelectionViewModel @Inject constructor(
         val promptOptionUiItems = arrayListOf<PromptOptionUiItem>()
 
         val selectedPrompts = userModel.profile.voicePrompts.sortedBy { it.identifier }
-        // Every profile prompt identifier must exist among the options, or first throws
-        // NoSuchElementException.
+        // Profile prompts whose identifier is not among the options are skipped.
         selectedPrompts.forEach { voicePrompt ->
-            val availablePromptWithResponse = availablePrompts.first {
+            val availablePromptWithResponse = availablePrompts.firstOrNull {
                 it.identifier == voicePrompt.identifier
-            }
+            } ?: return@forEach
 
             promptOptionUiItems.add(
                 availablePromptWithResponse.copy(
