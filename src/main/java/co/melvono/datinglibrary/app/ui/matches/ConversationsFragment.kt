@@ -818,6 +818,8 @@ class ConversationsFragment :
         binding.matchesList.scrollToPosition(0)
         conversationListAdapter.setCurrentTab(ConversationTabType.ARCHIVE)
         conversationListAdapter.submitList(viewModel.archivedMessages.value)
+        requestSwipeHelper.attachToRecyclerView(null)
+        messageSwipeHelper.attachToRecyclerView(binding.conversationList)
         conversationListAdapter.notifyItemRangeChanged(0, viewModel.archivedMessages.value.size)
         binding.conversationList.scrollToPosition(0)
         binding.seeAll.isVisible = viewModel.archivedNewMatches.value.filterIsInstance<MatchListAdapter.AbstractListItem.ArchivedMatchItem>().isNotEmpty()
@@ -842,6 +844,8 @@ class ConversationsFragment :
         conversationListAdapter.setCurrentTab(ConversationTabType.ACTIVE)
         if (messageStackTypeOfActiveTab == StackType.MESSAGE) {
             conversationListAdapter.submitList(viewModel.activeMessages.value)
+            requestSwipeHelper.attachToRecyclerView(null)
+            messageSwipeHelper.attachToRecyclerView(binding.conversationList)
             uiHandler.post {
                 conversationListAdapter.notifyItemRangeChanged(
                     0,
@@ -851,6 +855,8 @@ class ConversationsFragment :
             }
         } else {
             conversationListAdapter.submitList(viewModel.requests.value)
+            messageSwipeHelper.attachToRecyclerView(null)
+            requestSwipeHelper.attachToRecyclerView(binding.conversationList)
         }
     }
 
