@@ -459,9 +459,10 @@ class ConversationsViewModel @Inject constructor(
     }
 
     fun unsubscribeLastMessageListener() {
+        val observables = lastChatMessageObservableMap.values.toList()
         viewModelScope.launch(Dispatchers.IO) {
-            for (key in lastChatMessageObservableMap.keys) {
-                getMatchFromDb(key)?.let { getLastMessageObservable(it).unsubscribeToFirebaseEvents() }
+            for (observable in observables) {
+                observable.unsubscribeToFirebaseEvents()
             }
         }
     }
