@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.app.ui.matches.adapter
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
@@ -58,6 +59,20 @@ class ConversationListAdapter(
 
     inner class MessageItemViewHolder(private val binding: ItemConversationBinding) : RecyclerView.ViewHolder(binding.root) {
         private var timer: FlowTimer? = null
+        private var typingMatch: Match? = null
+
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    typingMatch?.let { handleTyping(binding, it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.stopCounter()
+                    timer = null
+                }
+            })
+        }
 
         @SuppressLint("SetTextI18n")
         fun bind(abstractListItem: AbstractListItem) {
@@ -80,6 +95,9 @@ class ConversationListAdapter(
             with(binding) {
                 // When userProfile is null, none of the row fields below are set, and only the
                 // click listener is updated.
+                typingMatch = null
+                timer?.stopCounter()
+                timer = null
                 match.userProfile?.let {
                     val profileUrl = getPhotoUrl(it, 0, "/square/112x112/")
                     profileUrl?.let { imageUrl ->
@@ -96,6 +114,7 @@ class ConversationListAdapter(
                     name.setTextColorRes(R.color.grey50)
                     lastMessage.setTextColorRes(R.color.match_message_read)
                     matchItemTime.setTextColorRes(R.color.black_secondary)
+                    matchItemTime.text = ""
                     match.lastConversationDate()?.let { date ->
                         matchItemTime.text = DateTimeUtils.getStringDate(date)
                     }
@@ -229,8 +248,9 @@ class ConversationListAdapter(
             // match.
             timer?.stopCounter()
             timer = null
+            typingMatch = match
 
-            if (match.isTyping) {
+            if (match.isTyping && binding.root.isAttachedToWindow) {
                 timer = FlowTimer(CoroutineScope(Dispatchers.Main))
                 timer?.startCounter(1000) {
                     // Random.nextInt(Int.MAX_VALUE) is never negative, so the dot count is always
