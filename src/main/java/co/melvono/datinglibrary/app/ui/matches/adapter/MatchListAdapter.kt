@@ -203,9 +203,9 @@ class MatchListAdapter(
             // The count is capped at 99; the plus sign marks the cap
             binding.likesCount.text =
                 min(99, userModel.profile.totalLikesReceived).toString()
-            // The plus also shows at exactly 99, so 99 and 150 both display as "99+".
+            // The plus shows only above 99, so 99 displays as "99" and 150 as "99+".
             binding.plus.visibility =
-                if (userModel.profile.totalLikesReceived >= 99) View.VISIBLE else View.GONE
+                if (userModel.profile.totalLikesReceived > 99) View.VISIBLE else View.GONE
 
             binding.root.setSafeClickListener {
                 newMatchActionListener.onPreLikesClicked()
