@@ -6,7 +6,6 @@ import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import co.melvono.datinglibrary.R
 import co.melvono.datinglibrary.app.extensions.dp
@@ -27,6 +26,7 @@ import co.melvono.datinglibrary.utils.rxUtils.ProfileStreamDeprecated
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -48,6 +48,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
     private val bottomSheetDialog: BottomSheetDialog
 
     private var isEmptyListFromServer = false
+    private var profileJob: Job? = null
 
     init {
         bottomSheetDialog = BottomSheetDialog(activity, R.style.PictureBottomSheetDialogTheme)
@@ -60,13 +61,13 @@ class CommunityChatRoomMemberListBottomSheetDialog(
         setupActionListeners()
 
         // A profile change can change access, so it reapplies the height and lock overlay and
-        // rebinds every row. This collection runs in the view model's scope, not the
-        // lifecycleOwner's.
-        ProfileStreamDeprecated.profileFlow.onEach {
+        // rebinds every row. This collection runs in the lifecycleOwner's scope, not the
+        // view model's, and ends when the sheet is dismissed.
+        profileJob = ProfileStreamDeprecated.profileFlow.onEach {
             setHeight(binding, communityChatRoomMemberListAdapter.currentList.size)
             updateViewState()
             communityChatRoomMemberListAdapter.notifyDataSetChanged()
-        }.launchIn(viewModel.viewModelScope)
+        }.launchIn(lifecycleOwner.lifecycleScope)
     }
 
     private fun initUI() {
@@ -115,6 +116,7 @@ class CommunityChatRoomMemberListBottomSheetDialog(
 
         // Closing clears the filter and member list, so the next opening starts unfiltered.
         bottomSheetDialog.setOnDismissListener {
+            profileJob?.cancel()
             viewModel.applyFilter = false
             viewModel.resetMemberList(false)
         }
@@ -200,9 +202,9 @@ class CommunityChatRoomMemberListBottomSheetDialog(
         val rows = if (size % NUM_MEMBERS_IN_ROW == 0) size / NUM_MEMBERS_IN_ROW else size / NUM_MEMBERS_IN_ROW + 1
         val rowsToShow = minOf(rows, MAX_ROWS_TO_SHOW)
 
-        // && binds before ||, so this branch applies whenever the profile is not VIP elite, and
-        // also in a paid room without access.
-        if (viewModel.isPaidRoom && !viewModel.hasAccessToPaidRoom() || !viewModel.userModel.profile.isVipElite) {
+        // This branch applies whenever the list is locked: in a paid room without access, and
+        // otherwise when the profile is not VIP elite.
+        if (if (viewModel.isPaidRoom) !viewModel.hasAccessToPaidRoom() else !viewModel.userModel.profile.isVipElite) {
             params.height = MEMBER_LIST_HEIGHT_NOT_VIP_ELITE
         } else if (size == 0) {
             params.height = MEMBER_LIST_HEIGHT_NO_ITEMS
