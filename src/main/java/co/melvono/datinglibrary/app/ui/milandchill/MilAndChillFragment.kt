@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -100,6 +101,8 @@ class MilAndChillFragment :
     }
 
     private var isChatItemClicked = false
+    private var loadMoreBinding: ItemCommunityChatRoomMemberLoadMoreBinding? = null
+    private var loadMoreCollectorOwner: LifecycleOwner? = null
 
     internal val adapter: CommunityChatMessageAdapter by lazy { injectCommunityChatAdapter() }
     private val userSuggestionAdapter: CommunityChatUserSuggestionAdapter by lazy { injectSuggestionAdapter() }
@@ -862,11 +865,15 @@ class MilAndChillFragment :
             }
 
             override fun onLoadMoreClick(binding: ItemCommunityChatRoomMemberLoadMoreBinding) {
-                // The load-more button is re-enabled when membersUiState next emits. The collector
-                // is tied to the view lifecycle.
-                listOf(
-                    viewModel.membersUiState.into { binding.root.isEnabled = true },
-                ).launch(viewLifecycleOwner)
+                // The load-more button is re-enabled when membersUiState next emits. One collector
+                // per view lifecycle re-enables the most recently tapped button.
+                loadMoreBinding = binding
+                if (loadMoreCollectorOwner !== viewLifecycleOwner) {
+                    loadMoreCollectorOwner = viewLifecycleOwner
+                    listOf(
+                        viewModel.membersUiState.into { loadMoreBinding?.root?.isEnabled = true },
+                    ).launch(viewLifecycleOwner)
+                }
                 viewModel.loadNextPageOfMemberProfilesIfAvailable()
             }
         }
