@@ -47,6 +47,7 @@ import kotlin.math.min
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -54,6 +55,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class MilAndChillViewModel @Inject constructor(
@@ -214,7 +216,7 @@ class MilAndChillViewModel @Inject constructor(
         }
 
     override fun onCleared() {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             socialChatRepository.logoutFromAgora()
         }
 
@@ -325,7 +327,7 @@ class MilAndChillViewModel @Inject constructor(
 
             afterAnimation.invoke()
 
-            if (profile.preMatch) _showMatched.tryEmit(profile)
+            if (profile.preMatch) _showMatched.emit(profile)
         }
     }
 
@@ -367,13 +369,16 @@ class MilAndChillViewModel @Inject constructor(
         }
 
         switchRoom()
+        joinClicked = false
 
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            socialChatRepository.logoutFromAgora()
-            consumerJob?.cancel()
-            producerJob?.cancel()
+        consumerJob?.cancel()
+        producerJob?.cancel()
+        viewModelScope.launch(coroutineExceptionHandler) {
+            withContext(Dispatchers.IO) {
+                runCatching { socialChatRepository.logoutFromAgora() }.onFailure { Timber.e(it) }
+            }
+            onShow()
         }
-        onShow()
     }
 
     fun getSuggestedNames(end: Int, start: Int, text: String): List<CommunityChatItem> {
@@ -623,13 +628,16 @@ class MilAndChillViewModel @Inject constructor(
             when (resource) {
                 is Resource.Success -> {
                     tokenInfo = resource.data
+                    consumerJob = viewModelScope.launch(
+                        Dispatchers.IO + coroutineExceptionHandler,
+                        start = CoroutineStart.UNDISPATCHED
+                    ) {
+                        rateLimitedMessageQueue.collect { item ->
+                            _messages.update { it + item }
+                        }
+                    }
                     socialChatRepository.loginToAgora(resource.data) { message ->
                         onMessageReceived(message)
-                    }
-                    consumerJob = viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-                        rateLimitedMessageQueue.collect { item ->
-                            _messages.emit(_messages.value + item)
-                        }
                     }
                     fetchMessages()
                     _loginState.emit(LoginState.LoginSuccess)
@@ -656,9 +664,9 @@ class MilAndChillViewModel @Inject constructor(
                     response.success?.let {
                         _isBanned.value = it.isBanned
                         if (it.bannedUsersArray.isNotEmpty()) {
-                            _messages.tryEmit(_messages.value.filter { item ->
-                                item.userIdentifier !in it.bannedUsersArray
-                            })
+                            _messages.update { list ->
+                                list.filter { item -> item.userIdentifier !in it.bannedUsersArray }
+                            }
                         }
                         _bannedUsers.value = it.bannedUsersArray.toSet()
                     }
@@ -870,7 +878,7 @@ class MilAndChillViewModel @Inject constructor(
             myReactionArray = emptyList(),
             taggedUsersIdentifierArray = taggedUsers
         )
-        _messages.tryEmit(_messages.value + item)
+        _messages.update { it + item }
         _messageSent.tryEmit(true)
     }
 
@@ -928,22 +936,20 @@ class MilAndChillViewModel @Inject constructor(
         // The item is located by equality, so it must be the exact instance currently in the list;
         // the copy with the new reaction lists replaces it at that same position and the order of
         // messages is kept.
-        val currentIndex = _messages.value.indexOf(communityChatItem)
-        val updatedList = _messages.value.subList(0, currentIndex) + updatedItem +
-                _messages.value.subList(currentIndex + 1, _messages.value.size)
-
-        _messages.tryEmit(updatedList)
+        _messages.update { list ->
+            val currentIndex = list.indexOf(communityChatItem)
+            if (currentIndex == -1) list
+            else list.subList(0, currentIndex) + updatedItem +
+                    list.subList(currentIndex + 1, list.size)
+        }
     }
 
     /**
-     * Seeds the list from the token's recent messages only when the list is empty. isFirstFetch
-     * turns false 500 ms after the seed is emitted.
+     * Seeds the list from the token's recent messages, ahead of any message that came in since
+     * login. isFirstFetch turns false 500 ms after the seed is emitted.
      */
     internal suspend fun fetchMessages() {
-        if (_messages.value.isNotEmpty()) {
-            return
-        }
-        _messages.emit(tokenInfo.recentMessages)
+        _messages.update { tokenInfo.recentMessages + it }
         delay(500)
         _isFirstFetch.emit(false)
     }
@@ -1211,6 +1217,7 @@ class MilAndChillViewModel @Inject constructor(
     internal fun joinRoomSuccess() {
         settingsManager.communityChatRoomsJoinedArray =
             settingsManager.communityChatRoomsJoinedArray + selectedRoomInfo.value.roomId
+        joinClicked = false
         trackCloudEvent("communitychat_room_join")
         _onRoomJoined.tryEmit(true)
     }
