@@ -13,6 +13,7 @@ import co.melvono.datinglibrary.databinding.ItemCommunityChatRoomMemberBinding
 import co.melvono.datinglibrary.di.DependencyInjector
 import co.melvono.datinglibrary.domain.milandchill.CommunityChatRoomInfo
 import co.melvono.datinglibrary.usecase.GetCommunityChatThumbnailUrlUseCase
+import co.melvono.datinglibrary.utils.GlideApp
 import co.melvono.datinglibrary.utils.ImageUtil
 import javax.inject.Inject
 
@@ -58,7 +59,8 @@ class CommunityChatRoomMemberItemViewHolder(
                 memberName.text = roomMemberItem.firstName
                 onlineStatus.visibility = if (roomMemberItem.isOnline) View.VISIBLE else View.GONE
 
-                // No image is requested when the member has no image identifier.
+                // No image is requested when the member has no image identifier; the earlier
+                // member's request is cleared, so the view shows no photo.
                 if (roomMemberItem.userImageIdentifier.isNotEmpty()) {
                     // Members without access see a blurred thumbnail with 4dp rounded corners
                     // instead of the plain image.
@@ -67,6 +69,8 @@ class CommunityChatRoomMemberItemViewHolder(
                     } else {
                         ImageUtil.loadImageWithBlurredRoundedCorners(memberImageLink, memberImage, 4.dp)
                     }
+                } else {
+                    GlideApp.with(memberImage.context.applicationContext).clear(memberImage)
                 }
                 onlineStatus.visibility = if (roomMemberItem.isOnline) View.VISIBLE else View.GONE
             }
@@ -74,6 +78,8 @@ class CommunityChatRoomMemberItemViewHolder(
             with(binding) {
                 if (roomMemberItem.userImageIdentifier.isNotEmpty()) {
                     ImageUtil.loadImageWithShimmer(memberImageLink, memberImage)
+                } else {
+                    GlideApp.with(memberImage.context.applicationContext).clear(memberImage)
                 }
                 onlineStatus.visibility = if (roomMemberItem.isOnline) View.VISIBLE else View.GONE
             }
