@@ -12,6 +12,7 @@ import co.melvono.datinglibrary.domain.milandchill.SocialChatRepository
 import co.melvono.datinglibrary.usecase.GetCommunityChatThumbnailUrlUseCase
 import co.melvono.datinglibrary.utils.ImageUtil
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -47,12 +48,16 @@ class WhoReactedUserItemViewHolder(
     @Inject
     lateinit var userModel: UserModel
 
+    private var profileJob: Job? = null
+
     /**
-     * Each call starts a new collection in the owner's lifecycleScope, which ends when that
-     * lifecycle is destroyed. Errors thrown by the flow are logged and end the collection.
+     * Each call cancels the previous collection and starts a new one in the owner's
+     * lifecycleScope, which ends when that lifecycle is destroyed. Errors thrown by the flow are
+     * logged and end the collection.
      */
     fun bind(userIdentifier: String) {
-        socialChatRepository
+        profileJob?.cancel()
+        profileJob = socialChatRepository
             .getOtherProfile(userIdentifier = userIdentifier)
             .onEach {
                 // Error and Loading leave the row as it is; only Success with non-null data fills
