@@ -41,6 +41,8 @@ internal class DilDetailsViewHolder(private val binding: DilDetailsQAndACardBind
             // Only the LoveLang and Diet questions have an info dialog.
             if(dilDetail.identifier == ProfileDilDetails.LoveLang.identifier || dilDetail.identifier == ProfileDilDetails.Diet.identifier){
                 infoIconImage.visibility = View.VISIBLE
+            } else {
+                infoIconImage.visibility = View.GONE
             }
 
             infoIconImage.setOnClickListener {
