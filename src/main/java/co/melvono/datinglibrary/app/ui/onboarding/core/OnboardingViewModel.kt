@@ -63,6 +63,7 @@ class OnboardingViewModel @Inject constructor(
                 if (updatedProfile != null && !shouldUpdateServer) {
                     ProfileStreamDeprecated.emitProfile(updatedProfile)
                 }
+                if (!shouldUpdateServer) updateInProgress = false
             }
         })
 
