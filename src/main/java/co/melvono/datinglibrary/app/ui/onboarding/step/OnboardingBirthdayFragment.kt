@@ -55,11 +55,13 @@ class OnboardingBirthdayFragment : BindingFragment<FragmentOnboardingBirthdayBin
         binding.continueButton.setSafeClickListener { continueOrError() }
 
         // Every month offers 31 days; validate rejects impossible combinations afterwards.
+        days.clear()
         for (i in 1..31) {
             days.add(i.toString())
         }
         // Years run newest first, from the current year minus 18 down to 1960, so the list only
         // offers years that can pass the age check.
+        years.clear()
         var year = Calendar.getInstance().get(Calendar.YEAR) - 18
         while (year >= 1960) {
             years.add(year.toString())
@@ -199,9 +201,9 @@ class OnboardingBirthdayFragment : BindingFragment<FragmentOnboardingBirthdayBin
             // Calendar months are zero-based, so month "3" is stored as 2.
             userAge.set(year.toInt(), month.toInt() - 1, day.toInt())
             val calculateYears = today.get(Calendar.YEAR) - userAge.get(Calendar.YEAR)
-            // If today's day of year is before the birthday's day of year, the birthday hasn't
+            // If today's month and day are before the birthday's month and day, the birthday hasn't
             // come yet this year. For example, a raw difference of 24 becomes 23.
-            val age = if (today.get(Calendar.DAY_OF_YEAR) < userAge.get(Calendar.DAY_OF_YEAR)) calculateYears - 1 else calculateYears
+            val age = if (today.get(Calendar.MONTH) < userAge.get(Calendar.MONTH) || (today.get(Calendar.MONTH) == userAge.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) < userAge.get(Calendar.DAY_OF_MONTH))) calculateYears - 1 else calculateYears
             // Both ends are inclusive, so ages 18 and 60 are accepted.
             return (age in 18..60)
         }
