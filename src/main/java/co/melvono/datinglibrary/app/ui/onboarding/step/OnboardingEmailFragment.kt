@@ -106,23 +106,22 @@ class OnboardingEmailFragment : BindingFragment<FragmentOnboardingEmailBinding>(
 
         // Refresh the signed-in user, then change their e-mail and send a verification mail
         if (user != null) {
-            // Firebase calls are asynchronous, and continueOnboardingProcess below runs right away
-            // without waiting for them. continueWith runs whether or not the previous task
-            // succeeded, so updateEmail is tried even if reload fails.
+            // Firebase calls are asynchronous; onboarding continues only once reload and updateEmail
+            // have both succeeded, otherwise the error is shown.
             user.reload()
-                ?.addOnCompleteListener { authResult -> authResult
-                    .continueWith{
-                        user.updateEmail(email)
-                        .addOnCompleteListener { updatedAuth ->
-                            updatedAuth.continueWith {
-                                user.sendEmailVerification()
-                            }
-                        }
+                .onSuccessTask { user.updateEmail(email) }
+                .addOnCompleteListener { updatedAuth ->
+                    if (view == null) return@addOnCompleteListener
+                    if (updatedAuth.isSuccessful) {
+                        user.sendEmailVerification()
+                        continueOnboardingProcess()
+                    } else {
+                        binding.emailError.visibility = View.VISIBLE
                     }
                 }
+        } else {
+            continueOnboardingProcess()
         }
-
-        continueOnboardingProcess()
     }
 
     private fun continueOnboardingProcess() {
