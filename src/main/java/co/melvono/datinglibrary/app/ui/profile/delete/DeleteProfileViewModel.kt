@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import co.melvono.datinglibrary.domain.DeleteReason
 import co.melvono.datinglibrary.usecase.GetReasonsToDeleteUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class DeleteProfileViewModel @Inject constructor(
@@ -31,10 +32,15 @@ class DeleteProfileViewModel @Inject constructor(
 
     private fun showDialogForReason(reason: String) {
         viewModelScope.launch {
-            // If the fetched reasons lack this key, error throws inside the coroutine and the
-            // router is never called.
-            val reasonToDelete = getReasonsToDelete.invoke().find { it.reason == reason }
-                ?: error("No reason found")
+            // If fetching fails or the fetched reasons lack this key, the router is never called.
+            val reasons = try {
+                getReasonsToDelete.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
+            val reasonToDelete = reasons.find { it.reason == reason } ?: return@launch
             router.showChooseDeleteAccountCategory(reason = reasonToDelete, showOther = false)
         }
     }
