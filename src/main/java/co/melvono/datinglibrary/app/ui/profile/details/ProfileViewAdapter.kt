@@ -55,9 +55,9 @@ class ProfileViewAdapter(
     companion object {
 
         /**
-         * Both callbacks compare only type, so DiffUtil treats any two items with the same type as
-         * the same row with unchanged contents. A new model whose type matches the old one is
-         * therefore not rebound after submitList.
+         * Items are matched by type, so DiffUtil treats any two items with the same type as the
+         * same row. Contents are compared by equality, so a new model that differs from the old
+         * one is rebound after submitList.
          */
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<InfoViewModel>() {
             override fun areItemsTheSame(
@@ -72,7 +72,7 @@ class ProfileViewAdapter(
                 oldItem: InfoViewModel,
                 newItem: InfoViewModel
             ): Boolean {
-                return oldItem.type == newItem.type
+                return oldItem == newItem
             }
         }
     }
