@@ -20,6 +20,8 @@ class AboutMeViewHolder(
     private val requestItemActionListener: RequestItemActionListener,
 ) : ProfileViewInfoHolder<AboutMeViewModel>(binding.root) {
 
+    private var messageWatcher: TextWatcher? = null
+
     override fun bind(viewModel: AboutMeViewModel) {
         super.bind(viewModel)
         viewGroup.bio.text = viewModel.bio
@@ -35,6 +37,7 @@ class AboutMeViewHolder(
         if (viewGroup.isFromCarousal) {
             // Reports whether the box holds text other than whitespace, so a blank message counts
             // as empty.
+            messageWatcher?.let { viewGroup.messageBox.removeTextChangedListener(it) }
             viewGroup.messageBox.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     sequence: CharSequence?,
@@ -55,7 +58,7 @@ class AboutMeViewHolder(
                 override fun afterTextChanged(editable: Editable?) {
                     requestItemActionListener.onTextChangeListener(editable.toString().trim().isNotEmpty())
                 }
-            })
+            }.also { messageWatcher = it })
 
             // The box is made editable by touch only in the carousel layout.
             viewGroup.messageBox.isFocusable = true
