@@ -10,6 +10,9 @@ import co.melvono.datinglibrary.utils.observeOnUi
 class DilDetailsViewHolder(private val binding: ItemDilDetailsBinding) :
     ProfileViewInfoHolder<DilDetailsViewModel>(binding.root) {
 
+    private val defaultStatusIcon = binding.statusIcon.drawable
+    private val defaultStatusIconClickable = binding.statusIcon.isClickable
+
     override fun bind(viewModel: DilDetailsViewModel) {
         super.bind(viewModel)
 
@@ -24,12 +27,16 @@ class DilDetailsViewHolder(private val binding: ItemDilDetailsBinding) :
             val clickListener = View.OnClickListener { viewModel.onDilDetailsClicked() }
 
             // The placeholder follows the lock state on every emission, but the lock image and
-            // icon click are only set for LOCK; icon visibility comes from a separate stream.
+            // icon click are set for LOCK and reset otherwise; icon visibility comes from a separate stream.
             viewModel.statusIcon.observeOnUi(scope) { status ->
                 lockedPlaceholder.isVisible = status == IconStatus.LOCK
                 if (status == IconStatus.LOCK) {
                     statusIcon.setImageResource(R.drawable.ic_dil_lock)
                     statusIcon.setOnClickListener(clickListener)
+                } else {
+                    statusIcon.setImageDrawable(defaultStatusIcon)
+                    statusIcon.setOnClickListener(null)
+                    statusIcon.isClickable = defaultStatusIconClickable
                 }
             }
 
