@@ -26,6 +26,8 @@ class PhotoViewHolder(
     private val requestItemActionListener: RequestItemActionListener
 ) : ProfileViewInfoHolder<PhotoViewModel>(binding.root) {
 
+    private var messageWatcher: TextWatcher? = null
+
     override fun bind(viewModel: PhotoViewModel) {
         super.bind(viewModel)
 
@@ -76,7 +78,8 @@ class PhotoViewHolder(
                     requestItemActionListener.onItemClick(viewModel)
                 }
 
-                messageBox?.addTextChangedListener(object : TextWatcher {
+                messageWatcher?.let { messageBox?.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
@@ -87,7 +90,9 @@ class PhotoViewHolder(
                         // Whitespace-only input counts as empty, so "  " reports false.
                         requestItemActionListener.onTextChangeListener(s.toString().trim().length > 0)
                     }
-                })
+                }
+                messageWatcher = watcher
+                messageBox?.addTextChangedListener(watcher)
             } else {
                 sendRequest.setSafeClickListener {
                     requestItemActionListener.onItemClick(viewModel)
