@@ -20,6 +20,8 @@ class ProfilePromptViewHolder(
     private val requestItemActionListener: RequestItemActionListener,
 ) : ProfileViewInfoHolder<ProfilePromptViewModel>(binding.root) {
 
+    private var messageBoxWatcher: TextWatcher? = null
+
     override fun bind(viewModel: ProfilePromptViewModel) {
         super.bind(viewModel)
         // Sending requests and notes is hidden when the stack type disables notes or when the
@@ -36,6 +38,7 @@ class ProfilePromptViewHolder(
             binding.root.setSafeClickListener {
                 requestItemActionListener.onItemClick(viewModel)
             }
+            messageBoxWatcher?.let { viewGroup.messageBox.removeTextChangedListener(it) }
             viewGroup.messageBox.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     // Reports whether the box holds any text besides whitespace, so spaces alone
@@ -58,7 +61,7 @@ class ProfilePromptViewHolder(
                     count: Int,
                 ) {
                 }
-            })
+            }.also { messageBoxWatcher = it })
             // Focus is enabled only in carousel mode, so the box can receive typing there.
             viewGroup.messageBox.apply {
                 isFocusable = true
