@@ -27,6 +27,7 @@ import kotlin.math.round
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,10 @@ class VoicePromptViewHolder(
 
     private lateinit var viewModel: VoicePromptViewModel
 
+    private var textWatcher: TextWatcher? = null
+
+    private var uiJob: Job? = null
+
     init {
         // Field injection runs at construction, so both lateinit fields are set before bind()
         // reads them.
@@ -60,7 +65,8 @@ class VoicePromptViewHolder(
         if (viewGroup.isFromCarousal) {
             editText.isFocusable = true
             editText.isFocusableInTouchMode = true
-            editText.addTextChangedListener(
+            textWatcher?.let { editText.removeTextChangedListener(it) }
+            val watcher =
                 object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -83,7 +89,8 @@ class VoicePromptViewHolder(
                         requestItemActionListener?.onTextChangeListener(s.toString().trim().isNotEmpty())
                     }
                 }
-            )
+            textWatcher = watcher
+            editText.addTextChangedListener(watcher)
             binding.root.setSafeClickListener {
                 requestItemActionListener?.onItemClick(viewModel)
             }
@@ -141,7 +148,8 @@ class VoicePromptViewHolder(
             requestItemActionListener?.onItemClick(viewModel)
         }
 
-        CoroutineScope(Dispatchers.Main).launch {
+        uiJob?.cancel()
+        uiJob = CoroutineScope(Dispatchers.Main).launch {
             // collectLatest drops handling of an older emission when a newer one arrives. Each
             // emission redraws the waveform, progress, time and play/stop toggle.
             mediaPlayer.waveformUIData.collectLatest { uiData ->
@@ -162,22 +170,21 @@ class VoicePromptViewHolder(
         }
         // Stop playback once the container is detached from the window
         with(viewGroup.voicePromptContainer) {
-            // A detached container stops playback now. Otherwise the listener stops it on the next
-            // detach.
+            // A detached container stops playback now. In either case the listener stops it on the
+            // next detach.
             if (!isAttachedToWindow) {
                 mediaPlayer.stop()
-            } else {
-                addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                    override fun onViewAttachedToWindow(v: View?) {}
-
-                    override fun onViewDetachedFromWindow(v: View?) {
-                        // Removing itself makes the listener fire once, not on every later detach.
-                        removeOnAttachStateChangeListener(this)
-                        mediaPlayer.stop()
-                    }
-
-                })
             }
+            addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View?) {}
+
+                override fun onViewDetachedFromWindow(v: View?) {
+                    // Removing itself makes the listener fire once, not on every later detach.
+                    removeOnAttachStateChangeListener(this)
+                    mediaPlayer.stop()
+                }
+
+            })
 
         }
     }
