@@ -83,12 +83,14 @@ class EditProfilePhotosAdapter(
     override fun getItemCount(): Int = MAX_IMAGE_COUNT
 
     fun updateImages(newImages: List<String>) {
-        // The diff must run before clearing, because the callback holds this same list rather than
-        // a copy.
-        val diffUtilCallback = PictureDiffUtil(pictureUrls, newImages)
+        // Both lists are padded to the fixed slot count so the diff never changes the item count.
+        val diffUtilCallback = PictureDiffUtil(padToSlots(pictureUrls), padToSlots(newImages))
         val diffResult = DiffUtil.calculateDiff(diffUtilCallback)
         pictureUrls.clear()
         pictureUrls.addAll(newImages)
         diffResult.dispatchUpdatesTo(this)
     }
+
+    private fun padToSlots(images: List<String>): List<String> =
+        images + List((MAX_IMAGE_COUNT - images.size).coerceAtLeast(0)) { "" }
 }
