@@ -77,7 +77,8 @@ internal class PhotosViewModel @Inject constructor(
                 }
             }
 
-            lastProgress = targetValue
+            // A finished upload starts the next one from zero again.
+            lastProgress = if (targetValue >= 100) 0 else targetValue
         }
     }
 
@@ -89,7 +90,7 @@ internal class PhotosViewModel @Inject constructor(
         profileUseCase.invoke().map {
             profile = it
             it
-        }
+        }.launchIn(viewModelScope)
     }
 
     override fun onCleared() {
@@ -193,7 +194,7 @@ internal class PhotosViewModel @Inject constructor(
                 .catch { error ->
                     Timber.e(".onPickPhotoClicked $photoSource $error")
                 }
-                .launchIn(CoroutineScope(Dispatchers.IO))
+                .launchIn(viewModelScope + Dispatchers.IO)
         }
     }
 
