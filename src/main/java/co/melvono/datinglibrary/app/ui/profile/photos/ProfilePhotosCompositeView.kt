@@ -66,7 +66,7 @@ internal class ProfilePhotosCompositeView(
         } else {
             adapter.updateImages(viewModel.urls)
         }
-        photosList.hasFixedSize()
+        photosList.setHasFixedSize(true)
         listOf(
             viewModel.pickError.into { error ->
                 UiUtils.showDialog(context, error.title, error.message)
