@@ -99,9 +99,8 @@ class SendRequestCarousalViewModel @Inject constructor(
                 attachedTo = attachedTo
             )
 
-            // The catch only sees exceptions thrown by the flow, and only those replace the
-            // earlier NoteSent with NoteFailed. A Resource.Error is logged and the result stays
-            // NoteSent.
+            // The catch only sees exceptions thrown by the flow; those and a Resource.Error
+            // replace the earlier NoteSent with NoteFailed.
             potentialMatchRepository.sendNote(sendNoteParams)
                 .catch { e ->
                     val requestResult = NoteFailed(e.toString())
@@ -112,6 +111,7 @@ class SendRequestCarousalViewModel @Inject constructor(
                         is Resource.Loading -> {
                         }
                         is Resource.Error<*> -> {
+                            activityViewModel.setRequestResult(NoteFailed(it.error.toString()))
                             // Only these two error types are logged; any other DomainError passes
                             // without a trace.
                             when (val error = it.error) {
