@@ -61,10 +61,9 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
     override fun onPhotoAction(action: PhotoAction) {
         // The button is enabled only when recalculateSuspendedPictures() returns false. It is
-        // evaluated before the action reaches the view model, so the result does not include this
-        // action.
-        binding.primaryActionButton.isEnabled = !viewModel.recalculateSuspendedPictures()
+        // evaluated after the action reaches the view model, so the result includes this action.
         viewModel.onPhotoAction(action)
+        binding.primaryActionButton.isEnabled = !viewModel.recalculateSuspendedPictures()
     }
 
     private fun setupListeners() {
@@ -191,8 +190,7 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
                 }
                 binding.primaryActionButton.isEnabled = true
             }
-            // This branch leaves photoImage visibility and the button's enabled flag as a previous
-            // state left them.
+            // This branch shows the main photo and enables the button.
             ProfileReviewUiState.BANNED_VERIFICATION_PENDING -> {
                 titleRes = R.string.profile_review_verification_pending_title
                 infoRes = R.string.profile_review_verification_pending_info_text
@@ -200,9 +198,15 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
                 binding.photosRecyclerView.visibility = View.GONE
                 binding.photosSuspendReasonView.root.visibility = View.GONE
+                binding.photoImage.visibility = View.VISIBLE
+                val photoUrl = viewModel.getMainProfilePictureUrl()
+                if (!photoUrl.isNullOrBlank()) {
+                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
+                }
+                binding.primaryActionButton.isEnabled = true
             }
             // This reuses the pending title, info and action texts. Like the pending branch, it
-            // leaves photoImage and the button's enabled flag untouched.
+            // shows the main photo and enables the button.
             ProfileReviewUiState.BANNED_VERIFICATION_DECLINED -> {
                 titleRes = R.string.profile_review_verification_pending_title
                 infoRes = R.string.profile_review_verification_pending_info_text
@@ -210,6 +214,12 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
                 binding.photosRecyclerView.visibility = View.GONE
                 binding.photosSuspendReasonView.root.visibility = View.GONE
+                binding.photoImage.visibility = View.VISIBLE
+                val photoUrl = viewModel.getMainProfilePictureUrl()
+                if (!photoUrl.isNullOrBlank()) {
+                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
+                }
+                binding.primaryActionButton.isEnabled = true
             }
         }
 
@@ -265,14 +275,18 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
     internal fun openVerification() {
         (requireActivity() as? MainActivity)?.showProfileVerificationScreen(StartVerificationSource.PROFILE_REVIEW)
-        // Each call registers another observer on lifecycleScope. Only a true result is forwarded,
+        // The first call registers one observer on lifecycleScope. Only a true result is forwarded,
         // and false results are ignored.
+        if (isVerificationResultObserved) return
+        isVerificationResultObserved = true
         provideActivityViewModel().verificationResult.observeOnUi(lifecycleScope) { isSuccessfulVerification ->
             if (isSuccessfulVerification) {
                 viewModel.verificationFinished()
             }
         }
     }
+
+    private var isVerificationResultObserved = false
 
     private fun provideActivityViewModel(): MainViewModel {
         // This is scoped to the activity, so it returns the same MainViewModel instance the
