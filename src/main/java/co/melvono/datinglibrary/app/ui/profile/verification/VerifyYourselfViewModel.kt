@@ -69,7 +69,11 @@ class VerifyYourselfViewModel @Inject constructor(
                 router.showVerificationError()
             }.collect { result ->
                 if (result is Resource.Error) {
-                    error("Verification is not started or rejected")
+                    Timber.e(".onSubmitClicked Verification is not started or rejected")
+                    changeVisibility(true)
+                    progress.emit(ProgressState.NoProgress)
+                    router.showVerificationError()
+                    return@collect
                 }
                 when (result) {
                     is Resource.Error -> Unit
@@ -85,6 +89,7 @@ class VerifyYourselfViewModel @Inject constructor(
                         if (result.data.verificationStatus !in expectedVerificationStatuses) {
                             // Any status other than pending or approved shows the error screen and
                             // skips the profile navigation below.
+                            progress.emit(ProgressState.NoProgress)
                             router.showVerificationError()
                             return@collect
                         }
