@@ -89,6 +89,7 @@ class SplashViewModel @Inject constructor(
                             is DomainError.UnknownError -> Timber.e(errorState.message)
                             else -> Unit
                         }
+                        routing.startLoginActivity()
                     } else if (resource is Resource.Success) {
                         val profile = dataStore.getProfile((resource).data.identifier)
                         // The main screen needs a non-empty profile, at least one editable detail
