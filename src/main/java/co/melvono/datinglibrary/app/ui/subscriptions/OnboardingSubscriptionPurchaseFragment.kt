@@ -367,6 +367,7 @@ class OnboardingSubscriptionPurchaseFragment :
 
     private fun animateMatches() {
         matchValueAnimator.duration = 1_000
+        matchValueAnimator.removeAllUpdateListeners()
         matchValueAnimator.addUpdateListener {
             // The text ignores the animator's value and shows a fresh random number in
             // 10,000..30,000 on every frame, e.g. 23456 becomes "23,456".
@@ -382,6 +383,7 @@ class OnboardingSubscriptionPurchaseFragment :
         backgroundAnimator.repeatCount = ValueAnimator.INFINITE
         backgroundAnimator.interpolator = LinearInterpolator()
         backgroundAnimator.duration = 80_000
+        backgroundAnimator.removeAllUpdateListeners()
         backgroundAnimator.addUpdateListener { animation: ValueAnimator ->
             val translation = animation.animatedValue as Float * (binding.backgroundGrid1.width * 1.8f)
             binding.backgroundGrid1.translationX = translation
