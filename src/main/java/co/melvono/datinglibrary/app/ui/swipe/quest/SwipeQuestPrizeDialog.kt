@@ -18,11 +18,35 @@ class SwipeQuestPrizeDialog :
 
     private lateinit var swipeQuestPrizeType: SwipingQuestPrizeType
 
+    private var finishPending = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Back press and outside taps cannot close it; it dismisses itself after the animation and
         // delay.
         isCancelable = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (finishPending) {
+            finishPending = false
+            showPrizeThenDismiss()
+        }
+    }
+
+    private fun showPrizeThenDismiss() {
+        binding.swipeQuestTitle.visibility = View.VISIBLE
+        binding.swipeQuestMessage.visibility = View.VISIBLE
+        // The message stays for 4 seconds before closing. The state is checked again because the
+        // dialog may have left the resumed state during the wait; it then finishes on resume.
+        binding.swipeQuestTitle.postDelayed({
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                dismiss()
+            } else {
+                finishPending = true
+            }
+        }, 4000L)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,18 +103,11 @@ class SwipeQuestPrizeDialog :
             animationView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationEnd(animation: Animator) {
                     // The animation may end after the dialog is paused or gone; views are then
-                    // left untouched and nothing is dismissed.
+                    // left untouched until the dialog resumes.
                     if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                        swipeQuestTitle.visibility = View.VISIBLE
-                        swipeQuestMessage.visibility = View.VISIBLE
-                        // The message stays for 4 seconds before closing. The state is checked
-                        // again because the dialog may have left the resumed state during the
-                        // wait.
-                        swipeQuestTitle.postDelayed({
-                            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                                dismiss()
-                            }
-                        }, 4000L)
+                        showPrizeThenDismiss()
+                    } else {
+                        finishPending = true
                     }
                 }
                 override fun onAnimationRepeat(animation: Animator) {}
