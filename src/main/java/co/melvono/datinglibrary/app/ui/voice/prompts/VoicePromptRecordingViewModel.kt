@@ -201,9 +201,9 @@ class VoicePromptRecordingViewModel @Inject constructor(
         // Drop the current voice prompt and publish the updated profile
         val profile = profileStateFlow.value.profile
         val newList = ArrayList(profile.voicePrompts)
-        // Matches the header of the first prompt, so the first prompt is the one removed; first()
-        // throws if the profile has no voice prompts.
-        val toRemove = newList.find { it.header == profile.voicePrompts.first().header }
+        // Matches the header of the first prompt, so the first prompt is the one removed; nothing
+        // is removed if the profile has no voice prompts.
+        val toRemove = newList.find { it.header == profile.voicePrompts.firstOrNull()?.header }
         newList.remove(toRemove)
         profile.voicePrompts=newList
         // Works only because ProfileState is new; the profile itself was changed in place above.
