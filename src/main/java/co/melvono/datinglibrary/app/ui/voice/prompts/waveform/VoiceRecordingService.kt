@@ -169,6 +169,7 @@ class VoiceRecordingService(
         val amplitudes = _amplitudes.value.filter { it >= 0 }
         if (amplitudes.isEmpty()) return listOf()
         val maxAmplitude = amplitudes.max()
+        if (maxAmplitude == 0) return amplitudes.map { 0f }
         // For example, samples [-1, 2, 4, 8] keep [2, 4, 8] and become [0.25, 0.5, 1.0].
         return amplitudes.map { it * 1f / maxAmplitude }
     }
