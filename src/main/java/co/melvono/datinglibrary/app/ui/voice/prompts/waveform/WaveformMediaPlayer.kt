@@ -31,10 +31,12 @@ class WaveformMediaPlayer(scope: CoroutineScope) {
     private var totalDuration: Int = 0
 
     private fun startPlaying(url: String) {
+        mediaPlayer?.release()
+        mediaPlayer = null
         val player = MediaPlayer()
         player.apply {
-            setDataSource(url)
             try {
+                setDataSource(url)
                 // On failure no listeners are set, and both flags reset so play() can run again.
                 prepareAsync()
             } catch (e: Exception) {
@@ -48,6 +50,7 @@ class WaveformMediaPlayer(scope: CoroutineScope) {
             // listener.
             setOnErrorListener { _, what, _ ->
                 Timber.e("Error initializing Media player due to incompatible media: $what")
+                _isPreparing.value = false
                 true
             }
             setOnCompletionListener {
@@ -77,6 +80,7 @@ class WaveformMediaPlayer(scope: CoroutineScope) {
                 stop()
             }
         }
+        _isPreparing.value = false
     }
 
     /**
