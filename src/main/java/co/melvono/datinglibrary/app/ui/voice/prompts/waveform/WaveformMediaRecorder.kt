@@ -68,6 +68,8 @@ class WaveformMediaRecorder(
             mediaRecorder.prepare()
         } catch (e: Exception) {
             Timber.e(e)
+            mediaRecorder.release()
+            return
         }
 
         mediaRecorder.start()
