@@ -28,7 +28,8 @@ class GzipResponseInterceptor : Interceptor {
                     unzip(proceed)
                 } catch (e: Exception) {
                     Timber.e(e)
-                    proceed
+                    proceed.close()
+                    throw if (e is IOException) e else IOException(e)
                 }
             } else {
                 proceed
