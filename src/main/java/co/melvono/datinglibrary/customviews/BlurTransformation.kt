@@ -46,6 +46,9 @@ open class BlurTransformation(context: Context?) : BitmapTransformation() {
 
         // Copy the output to the blurred bitmap
         output.copyTo(blurredBitmap)
+        input.destroy()
+        output.destroy()
+        script.destroy()
         return blurredBitmap
     }
 
