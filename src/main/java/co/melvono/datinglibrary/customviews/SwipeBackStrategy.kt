@@ -15,7 +15,7 @@ class SwipeBackStrategy(private val dialog: Dialog?, private val view: ViewGroup
                 for (i in 0 until it.childCount) {
 
                     // Elevation scales with friction: 0.5 gives 50, 1 gives 100.
-                    ViewCompat.setElevation(it.getChildAt(0), (friction * 100))
+                    ViewCompat.setElevation(it.getChildAt(i), (friction * 100))
                 }
             }
 
