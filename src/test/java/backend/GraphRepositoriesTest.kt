@@ -76,10 +76,10 @@ class GraphRepositoriesTest {
     /** The error paths the screens rely on: a server error and an unreachable server. */
     @Test
     fun failuresBecomeDomainErrors(): Unit = runBlocking {
-        // The server's {"error"} body becomes an HTTP 500 (CustomServerErrorInterceptor), retried, then mapped
+        // The server's {"error"} body becomes an HTTP 500 (CustomServerErrorInterceptor), mapped without a retry
         val calls: AudioVideoCallRemoteDataSource = s.provided("audioVideoCallRemoteDataSourceProvider")
         val refused = calls.getCallDetails(CallGetTokenRequest("android_1", "install-1", s.userId, "seed-priya")).toResourceFlow { it }.last()
-        assertEquals(Resource.Error<Any>(DomainError.UnknownError("Retry attempts exhausted.")), refused)
+        assertEquals(Resource.Error<Any>(DomainError.UnknownError("""HTTP Error HTTP 500 {"error":{"code":404,"title":"Not matched","message":"Calls are for matches only"}}""")), refused)
         s.server.stop()
         val bollymoji: BollymojiRepository = s.provided("provideBollymojiRepositoryProvider")
         assertEquals(Resource.Error<Any>(DomainError.ServiceUnavailable("Check your internet connection")), bollymoji.getAssets().last())

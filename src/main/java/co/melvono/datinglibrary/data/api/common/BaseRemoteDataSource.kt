@@ -75,16 +75,17 @@ abstract class BaseRemoteDataSource(
         apiCall: suspend () -> T
     ): T {
         var currentDelay = initialDelay
-        // With attempts = 3 this runs apiCall at most twice; any attempts value of 1 or less
-        // throws without calling it.
-        repeat(attempts - 1) { attempt ->
+        // Runs apiCall at most `attempts` times; an attempts value of 0 or less throws without
+        // calling it.
+        repeat(attempts) { attempt ->
             Timber.d("Attempt ${attempt + 1}")
             try {
                 return apiCall()
             } catch (e: IOException) {
                 Timber.e(e, "Attempt ${attempt + 1} failed due to IOException, retrying...")
             } catch (e: HttpException) {
-                Timber.e(e, "Attempt ${attempt + 1} failed due to HttpException, retrying...")
+                Timber.e(e, "Attempt ${attempt + 1} failed due to HttpException, not retrying.")
+                throw e
             } catch (e: Exception) {
                 Timber.e(
                     e, "Attempt ${attempt + 1} failed due to an unexpected exception, retrying..."
