@@ -8,6 +8,7 @@ import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.Query
 import com.google.firebase.database.ServerValue
 import com.google.firebase.database.ValueEventListener
 import javax.inject.Inject
@@ -28,6 +29,7 @@ class FirebaseMessagesRemoteDataSource @Inject constructor(
      * sendTime taken from the first page; only child events with a later sendTime are logged.
      */
     private var latestTimestamp: Long = 0
+    private var childListenerQuery: Query? = null
 
     /**
      * Must run before fetchLatestMessages, because messagesRef is lateinit and is only assigned
@@ -58,15 +60,17 @@ class FirebaseMessagesRemoteDataSource @Inject constructor(
                     dataSnapshot.children.mapNotNull { it.getValue(MessageDto::class.java) }
                         .reversed()
                 if (offsetMessageSendTime == null) {
-                    // On the first page this stores the last element after reversal, the oldest
+                    // On the first page this stores the first element after reversal, the newest
                     // one; an empty page stores 0.
-                    latestTimestamp = messages.lastOrNull()?.sendTime as? Long ?: 0
+                    latestTimestamp = messages.firstOrNull()?.sendTime as? Long ?: 0
                 }
                 // Becomes the endAt bound for the next page; an empty page or a non-Long sendTime
-                // resets it to null, restarting from the newest.
-                offsetMessageSendTime = messages.lastOrNull()?.sendTime as? Long
+                // keeps the previous bound.
+                offsetMessageSendTime = messages.lastOrNull()?.sendTime as? Long ?: offsetMessageSendTime
                 listener(messages)
+                childListenerQuery?.removeEventListener(childEventListener)
                 messagesFetchQuery.addChildEventListener(childEventListener)
+                childListenerQuery = messagesFetchQuery
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
