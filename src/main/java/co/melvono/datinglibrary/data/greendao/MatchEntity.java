@@ -336,6 +336,11 @@ public class MatchEntity {
 
     }
 
+    @Override
+    public int hashCode() {
+        return identifier == null ? 0 : identifier.hashCode();
+    }
+
     /**
      * To-one relationship, resolved on first access.
      */
