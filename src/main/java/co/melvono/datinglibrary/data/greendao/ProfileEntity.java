@@ -313,8 +313,8 @@ public class ProfileEntity implements Serializable, StackObject {
 
     /**
      * A null date makes Calendar.setTime throw; that is caught, logged, and 18 is returned. The
-     * year difference is reduced by one while today's day-of-year is still before the birth
-     * day-of-year. Example: birth day 200, today day 150, 30 years apart gives 29.
+     * year difference is reduced by one while today's month and day are still before the birth
+     * month and day. Example: born in July, today in May, 30 years apart gives 29.
      */
     public static int calculateAge(Date date) {
         try {
@@ -324,7 +324,9 @@ public class ProfileEntity implements Serializable, StackObject {
 
             int age = today.get(Calendar.YEAR) - cal.get(Calendar.YEAR);
 
-            if (today.get(Calendar.DAY_OF_YEAR) < cal.get(Calendar.DAY_OF_YEAR)) {
+            if (today.get(Calendar.MONTH) < cal.get(Calendar.MONTH)
+                    || (today.get(Calendar.MONTH) == cal.get(Calendar.MONTH)
+                    && today.get(Calendar.DAY_OF_MONTH) < cal.get(Calendar.DAY_OF_MONTH))) {
                 age--;
             }
             return age;
@@ -1200,7 +1202,7 @@ public class ProfileEntity implements Serializable, StackObject {
     }
 
     public void increaseDilsBought(int dils) {
-        this.dilsBought += dils;
+        this.dilsBought = getDilsBought() + dils;
     }
 
     /**
@@ -1209,9 +1211,9 @@ public class ProfileEntity implements Serializable, StackObject {
      * zero.
      */
     public void decreaseDils() {
-        if (dilsBought > 0)
+        if (getDilsBought() > 0)
             setDilsBought(getDilsBought() - 1);
-        else if (dilsBonus > 0)
+        else if (getDilsBonus() > 0)
             setDilsBonus(getDilsBonus() - 1);
         else
             setDilsDaily(getDilsDaily() - 1);
@@ -1678,8 +1680,8 @@ public class ProfileEntity implements Serializable, StackObject {
 
     @Override
     public int hashCode() {
-        // Built from id and identifier.
-        return Objects.hash(id, identifier);
+        // Built from identifier, matching equals.
+        return Objects.hash(identifier);
     }
 
     /**
