@@ -95,4 +95,8 @@ public class RtmChannel {
             other.listener.onMessageReceived(copy, from);
         }
     }
+
+    public void release() {
+        leave(null);
+    }
 }

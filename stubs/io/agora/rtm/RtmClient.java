@@ -39,6 +39,10 @@ public class RtmClient {
         if (listener != null) listener.onConnectionStateChanged(1, 5);
     }
 
+    public void release() {
+        loggedIn = false;
+    }
+
     public void renewToken(String token, ResultCallback<Void> callback) {
         if (callback != null) callback.onSuccess(null);
     }

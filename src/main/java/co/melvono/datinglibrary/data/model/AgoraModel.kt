@@ -72,6 +72,11 @@ class AgoraModel @Inject constructor(
             }
         }
 
+        rtmChannel?.leave(null)
+        rtmChannel?.release()
+        agoraRtm?.logout()
+        agoraRtm?.release()
+
         agoraRtm = RtmClient.createInstance(application.applicationContext,
             "YOUR_AGORA_APP_ID",
             rtmClientListener
