@@ -31,7 +31,7 @@ fun CommunityChatItem.Companion.fromJson(json: String): CommunityChatItem? {
 
             CommunityChatReactionItem(
                 reactionObject["reaction"].asString,
-                reactionObject["profileIdentifiers"].asJsonArray?.map { it.asString } ?: listOf()
+                reactionObject["profileIdentifiers"]?.asJsonArray?.map { it.asString } ?: listOf()
             )
         } ?: listOf()
 
