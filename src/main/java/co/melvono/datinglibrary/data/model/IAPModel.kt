@@ -319,6 +319,7 @@ class IAPModel @Inject constructor(
     }
 
     private fun setElitePackages() {
+        vipElitePackages = arrayListOf()
 
         //reading IDs from Leanplum
         val productPackages = LeanplumVariables.productPackages
@@ -371,8 +372,8 @@ class IAPModel @Inject constructor(
                     subscriptionStatus = serverGivenProduct?.subscriptionStatus,
                     isOnboarding = false
                 )
-                // Packages are appended and this list is never cleared here. Each completed price
-                // load adds up to four more entries.
+                // Packages are appended to a list that is replaced at the start of each build, so
+                // each completed price load yields at most four entries.
                 vipElitePackages.add(
                     productPackage
                 )
@@ -382,6 +383,7 @@ class IAPModel @Inject constructor(
     }
 
     private fun setOnboardingElitePackages() {
+        onBoardingVipElitePackages = arrayListOf()
 
         //reading IDs from Leanplum
         val productPackages = LeanplumVariables.productPackagesOnboarding
@@ -433,7 +435,7 @@ class IAPModel @Inject constructor(
                 )
             }
         }
-        // Sends the same accumulated list instance that later loads keep appending to.
+        // Sends the list built by this load. Later loads build a new list instance.
         OnboardingVipEliteBus.send(onBoardingVipElitePackages)
     }
 
