@@ -152,7 +152,7 @@ class UserModel @Inject constructor(var guid: String, val client: String) {
                 settingsManager.isNewPersonalityTraitsUpdated = (
                     hasUpdatedNewPersonalityTraits(profileResponseToEntity)
                 )
-                // When image identifiers were sent, no merge runs and the callback is not invoked.
+                // When image identifiers were sent, no merge runs and the callback gets the local profile.
                 if (!toUpdate.contains("imageidentifiers")) {
                     userEntity.mergeProfileDetailsFromServer(dataStore,
                         profileResponseToEntity,
@@ -162,7 +162,11 @@ class UserModel @Inject constructor(var guid: String, val client: String) {
                             }
                         })
                     ProfileStream.send(this.profile)
+                } else {
+                    callback?.updateProfile(profile)
                 }
+            } else {
+                callback?.updateProfile(null)
             }
         }.launchIn(CoroutineScope(Dispatchers.IO))
 
