@@ -264,6 +264,7 @@ class MatchRepositoryImpl @Inject constructor(
                                     continuation.resume(true)
                                 }else{
                                     coroutineScope.launch {
+                                        try {
                                         sendMessageToBackend(messageEntity, matchEntity.identifier)
                                             .catch { error ->
                                                 continuation.resumeWithException(error)
@@ -301,6 +302,9 @@ class MatchRepositoryImpl @Inject constructor(
                                                 }
                                                 continuation.resume(true)
                                             }
+                                        } catch (e: Throwable) {
+                                            continuation.resumeWithException(e)
+                                        }
                                     }
                                 }
                             }
