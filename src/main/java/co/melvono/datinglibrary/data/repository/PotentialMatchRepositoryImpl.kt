@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import java.util.Collections
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -52,7 +53,7 @@ class PotentialMatchRepositoryImpl @Inject constructor(
      * This set grows across calls and is emptied only by the reset bus. It is written both by the
      * IO reset collector and by getPotentialMatchesAsync.
      */
-    private val homeExcludeIds: MutableSet<String> = hashSetOf()
+    private val homeExcludeIds: MutableSet<String> = Collections.synchronizedSet(hashSetOf())
 
     init {
         subscribeToResetPM()
@@ -164,7 +165,7 @@ class PotentialMatchRepositoryImpl @Inject constructor(
             emit(potentialMatches)
         } else {
             val getPotentialMatches =
-                GetPotentialMatchesRequest(client, guid, userModel.profile.identifier, count, homeExcludeIds.toList())
+                GetPotentialMatchesRequest(client, guid, userModel.profile.identifier, count, synchronized(homeExcludeIds) { homeExcludeIds.toList() })
             // Each response from the remote flow produces one emission.
             interactionsRemoteDataSource.getPotentialMatches(getPotentialMatches).collect { response ->
 
