@@ -361,10 +361,11 @@ class UserRepositoryImpl @Inject constructor(
         settingsManager.isFreeTrialPeriod = insightsResponse.isFreeTrialPeriod
         cacheInsights(isWeekly = isWeekly, response = insightsResponse)
 
-        // The non-null assertion relies on the cache holding at least one mappable insight after
-        // the upsert. If the server returns an empty list and the cache was empty, this throws
-        // instead of returning an error.
-        return Resource.Success(data = getCachedInsights(identifier = identifier)!!)
+        // When the cache holds no mappable insight after the upsert, an error is returned.
+        val cachedInsights = getCachedInsights(identifier = identifier) ?: return Resource.Error(
+            DomainError.UnknownError("no result")
+        )
+        return Resource.Success(data = cachedInsights)
     }
 
     /**
