@@ -28,7 +28,7 @@ data class VoicePromptEntity(
         val profileIdentifier: String
 ) {
 
-    // Compares the array by content; profileIdentifier is not part of equality
+    // Compares the array by content; profileIdentifier is part of equality
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Comparing javaClass rather than using `is` keeps equality symmetric with any subclass.
@@ -45,6 +45,7 @@ data class VoicePromptEntity(
         // would never match.
         if (!voiceModulationRangeArray.contentEquals(other.voiceModulationRangeArray)) return false
         if (url != other.url) return false
+        if (profileIdentifier != other.profileIdentifier) return false
 
         return true
     }
@@ -61,6 +62,7 @@ data class VoicePromptEntity(
         result = 31 * result + totalTime
         result = 31 * result + voiceModulationRangeArray.contentHashCode()
         result = 31 * result + url.hashCode()
+        result = 31 * result + profileIdentifier.hashCode()
         return result
     }
 }
