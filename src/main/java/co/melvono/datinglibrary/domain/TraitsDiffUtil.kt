@@ -30,12 +30,13 @@ class TraitsDiffUtil(
     }
 
     /**
-     * Only isSelected is compared, so a case-only name change with the same selection counts as
-     * unchanged.
+     * isSelected and the exact name are compared, so a case-only name change counts as
+     * changed.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val old = oldList[oldItemPosition]
         val new = newList[newItemPosition]
-        return old.isSelected == new.isSelected
+        return old.isSelected == new.isSelected &&
+                old.name == new.name
     }
 }
