@@ -231,6 +231,7 @@ fun FilterPreferences.updateInDatabaseModel(profileEntity: ProfileEntity) {
     profileEntity.prefCommunity = this.prefCommunity.toTypedArray()
     profileEntity.prefEducation = this.prefEducation.toTypedArray()
     profileEntity.prefGender = this.prefGender
+    profileEntity.preflocation = this.prefLocation
     profileEntity.prefMaxAge = this.prefMaxAge
     profileEntity.prefMaxHeight = this.prefMaxHeight
     profileEntity.prefMinAge = this.prefMinAge
