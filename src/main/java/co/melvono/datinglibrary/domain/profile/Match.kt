@@ -6,9 +6,9 @@ fun Match.mostRecentDateForSorting(): Date? {
 	// Starts from the last message date, or the match date when no message exists.
 	var latestDate = this.lastMessageCreatedDate ?: this.matchedDate
 	this.matchLastRestoredDate?.let {
-		// A restore date wins only when strictly later; an equal date keeps the message or match
-		// date.
-		if (it.after(latestDate)) {
+		// A restore date wins when no other date exists or when strictly later; an equal date keeps
+		// the message or match date.
+		if (latestDate == null || it.after(latestDate)) {
 			latestDate = it
 		}
 	}
