@@ -39,6 +39,16 @@ class DeleteAccountActivity : AppCompatActivity() {
 
     private var app: BaseApp? = null
 
+    private fun showDeleteError() {
+        UiUtils.showDialog(
+            this,
+            getString(R.string.something_went_wrong),
+            "${getString(R.string.delete_error_message)}"
+        ) { _, which ->
+            onBackPressed()
+        }
+    }
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base)
@@ -84,6 +94,7 @@ class DeleteAccountActivity : AppCompatActivity() {
                     if (it is Exception) {
                         cloudEventManager.trackException(it)
                     }
+                    showDeleteError()
                 }
                 .collect { result ->
                     when (result) {
@@ -100,6 +111,7 @@ class DeleteAccountActivity : AppCompatActivity() {
 
                                 else -> {}
                             }
+                            showDeleteError()
                         }
 
                         is Resource.Loading -> {}
@@ -149,13 +161,7 @@ class DeleteAccountActivity : AppCompatActivity() {
                                 )
                                 startActivity(intent)
                             } else {
-                                UiUtils.showDialog(
-                                    applicationContext,
-                                    getString(R.string.something_went_wrong),
-                                    "${getString(R.string.delete_error_message)}"
-                                ) { _, which ->
-                                    onBackPressed()
-                                }
+                                showDeleteError()
                             }
                         }
                     }
