@@ -116,15 +116,15 @@ object EnterPromoCodeDialog {
         manager: CloudEventManager,
         promoCode: String, activity: Activity, error: DomainError?
     ) {
-        // Stays null when there is no DomainError, and is still passed as the format argument of
-        // code_error.
+        // Stays null when there is no DomainError, and an empty text is then passed as the format
+        // argument of code_error.
         var code: String? = null
         if (error != null) {
             code = error.getNetworkErrorText()
         }
         trackRedeemEvent(manager, promoCode, false)
         val errorTitle = activity.getString(R.string.error)
-        val descriptionText = activity.getString(R.string.code_error, code)
+        val descriptionText = activity.getString(R.string.code_error, code ?: "")
         UiUtils.showDialog(activity, errorTitle, descriptionText)
     }
 
