@@ -82,6 +82,7 @@ object FeedbackLoopDialog {
             ratingView.star4,
             ratingView.star5
         )
+        val starDefaults = stars.map { it.drawable }
 
         dialogBinding.buttonRight.setOnClickListener {
             dialog.dismiss()
@@ -159,9 +160,13 @@ object FeedbackLoopDialog {
         }
 
 
-        // For 1–3 stars the stars stay clickable. Every tap schedules another follow-up, and
+        // For 1–3 stars the stars stay clickable. Every tap reschedules the follow-up, and
         // rating holds the last tap.
+        var pendingFeedback: Runnable? = null
         val onclickStarBad = View.OnClickListener { v ->
+            for (i in stars.indices) {
+                stars[i].setImageDrawable(starDefaults[i])
+            }
             for (i in stars.indices) {
                 stars[i].setImageResource(R.drawable.rate_star_active_ic)
                 if (stars[i] == v) {
@@ -173,7 +178,8 @@ object FeedbackLoopDialog {
             // through the follow-up.
             dialogBinding.buttonRight.isEnabled = false
 
-            stars[4].postDelayed({
+            stars[4].removeCallbacks(pendingFeedback)
+            pendingFeedback = Runnable {
                 //Next Dialog with feedback
                 UiUtils.showDismissingDialog(
                     activity,
@@ -218,7 +224,8 @@ object FeedbackLoopDialog {
                     0,
                     false
                 )
-            }, 500)
+            }
+            stars[4].postDelayed(pendingFeedback, 500)
         }
 
         // Stars 1–3 use the feedback path and stars 4–5 use the store path.
