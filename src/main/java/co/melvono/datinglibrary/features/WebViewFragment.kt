@@ -52,7 +52,7 @@ internal class WebViewFragment : WebViewDialogFragment<FragmentWebPageBinding>(F
                 ): Boolean {
                     // Always reloads the fragment's own page instead of the requested one
                     view?.loadUrl(this@WebViewFragment.url.ifBlank { getString(R.string.blog_url) })
-                    return false
+                    return true
                 }
             }
         }
