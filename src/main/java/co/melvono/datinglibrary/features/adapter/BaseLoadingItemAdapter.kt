@@ -15,9 +15,9 @@ abstract class BaseLoadingItemAdapter<out T>(
     override fun getItemViewType(position: Int): Int {
         if (hasFilter && position == 0) return VIEW_TYPE_FILTER_HEADER
         return when {
-            // Position minus one is compared to the item count; every later row is a loading
-            // placeholder.
-            loading && items != null -> if (position - 1 < items.size) VIEW_TYPE_NORMAL else VIEW_TYPE_LOADING
+            // Position minus the filter header row is compared to the item count; every later row
+            // is a loading placeholder.
+            loading && items != null -> if (position - (if (hasFilter) 1 else 0) < items.size) VIEW_TYPE_NORMAL else VIEW_TYPE_LOADING
             !loading && items?.isNotEmpty() == true -> VIEW_TYPE_NORMAL
             !loading && items?.isEmpty() == true && hasEmptyPlaceHolder -> VIEW_TYPE_EMPTY
             else -> VIEW_TYPE_NORMAL
