@@ -333,6 +333,9 @@ class EditProfileFragment : BaseFragment<FragmentProfileEditNewBinding, EditProf
         // The occupation shows as the headline hint while the headline is empty.
         headline.hint = profile.occupation
         headline.setText(profile.profileTitle)
+        if (headline.text != null) {
+            headlineCount.text = String.format(getString(R.string.char_len_50), headline.text.length)
+        }
         bio.setText(profile.about)
         bio.isClickable = true
         if (bio.text != null) {
