@@ -13,6 +13,7 @@ import co.melvono.datinglibrary.utils.rxUtils.ProfileStream
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
@@ -58,6 +59,7 @@ class VerifyEmailViewModel @Inject constructor(
             // validation that is still waiting on the profile when a newer click arrives.
             validateInput().shareIn(viewModelScope, started = SharingStarted.Eagerly, replay = 1)
         }
+        .shareIn(viewModelScope, started = SharingStarted.Eagerly, replay = 1)
 
     /**
      * False while verification is in progress.
@@ -110,7 +112,13 @@ class VerifyEmailViewModel @Inject constructor(
                 .map {
                     // The cast holds because the filter above lets only UnverifiedValidEmail
                     // through.
-                    verifyEmail(it as InputValidationResult.UnverifiedValidEmail)
+                    try {
+                        verifyEmail(it as InputValidationResult.UnverifiedValidEmail)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Event<VerificationResult>(VerificationResult.UnknownError)
+                    }
                 }.onEach {
                     _isVerificationInProgress.value = false
                 }.catch {
