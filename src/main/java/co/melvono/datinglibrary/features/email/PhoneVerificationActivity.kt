@@ -24,10 +24,16 @@ class PhoneVerificationActivity : DaggerAppCompatActivity(), LoginSuccessListene
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base)
 
+        val restoredFragment = supportFragmentManager.findFragmentByTag("PhoneInputFrag") as? PhoneInputFragment
+        if (savedInstanceState != null && restoredFragment != null) {
+            phoneInputFragment = restoredFragment
+            return
+        }
+
         phoneInputFragment = PhoneInputFragment.newInstance()
 
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, phoneInputFragment).commit()
+            .add(R.id.fragmentContainer, phoneInputFragment, "PhoneInputFrag").commit()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
