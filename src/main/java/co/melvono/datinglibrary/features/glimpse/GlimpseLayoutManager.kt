@@ -15,7 +15,7 @@ class GlimpseLayoutManager: GridLayoutManager {
     constructor(context: Context, spanCount: Int) : super(context, spanCount) {}
 
     override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
-        return RecyclerView.LayoutParams(
+        return GridLayoutManager.LayoutParams(
             RecyclerView.LayoutParams.WRAP_CONTENT,
             RecyclerView.LayoutParams.WRAP_CONTENT
         )
