@@ -368,7 +368,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
         handler.postDelayed({
             // This runs 200 ms later, so the view lifecycle may have left RESUMED. The dialog is
             // skipped in that case rather than shown on a paused screen.
-            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            if (view != null && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 when (upgradeType) {
                     UpgradeType.SuperLike -> {
                         likeUpgradeDialog = CommonAlertDialogHelper(
