@@ -11,19 +11,19 @@ internal class HomeFragmentStackRemover(private val fragment: HomeFragment) :
      */
     override suspend fun emit(value: ProfileAction) {
         val profile = value.component1()
-        val staleProfileId = profile.firstName
+        val staleProfile = profile
         // Only cards from the top on are dropped: a swiped card (a match made on Home) stays behind
         // the top, as removing it would move the top back onto a card the user has already passed
         val unswiped = fragment.stackObjects.drop(fragment.cardStackLayoutManager.topPosition)
 
-        // Drop every stacked profile that shares the acted-on profile's first name
+        // Drop every stacked profile equal to the acted-on profile
         val staleProfiles : List<ProfileEntity> =  unswiped.map {
             // Stack items that are not ProfileEntity become null and are skipped, so they are
             // never removed here.
             it as? ProfileEntity
         }.filter {
-            // Match ignores case; a null first name never matches.
-            if (it?.firstName != null && it.firstName.equals(staleProfileId, ignoreCase = true)) {
+            // A null entry never matches.
+            if (it != null && it == staleProfile) {
                 true
             } else {
                 false
@@ -31,7 +31,7 @@ internal class HomeFragmentStackRemover(private val fragment: HomeFragment) :
         }.filterNotNull()
 
         fragment.stackObjects.removeAll(staleProfiles)
-        // The acted-on profile is removed even when the name filter skipped it.
+        // The acted-on profile is removed even when the filter skipped it.
         if (profile in unswiped) fragment.stackObjects.remove(profile)
 
         fragment.reloadData()
