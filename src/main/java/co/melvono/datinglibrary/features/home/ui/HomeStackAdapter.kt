@@ -152,12 +152,20 @@ class HomeStackAdapter(
                 // a recycled ad from resuming when it is bound to another ad.
                 playVideoAd = false
                 holder.pausePlayback()
+                releaseAdPlayer(holder)
             }
 
             is ProfileViewHolder -> {
                 holder.clear()
             }
         }
+    }
+
+    private fun releaseAdPlayer(holder: AdViewHolder) {
+        val videoAd = AdsContainerBinding.bind(holder.itemView).videoAd
+        videoAd.player?.release()
+        videoAd.player = null
+        holder.properties.clear()
     }
 
     override fun getItemCount(): Int = stackObjects.size
@@ -325,14 +333,16 @@ class HomeStackAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * "adidentifier" is recorded only once per holder. After that, every bind of this holder
-         * skips building a player, even if a different ad is bound.
+         * "adidentifier" holds the video ad this holder's player was built for. A bind skips
+         * building a player only while the same ad is bound.
          */
         val properties = HashMap<String, String>()
 
         fun bind(ad: Advertisement?) {
-            // A new player is only prepared the first time a video ad is bound to this holder
-            if (properties["adidentifier"] == null && ad != null && !ad.videoUrl.isNullOrBlank()) {
+            // A new player is only prepared when a different video ad is bound to this holder
+            if (ad != null && !ad.videoUrl.isNullOrBlank() && ad.videoUrl?.contains("none", true) == false &&
+                properties["adidentifier"] != ad.identifier
+            ) {
                 properties["adidentifier"] = ad.identifier
                 // isFirstTime is an adapter field shared by all ad holders. It is recomputed at
                 // the start of each bind before being read.
@@ -360,8 +370,9 @@ class HomeStackAdapter(
                     binding.videoAd.visibility = View.VISIBLE
 
                     if (isFirstTime) {
-                        // A new player is built only on the first video bind of this holder. Later
-                        // binds reuse the player already attached to videoAd.
+                        // A new player is built when a different video ad is bound, replacing the
+                        // previous one. Later binds of the same ad reuse the player on videoAd.
+                        binding.videoAd.player?.release()
                         val player = SimpleExoPlayer.Builder(binding.root.context).build()
                         val mediaItem = MediaItem.fromUri(ad?.videoUrl.orEmpty())
                         player.setMediaItem(mediaItem)
@@ -383,8 +394,10 @@ class HomeStackAdapter(
                     if (ad?.backgroundImageUrl != null) {
                         ImageUtil.loadImage(ad.backgroundImageUrl, binding.imageAd)
                     } else {
-                        // Without a background image, bind returns before changing visibility, so
-                        // the views keep their previous state.
+                        // Without a background image, bind hides the video and returns, so the
+                        // image view keeps its previous state.
+                        binding.videoAd.visibility = View.GONE
+                        pausePlayback()
                         return
                     }
                     binding.videoAd.visibility = View.GONE
