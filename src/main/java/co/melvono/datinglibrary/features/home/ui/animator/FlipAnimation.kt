@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import co.melvono.datinglibrary.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration
@@ -21,6 +22,7 @@ class FlipAnimation internal constructor(
 
     private var backAnimation = AnimatorInflater.loadAnimator(backView.context, R.animator.flip_back) as AnimatorSet
     private var frontAnimation= AnimatorInflater.loadAnimator(frontView.context, R.animator.flip_front) as AnimatorSet
+    private var job: Job? = null
 
     init {
         frontAnimation.setTarget(frontView)
@@ -31,9 +33,9 @@ class FlipAnimation internal constructor(
     }
 
     fun start() {
-        // This scope is tied to no lifecycle, and cancel() stops the animators but not these
+        // This scope is tied to no lifecycle, and cancel() stops the animators and these
         // delays.
-        CoroutineScope(Dispatchers.Main).launch {
+        job = CoroutineScope(Dispatchers.Main).launch {
             frontView.isClickable = false
             backView.isVisible = true
             frontAnimation.setTarget(frontView)
@@ -53,6 +55,8 @@ class FlipAnimation internal constructor(
     }
 
     fun cancel() {
+        job?.cancel()
+        frontView.isClickable = true
         frontAnimation.cancel()
         backAnimation.cancel()
         backView.isGone = true
