@@ -445,7 +445,7 @@ class LoginActivity : DaggerAppCompatActivity(), LoginSuccessListener, LoginRout
         }
 
         // CLEAR_TASK removes this activity, so back from MainActivity does not return to login.
-        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(mainActivityIntent)
     }
 
