@@ -82,11 +82,11 @@ class CodeVerificationViewModel @Inject constructor(
                         // Gateway errors may still leave a valid session, so try loading the profile
                         if (it is HttpException && (it.code() == 504 || it.code() == 502))
                             getProfile()
-
-                        _loginState.emit(Result.failure(Throwable("ErrorCode: 1")))
+                        else
+                            _loginState.emit(Result.failure(Throwable("ErrorCode: 1")))
                         FirebaseCrashlytics.getInstance().recordException(Exception("loginResponse.error.details=$it"))
                     }.collect {
-                        // Loading is ignored and Error variants are only logged. Success hands off
+                        // Loading is ignored and Error variants are logged and emitted as failures. Success hands off
                         // to getProfile, which emits the outcome.
                         when (it) {
                             is Resource.Loading -> {
@@ -105,6 +105,7 @@ class CodeVerificationViewModel @Inject constructor(
                                     }
                                     else -> Unit
                                 }
+                                _loginState.emit(Result.failure(Throwable("ErrorCode: 1")))
                             }
                             else -> {}
                         }
@@ -112,7 +113,7 @@ class CodeVerificationViewModel @Inject constructor(
                 }
             } else {
                 // This callback is not a coroutine, so it uses tryEmit rather than emit. The codes
-                // tell failures apart: 0 for the token fetch, 1 for a thrown login call, 2 for
+                // tell failures apart: 0 for the token fetch, 1 for a failed login call, 2 for
                 // profile init.
                 _loginState.tryEmit(Result.failure(Throwable("Error Code: 0")))
             }
@@ -139,6 +140,7 @@ class CodeVerificationViewModel @Inject constructor(
                         }
                         else -> {}
                     }
+                    _loginState.emit(Result.failure(Throwable("ErrorCode: 2")))
                 }
                 is Resource.Success -> {
                     // The profile is read back from the local store by identifier. It can be null,
