@@ -36,6 +36,12 @@ open class DilMilActivity : DaggerAppCompatActivity() {
         isAfterOnSaveInstanceState = false
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+
+        isAfterOnSaveInstanceState = true
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
 
