@@ -28,8 +28,8 @@ internal class InsightsCollector(val viewModel: MainViewModel) : FlowCollector<R
                 }
             }
 
-            // The unsorted result is emitted; the sorted list is not used further
-            viewModel._insights.emit(insightsData)
+            // The result is emitted with its insights in sortOrder
+            viewModel._insights.emit(insightsData.copy(insights = sortedInsights))
 
             return
         } else if (value is Resource.Error) {
