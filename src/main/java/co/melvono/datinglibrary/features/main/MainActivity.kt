@@ -476,6 +476,7 @@ class MainActivity :
 
     mainViewModel.userRepository.ensureEmailVerificationStateSentToBackend()
 
+    val openFromChat = isOpeningChat
     isOpeningChat = false
     shouldTrackVisit = true
     cloudEventManager.registerAndSendUserProperties(mainViewModel.userModel.profile)
@@ -484,7 +485,6 @@ class MainActivity :
 
     if (app != null) {
       app?.state = 1
-      val openFromChat = isOpeningChat
       // The enter date is not recorded on a new install.
       if (!openFromChat && !BaseApp.isNewInstall) {
         app?.enterDate = Date()
@@ -527,6 +527,12 @@ class MainActivity :
     // Falls back to false when the variable has no Boolean "isEnabled" entry.
     mainViewModel.settingsManager.sessionReplayEnabled = LeanplumVariables.amplitudeSessionReplay.get("isEnabled") as? Boolean ?: false
     super.onStop()
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    //add the fragNavController to the bundle
+    fragNavController.onSaveInstanceState(outState)
   }
 
   override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
@@ -1085,10 +1091,10 @@ class MainActivity :
         // key found wins. Longer keys must stay above keys they contain: "shownotesgiven" and
         // "shownotesreceived" above "shownotes", and "showaccountinsights" above "showaccount".
         if (url != null && url.usLowercase?.contains("showvipelite") == true) {
-            // The plan is the text after the first "showvipelite" in the url as given, lowercased.
+            // The plan is the text after the first "showvipelite" in the lowercased url.
             // For example, "x/showvipeliteDiscount" gives "discount". Any value that matches no
             // benefit falls back to INSTANT_MATCHES.
-            val vipPlan = url.substringAfter("showvipelite").usLowercase
+            val vipPlan = url.usLowercase?.substringAfter("showvipelite")
             when (vipPlan) {
                 "discount" -> openSubscriptionDiscount(
                     source = CloudEventManager.AnalyticsSource.DEEP_LINK
@@ -1368,6 +1374,10 @@ class MainActivity :
                     handleDeepLink(it.firstOrNull(), cloudEventManager.vipSource)
                 } else {
                     val dataMap = mutableMapOf<String, String>()
+                    it.forEach { part ->
+                        val pair = part.split("=", limit = 2)
+                        if (pair.size == 2) dataMap[pair[0]] = pair[1]
+                    }
                     if (dataMap["promocode"].isNullOrBlank()) {
                         if (dataMap["adjust_label"].isNullOrBlank()) {
                             handleDeepLink(it.firstOrNull(), cloudEventManager.vipSource)
@@ -1965,7 +1975,7 @@ class MainActivity :
         // example, "abc123?conversationId=c9" gives profileId "abc123" and conversationId "c9".
         // Every "/" is removed from the path, so nested segments are joined together.
         val uri = Uri.parse("$HTTP_DEEP_LINK_PREFIX$deepLink")
-        val profileId = uri.encodedPath?.replace("/", "")
+        val profileId = if (deepLink != null) uri.encodedPath?.replace("/", "") else null
         val conversationId =
             uri.getQueryParameter("conversationId")
 
