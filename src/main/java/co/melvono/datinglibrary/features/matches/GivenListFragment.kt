@@ -278,12 +278,14 @@ class GivenListFragment :
         // Paging listeners are attached only while the fragment is resumed. Pairing this with the
         // removal in onPause keeps a listener from being added twice.
         likesGivenListView.addOnScrollListener(likesGivenScrollListener)
+        superLikesGivenListView.addOnScrollListener(superLikesGivenScrollListener)
         requestsGivenListView.addOnScrollListener(notesGivenScrollListener)
     }
 
     override fun onPause() {
         super.onPause()
         likesGivenListView.removeOnScrollListener(likesGivenScrollListener)
+        superLikesGivenListView.removeOnScrollListener(superLikesGivenScrollListener)
         requestsGivenListView.removeOnScrollListener(notesGivenScrollListener)
     }
 
