@@ -25,6 +25,7 @@ import co.melvono.datinglibrary.usecase.GetPhotoUrlByIndexUseCase
 import co.melvono.datinglibrary.utils.rxUtils.LikesGivenBus
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,6 +38,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
@@ -72,12 +74,14 @@ class GivenListViewModel @Inject constructor(
      val _isFetchingLikes = MutableStateFlow(false)
     val isFetchingLikes = _isFetchingLikes.asStateFlow()
     private var likesEndReached = false
+    private var likesJob: Job? = null
 
   val _superLikesGivenProfiles:  MutableStateFlow<List<Profile>> = MutableStateFlow(emptyList())
     val superLikesGivenProfiles: StateFlow<List<Profile>> = _superLikesGivenProfiles
     val _isFetchingSuperLikes = MutableStateFlow(false)
     val isFetchingSuperLikes = _isFetchingSuperLikes.asStateFlow()
     private var superLikesEndReached = false
+    private var superLikesJob: Job? = null
 
      val _requestsGiven = MutableStateFlow<Set<Match>>(emptySet())
     fun fetchNotesGiven(page: Int) {
@@ -167,6 +171,10 @@ class GivenListViewModel @Inject constructor(
         // they are set. Clearing the lists restarts both offsets at 0.
         superLikesEndReached = false
         likesEndReached = false
+        likesJob?.cancel()
+        superLikesJob?.cancel()
+        _isFetchingLikes.value = false
+        _isFetchingSuperLikes.value = false
         _normalLikesGivenProfiles.value = emptyList()
         _superLikesGivenProfiles.value = emptyList()
         fetchNextPageOfNormalLikesGiven()
@@ -192,7 +200,7 @@ class GivenListViewModel @Inject constructor(
         // Returns early once the end is reached or while a fetch is marked in progress; the flag
         // only turns true when a Loading response arrives.
         if (likesEndReached || isFetchingLikes.value) return
-        viewModelScope.launch(Dispatchers.IO) {
+        likesJob = viewModelScope.launch(Dispatchers.IO) {
             basicProfileInteractionGivenRepository.fetchLikesGiven(
                 mapOf("likes" to PageInfoDto(normalLikesGivenProfiles.value.size, PAGE_SIZE))
             )
@@ -216,14 +224,16 @@ class GivenListViewModel @Inject constructor(
                             // Existing likes come first and new ones follow; the set drops any
                             // profile equal to one already held, so an overlapping page adds
                             // nothing twice.
-                            val newProfiles: MutableSet<Profile> = _normalLikesGivenProfiles.value.toMutableSet()
-                            newProfiles.addAll(profiles)
+                            _normalLikesGivenProfiles.update { current ->
+                                val newProfiles: MutableSet<Profile> = current.toMutableSet()
+                                newProfiles.addAll(profiles)
+                                newProfiles.toList()
+                            }
 
                             // Set flags
                             if (profiles.count() < PAGE_SIZE) {
                                 likesEndReached = true
                             }
-                            _normalLikesGivenProfiles.value = newProfiles.toList()
                             _isFetchingLikes.value = false
                         }
                     }
@@ -233,7 +243,7 @@ class GivenListViewModel @Inject constructor(
 
     fun fetchNextPageOfSuperLikesGiven() {
         if (superLikesEndReached || isFetchingSuperLikes.value) return
-        viewModelScope.launch(Dispatchers.IO) {
+        superLikesJob = viewModelScope.launch(Dispatchers.IO) {
             basicProfileInteractionGivenRepository.fetchLikesGiven(
                 mapOf("superlikes" to PageInfoDto(superLikesGivenProfiles.value.size, PAGE_SIZE))
             )
@@ -252,15 +262,17 @@ class GivenListViewModel @Inject constructor(
                         is Resource.Success -> {
                             val superlikes = response.data.get("superlikes")?.toSet() ?: setOf()
 
-                            val newSuperLikes = _superLikesGivenProfiles.value.toMutableSet()
-                            newSuperLikes.addAll(superlikes)
+                            _superLikesGivenProfiles.update { current ->
+                                val newSuperLikes = current.toMutableSet()
+                                newSuperLikes.addAll(superlikes)
+                                newSuperLikes.toList()
+                            }
 
                             // Set flags
                             if (superlikes.count() < PAGE_SIZE) {
                                 superLikesEndReached = true
                             }
 
-                            _superLikesGivenProfiles.value = newSuperLikes.toList()
                             _isFetchingSuperLikes.value = false
                         }
                     }
