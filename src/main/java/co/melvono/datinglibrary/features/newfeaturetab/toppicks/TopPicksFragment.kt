@@ -67,6 +67,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
     private lateinit var layoutManager: GlimpseLayoutManager
     private var stackFragment: ProfileStackFragment? = null
     private var dialog: AlertDialog? = null
+    private var swipeListenerAttached = false
 
     companion object {
         fun newInstance(): TopPicksFragment {
@@ -81,6 +82,7 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
 
     override fun bindViewModel(viewModel: TopPicksViewModel) {
         activity = requireActivity() as MainActivity
+        swipeListenerAttached = false
         layoutManager = GlimpseLayoutManager(activity, 2)
         setView(viewModel.userModel.profile.asDomainModel())
         with(binding) {
@@ -159,6 +161,8 @@ class TopPicksFragment : BaseFragment<TopPicksFragmentBinding, TopPicksViewModel
     }
 
     private fun attachSwipeListener(model: TopPicksViewModel) {
+        if (swipeListenerAttached) return
+        swipeListenerAttached = true
         GlimpseItemTouchHelper(
             GlimpseItemTouchHelperCallback(object : GlimpseItemSwipeInterface {
                 // Left swipes are deliberately ignored; only right swipes record an interaction.
