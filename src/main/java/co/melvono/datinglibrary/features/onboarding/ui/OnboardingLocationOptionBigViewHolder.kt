@@ -29,7 +29,7 @@ class OnboardingLocationOptionBigViewHolder(
         itemBinding.classifierTitle.text = item.displayName
         item.flag?.let {
             itemBinding.classifierImage.setImageBitmap(it.toBitmap())
-        }
+        } ?: itemBinding.classifierImage.setImageDrawable(null)
 
     }
 
