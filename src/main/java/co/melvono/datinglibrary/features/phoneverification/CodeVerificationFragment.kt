@@ -319,7 +319,7 @@ class CodeVerificationFragment :
                         task.result.user?.let { firebaseUser ->
                             firebaseUser.getIdToken(false)?.addOnCompleteListener { tokenTask ->
                                 Timber.d("Verified phone")
-                                tokenTask.result.token?.let { token ->
+                                tokenTask.takeIf { it.isSuccessful }?.result?.token?.let { token ->
                                     settingsManager.storeDigitsData(
                                         firebaseUser.phoneNumber,
                                         token,
@@ -336,8 +336,8 @@ class CodeVerificationFragment :
                     } else {
                         Timber.e(task.exception, "signInWithCredential:failure")
 
-                        // Only a rejected code updates the UI. The field is cleared so a new code
-                        // can be typed.
+                        // A rejected code clears the field so a new code can be typed. Other
+                        // failures stop the progress and show a login problem message.
                         if (task.exception is FirebaseAuthInvalidCredentialsException) {
                             if (isAdded) {
                                 binding.errorMessage.setText(R.string.invalid_code_message)
@@ -345,6 +345,10 @@ class CodeVerificationFragment :
                                 binding.verificationCode.clearText()
                                 hideProgress()
                             }
+                        } else if (isAdded) {
+                            binding.errorMessage.setText(R.string.problem_with_login)
+                            binding.errorMessage.visibility = View.VISIBLE
+                            hideProgress()
                         }
                     }
                 }
