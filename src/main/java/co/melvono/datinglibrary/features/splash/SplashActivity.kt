@@ -28,8 +28,8 @@ class SplashActivity : DaggerAppCompatActivity(), SplashRouting {
     lateinit var settingsManager: SettingsManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         installSplashScreen()
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base)
 
         // Non-Play builds open the debug screen first. The splash screen follows once that screen
@@ -98,6 +98,7 @@ class SplashActivity : DaggerAppCompatActivity(), SplashRouting {
         if (findObject != null) mainActivity.data = findObject
         if (extras != null) mainActivity.putExtras(extras)
         mainActivity.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or
+                Intent.FLAG_ACTIVITY_NEW_TASK or
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or
                 Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(mainActivity)
@@ -129,6 +130,7 @@ class SplashActivity : DaggerAppCompatActivity(), SplashRouting {
         if (findObject != null) loginActivity.data = findObject
         if (extras != null) loginActivity.putExtras(extras)
         loginActivity.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or
+                Intent.FLAG_ACTIVITY_NEW_TASK or
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or
                 Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(loginActivity)
@@ -145,7 +147,7 @@ class SplashActivity : DaggerAppCompatActivity(), SplashRouting {
 
     private fun handleIntent(): Boolean {
         Timber.d("handleIntent called")
-        val appData = intent?.data
+        val appData = intent?.data ?: return false
         val shareUidData = appData
             .toString()
             .substringBefore("?")
