@@ -155,7 +155,7 @@ class NoMoreMatchesFragment :
     private fun widenFilters() {
         lifecycleScope.launch {
             potentialMatchRepository.widenFilters()
-                .catch { applyChanges() }
+                .catch { Timber.e(it) }
                 .collect {
                     when (it) {
                         is Resource.Success -> {
