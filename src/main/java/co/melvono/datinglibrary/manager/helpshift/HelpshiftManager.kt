@@ -37,8 +37,8 @@ class HelpshiftManager @Inject constructor(
         // The session is replaced on every open, so Helpshift always gets the current profile's
         // identifier, email and name.
         logoutAndLogin()
-        // Without a callback no delegate is set here, so any delegate from an earlier call stays
-        // in place.
+        // Without a callback the default delegate is set here, so no delegate from an earlier call
+        // stays in place.
         function?.let {
             Support.setDelegate(
                 object : Support.Delegate by DefaultSupportDelegate {
@@ -47,7 +47,7 @@ class HelpshiftManager @Inject constructor(
                     }
                 }
             )
-        }
+        } ?: Support.setDelegate(DefaultSupportDelegate)
         Support.showConversation(
             activity,
             prepareConfig(userProperties)
@@ -56,6 +56,7 @@ class HelpshiftManager @Inject constructor(
 
     fun openFaqs(activity: Activity, userProperties: Map<String, Any?>) {
         logoutAndLogin()
+        Support.setDelegate(DefaultSupportDelegate)
         Support.showFAQs(
             activity,
             prepareConfig(userProperties)
