@@ -20,34 +20,33 @@ class NotificationChannelFactory {
             // The when is exhaustive, so a new ChannelType fails to compile until it gets a branch
             // here.
             when (channelType) {
-                // Each branch passes the upper-case enum name as the user-visible channel name,
-                // not ChannelType.title.
+                // Each branch passes ChannelType.title as the user-visible channel name.
                 ChannelType.GENERAL -> {
                     notificationChannel =
-                        NotificationChannel(ChannelType.GENERAL.id, "GENERAL", NotificationManager.IMPORTANCE_LOW)
+                        NotificationChannel(ChannelType.GENERAL.id, ChannelType.GENERAL.title, NotificationManager.IMPORTANCE_LOW)
                     notificationChannel.setDescription(ChannelType.GENERAL.description)
                 }
                 ChannelType.MESSAGE -> {
                     notificationChannel =
-                        NotificationChannel(ChannelType.MESSAGE.id, "MESSAGE", NotificationManager.IMPORTANCE_HIGH)
+                        NotificationChannel(ChannelType.MESSAGE.id, ChannelType.MESSAGE.title, NotificationManager.IMPORTANCE_HIGH)
                     notificationChannel.setDescription(ChannelType.MESSAGE.description)
                 }
                 ChannelType.MATCH -> {
                     notificationChannel =
-                        NotificationChannel(ChannelType.MATCH.id, "MATCH", NotificationManager.IMPORTANCE_HIGH)
+                        NotificationChannel(ChannelType.MATCH.id, ChannelType.MATCH.title, NotificationManager.IMPORTANCE_HIGH)
                     notificationChannel.setDescription(ChannelType.MATCH.description)
                 }
                 // MARKETING sets no description and keeps low importance, so it posts without
                 // sound or heads-up.
                 ChannelType.MARKETING -> {
                     notificationChannel =
-                        NotificationChannel(ChannelType.MARKETING.id, "MARKETING", NotificationManager.IMPORTANCE_LOW)
+                        NotificationChannel(ChannelType.MARKETING.id, ChannelType.MARKETING.title, NotificationManager.IMPORTANCE_LOW)
                 }
                 ChannelType.INCOMING_CALL -> {
                     notificationChannel =
                         NotificationChannel(
                             ChannelType.INCOMING_CALL.id,
-                            "INCOMING_CALL",
+                            ChannelType.INCOMING_CALL.title,
                             NotificationManager.IMPORTANCE_HIGH
                         )
                     // Sound settings only apply when the channel is first registered. After that,
@@ -65,7 +64,7 @@ class NotificationChannelFactory {
                     notificationChannel =
                         NotificationChannel(
                             ChannelType.FOREGROUND_NOTIFICATION.id,
-                            "FOREGROUND_NOTIFICATION",
+                            ChannelType.FOREGROUND_NOTIFICATION.title,
                             NotificationManager.IMPORTANCE_DEFAULT
                         )
                     notificationChannel.setDescription(ChannelType.FOREGROUND_NOTIFICATION.description)
