@@ -22,6 +22,8 @@ import co.melvono.datinglibrary.data.model.AudioVideoCallModel
 import co.melvono.datinglibrary.di.DependencyInjector
 import co.melvono.datinglibrary.notification.ChannelType
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -88,7 +90,7 @@ class AudioVideoCallService : LifecycleService() {
             .catch {
                 Timber.e(it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(CoroutineScope(Dispatchers.Main.immediate))
 
         audioVideoCallModel.leaveCall()
     }
