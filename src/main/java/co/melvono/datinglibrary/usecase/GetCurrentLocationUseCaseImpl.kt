@@ -46,10 +46,12 @@ class GetCurrentLocationUseCaseImpl @Inject constructor(
                 override fun isCancellationRequested() = false
             }).addOnSuccessListener { location ->
                 when (location) {
-                    // A null fresh fix is dropped, and the callback is not invoked.
-                    null -> Unit
+                    // A null fresh fix is passed on to the callback as null.
+                    null -> callback(null)
                     else -> callback(location)
                 }
+            }.addOnFailureListener {
+                callback(null)
             }
     }
 }
