@@ -12,7 +12,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
+import kotlin.coroutines.resume
 
 class UpdateLocationToServerUseCaseImpl @Inject constructor(val geocoder: Geocoder,
                                                             val userModel: UserModel,
@@ -23,7 +25,7 @@ class UpdateLocationToServerUseCaseImpl @Inject constructor(val geocoder: Geocod
     private val maxResults = 1
 
     /**
-     * Coordinates are written to the profile synchronously, before either launched job starts.
+     * Coordinates are written to the profile synchronously, before the launched job starts.
      */
     override fun invoke(location: Location, scope: CoroutineScope, source: String?) {
         Timber.i("Location success " + location.latitude + ", " + location.longitude)
@@ -34,13 +36,19 @@ class UpdateLocationToServerUseCaseImpl @Inject constructor(val geocoder: Geocod
         // Throws if no profile is loaded.
         profile!!.latitude = location.latitude
         profile.longitude = location.longitude
-        scope.launch {
+        scope.launch(context=Dispatchers.IO) {
             try {
                 // API 33 added the callback overload of getFromLocation. Older versions use the
                 // blocking call, hence the deprecation suppression.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    geocoder.getFromLocation(location.latitude, location.longitude, maxResults
-                    ) { list -> updateProfileWithAddress(profile, list) }
+                    val list = suspendCancellableCoroutine<List<Address>?> { cont ->
+                        geocoder.getFromLocation(location.latitude, location.longitude, maxResults,
+                            object : Geocoder.GeocodeListener {
+                                override fun onGeocode(addresses: MutableList<Address>) { cont.resume(addresses) }
+                                override fun onError(errorMessage: String?) { Timber.e(errorMessage); cont.resume(null) }
+                            })
+                    }
+                    updateProfileWithAddress(profile, list)
                 } else {
                     @Suppress("DEPRECATION")
                     val list = geocoder.getFromLocation(location.latitude, location.longitude, maxResults)
@@ -50,9 +58,7 @@ class UpdateLocationToServerUseCaseImpl @Inject constructor(val geocoder: Geocod
                 // Geocoder I/O failures are only logged and leave the address fields unchanged.
                 Timber.e(e)
             }
-        }
-        // Runs on Dispatchers.IO and is independent of the geocoding job above.
-        scope.launch(context=Dispatchers.IO) {
+            // Runs on Dispatchers.IO after the geocoding above has finished.
             userModel.updateProfileToServer()
             Timber.i(profile.toString() + " updated to server")
         }
