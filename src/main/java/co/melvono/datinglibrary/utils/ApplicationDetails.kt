@@ -8,7 +8,7 @@ import timber.log.Timber
 
 class ApplicationDetails(private val context: Context) {
 
-    private val defaultDate = Date(1420070400)
+    private val defaultDate = Date(1420070400L * 1000L)
 
     /**
      * Each value is read once on first access and then cached. A failed lookup yields 0, an empty
