@@ -146,7 +146,7 @@ object ImageUtil {
         GlideApp.with(view.context.applicationContext)
             .load(url)
             .placeholder(placeHolderRes)
-            .transform(MultiTransformation(RoundedCorners(radius), CenterCrop()))
+            .transform(MultiTransformation(CenterCrop(), RoundedCorners(radius)))
             .into(view)
     }
 
