@@ -8,7 +8,7 @@ object LocaleFinderUtils {
     private const val UNITED_STATES = "US"
     private const val US_CURRENCY = "USD"
     private const val GREAT_BRITAIN = "GB"
-    private const val GB_CURRENCY = "GBR"
+    private const val GB_CURRENCY = "GBP"
     private const val AUSTRALIA = "AU"
     private const val AU_CURRENCY = "AUD"
     private const val INDIA = "IN"
