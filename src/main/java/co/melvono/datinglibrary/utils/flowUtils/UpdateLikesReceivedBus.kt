@@ -3,7 +3,7 @@ package co.melvono.datinglibrary.utils.flowUtils
 import co.melvono.datinglibrary.domain.profile.Profile
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object UpdateLikesReceivedBus {
 
@@ -15,7 +15,7 @@ object UpdateLikesReceivedBus {
     suspend fun send(profile: Profile) = channel.send(profile)
 
     /**
-     * Can be collected only once; a second collection throws.
+     * Each value is delivered to only one collector.
      */
-    fun observe(): Flow<Profile> = channel.consumeAsFlow()
+    fun observe(): Flow<Profile> = channel.receiveAsFlow()
 }
