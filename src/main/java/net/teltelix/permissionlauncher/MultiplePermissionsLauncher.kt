@@ -89,9 +89,8 @@ abstract class MultiplePermissionsLauncher(protected val contract: Contract) {
                 accepted = { launch() },
             )
             this.rationalePermissionLauncher = rationalePermissionLauncher
-            // With a null rationaleCallback, no request is made and no callback fires until launch
-            // is called again.
-            rationaleCallback?.invoke(rationalePermission, rationalePermissionLauncher)
+            // With a null rationaleCallback, the request is launched without showing a rationale.
+            rationaleCallback?.invoke(rationalePermission, rationalePermissionLauncher) ?: launch()
         } else {
             launch()
         }
