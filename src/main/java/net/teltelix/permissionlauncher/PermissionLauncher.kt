@@ -45,7 +45,7 @@ abstract class PermissionLauncher(val rawPermission: String) {
 
         if (hasPermission()) {
             internalGranted()
-        } else if (rationaleWasRequiredBeforePermissionRequest) {
+        } else if (rationaleWasRequiredBeforePermissionRequest && onRationale != null) {
             onRationale?.invoke(
                 permission,
                 RationalePermissionLauncher(canceled = { clearCallbacks() }, accepted = { launch() })
