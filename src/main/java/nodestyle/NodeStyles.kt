@@ -32,8 +32,8 @@ fun asAttributes(mobileNode: ViewNode, imageContent: ArrayList<ImageContent>): M
         put("text-transform", if (mobileNode.enabled == true) "uppercase" else null)
 
         if (transformToPosition) {
-            put("margin-top", "-${mobileNode.depth}")
-            put("margin-left", "-${mobileNode.zIndex}")
+            put("margin-top", "-${mobileNode.depth}px")
+            put("margin-left", "-${mobileNode.zIndex}px")
         }
 
         if (mobileNode.isExpanded) {
@@ -172,7 +172,7 @@ fun imageRule(encodedImage: EncodedImage, identifier: String): String {
         "align-items" to "stretch",
         "justify-content" to "center",
         "background-size" to "contain",
-        "background-repeat" to "none",
+        "background-repeat" to "no-repeat",
     )
 
     val styles = mutableListOf<String>()
@@ -182,8 +182,9 @@ fun imageRule(encodedImage: EncodedImage, identifier: String): String {
     if (encodedImage.nodeType == NodeType.ImageButton.value) {
         styles += asInlineStyle("object-fit" to "contain")
     }
-    // The data is embedded as base64 WebP regardless of its source.
-    return ".$identifier { background-image: url(data:image/webp;base64,${encodedImage.data}); $default ${styles.joinToString("\n")}}"
+    // Data other than the placeholder icon URL is embedded as base64 WebP.
+    val source = if (encodedImage.data == "https://static.amplitude.com/onenav/static/img/image-icon.svg") encodedImage.data else "data:image/webp;base64,${encodedImage.data}"
+    return ".$identifier { background-image: url($source); $default ${styles.joinToString("\n")}}"
 }
 
 val defaultImageStyles = mapOf(
