@@ -58,8 +58,10 @@ internal class UploadLoop(
                 val request = uploader.buildRequest(data, uploader.currentFileUri)
                 uploader.handleResponse(request, uploader.currentFileUri)
             } catch (exception: Throwable) {
-                // Any failure is logged and the loop goes on; currentFileUri is left as it was.
+                // Any failure is logged and the loop goes on; currentFileUri is cleared so a later
+                // channel item can pick the file up again.
                 uploader.logger.error("Error when uploading data from pipeline. Error: ${exception.message}")
+                uploader.currentFileUri = ""
             }
         }
         // The loop only ends once uploadChannel is closed.
