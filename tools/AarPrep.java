@@ -282,7 +282,7 @@ public class AarPrep {
       try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
         for (String l; (l = r.readLine()) != null; ) { Matcher m = spec.matcher(l); if (m.find()) names.add(m.group(1)); }
       }
-      p.waitFor();
+      if (p.waitFor() != 0) throw new IllegalStateException("failed (" + p.exitValue() + "): aapt dump resources " + frameworkApk);
       Files.write(cache, names);
     }
     return new TreeSet<>(Files.readAllLines(cache));
