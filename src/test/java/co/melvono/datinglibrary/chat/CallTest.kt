@@ -141,6 +141,14 @@ class CallTest {
     }
 
     @Test
+    fun closingTheCallScreenStopsTheCallService() {
+        val screen = callAsha(video = false)
+        runCallService()
+        screen.pause().stop().destroy() // the call screen closed, as the system closes it
+        assertEquals(AudioVideoCallService.ACTION_STOP_SERVICE, shadowOf(app).nextStoppedService?.action)
+    }
+
+    @Test
     fun anIncomingCallRingsAsANotificationAndIsAcceptedOnTheCallScreen() {
         ashaCalls()
         assertTrue("the call notification", runUntil { ringing() != null })
