@@ -29,13 +29,17 @@ class FilteredLikesCollector(private val model: LikesReceivedViewModel): FlowCol
                 model._showLoading.emit(false)
                 Timber.d("filtered size: ${newSet.size} totalFilteredLikesReceived: ${model.userModel.profile.totalFilteredLikesReceived}")
                 model.explorationRepository.refreshLikesReceivedSeenState()
-                // Cleared only on Success; Loading and Error leave it unchanged.
+                // Cleared on Success and Error; Loading leaves it unchanged.
                 model.isNetworkCallInProgress = false
             }
-            is Resource.Error -> when (val error = value.error) {
-                is DomainError.ServiceUnavailable -> Timber.e(error.message)
-                is DomainError.UnknownError -> Timber.e(error.message)
-                else -> {}
+            is Resource.Error -> {
+                when (val error = value.error) {
+                    is DomainError.ServiceUnavailable -> Timber.e(error.message)
+                    is DomainError.UnknownError -> Timber.e(error.message)
+                    else -> {}
+                }
+                model._showLoading.emit(false)
+                model.isNetworkCallInProgress = false
             }
             else -> {}
         }
