@@ -240,6 +240,22 @@ class DiscoveryTest {
     }
 
     @Test
+    fun aMatchWithAUserWhoHasNoPhotosShowsItsAMatchAndKeepsTheCardOfAnotherUserWithTheSameFirstName() {
+        // Asha has taken her photos down, and Priya now goes by Asha too
+        signedIn.server.store.call("update_profile", JsonObject().apply { addProperty("user", "seed-asha"); add("imageIdentifiers", JsonArray()) })
+        signedIn.server.store.call("update_profile", JsonObject().apply { addProperty("user", "seed-priya"); addProperty("firstName", "Asha") })
+        open()
+        assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), ids(cards()))
+        home.swipeCard(Direction.Right) // Asha likes everyone: a match
+        assertTrue("It's a match", itsAMatchShows())
+        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null })
+        aMoment()
+        assertEquals(listOf("seed-priya", "seed-rahul"), ids(fromTheTop()))
+        tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
+        assertTrue("the match screen closes", runUntil { activity.fragment(ItsMatchFragment::class.java) == null })
+    }
+
+    @Test
     fun aWonSwipeQuestsSuperLikeIsCounted() {
         // a quest begun in an earlier session, one like from its end
         signedIn.graph.settingsManager().swipingQuest = SwipingQuest("postonboarding", 10, 9, SwipingQuestPrizeType.SUPER_LIKE)
