@@ -27,11 +27,14 @@ class CarousalTraitsViewHolder(
         private const val MAX_TRAITS = 18
     }
 
+    private var messageWatcher: TextWatcher? = null
+
     override fun bind(viewModel: TraitsViewModel) {
         super.bind(viewModel)
 
         binding.root.setSafeClickListener { requestItemActionListener.onItemClick(viewModel) }
 
+        messageWatcher?.let { binding.messageBox.removeTextChangedListener(it) }
         binding.messageBox.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Whitespace-only input counts as empty, so the listener gets false until real
@@ -42,7 +45,7 @@ class CarousalTraitsViewHolder(
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }.also { messageWatcher = it })
         val common =
             viewModel.commonTraits.map {
                 // The second Trait argument is true for common traits and false for the rest, as
