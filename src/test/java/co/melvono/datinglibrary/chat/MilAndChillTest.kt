@@ -39,6 +39,8 @@ import android.os.Looper
 import java.time.Duration
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.app.ui.profile.verification.ProfileVerificationActivity
+import co.melvono.datinglibrary.app.ui.profile.stack.ProfileStackFragment
+import co.melvono.datinglibrary.app.ui.home.ItsMatchFragment
 
 /** Mil & Chill community chat: the room from the social server with its messages, messages and GIFs sent to it and received, its members, an opt-in room. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,6 +143,17 @@ class MilAndChillTest {
         openRoom()
         ashaSays("Anyone for chai after the show?")
         assertTrue("shown in the room", runUntil { "Anyone for chai after the show?" in texts(fragment.binding.communityChatRecyclerView) })
+    }
+
+    @Test
+    fun likingAMemberWhoLikedTheUserShowsItsAMatch() {
+        openRoom()
+        val message = findText(fragment.binding.communityChatRecyclerView, "Who else is watching the new release this weekend?")!!
+        tap(fragment.binding.communityChatRecyclerView.findContainingItemView(message)!!.findViewById(R.id.user_image)) // Asha's picture
+        val like = { activity.fragment(ProfileStackFragment::class.java)?.view?.findViewById<View>(R.id.button_like)?.takeIf { it.isShown } }
+        assertTrue("Asha's profile opens", runUntil { like() != null })
+        tap(like()!!) // Asha likes everyone: a match
+        assertTrue("It's a match", runUntil { activity.fragment(ItsMatchFragment::class.java)?.view?.isShown == true })
     }
 
     @Test
