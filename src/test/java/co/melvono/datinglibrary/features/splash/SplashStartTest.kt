@@ -70,6 +70,15 @@ class SplashStartTest {
     }
 
     @Test
+    fun signedInUserWhoseProfileTheBackendCannotLoadGoesToLogin() {
+        startServer()
+        app.settingsManager.isLoggedInBefore = true
+        app.settingsManager.userIdentifier = "seed-deleted" // an account the backend no longer holds
+        val (_, next) = splash()
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
     fun splashBranchesMaintenanceUpdateAndIncompleteProfile() {
         // server under maintenance: the maintenance screen, no next activity
         startServer { it.getAsJsonObject("status").addProperty("backend", false) }
