@@ -99,6 +99,18 @@ class AccountScreensTest {
         assertTrue(s.graph.settingsManager().isLoggedInBefore)
     }
 
+    @Test
+    fun whenTheDeletionFailsTheUserIsToldAndGoesBack() {
+        s.server.store.call("delete", com.google.gson.JsonParser.parseString("""{"user": "${s.userId}"}""").asJsonObject)
+        val screen = deleteAccount("need_a_break").get()
+        assertTrue(runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val alert = ShadowDialog.getLatestDialog()
+        assertEquals("Your account could not be deleted. Please try again.",
+            alert.findViewById<TextView>(android.R.id.message).text.toString())
+        tap(alert.findViewById(android.R.id.button1)) // OK
+        assertTrue(runUntil { screen.isFinishing })
+    }
+
     /** The activity that [main] started for a result, of the class [screen], once started. */
     private fun startedForResult(main: Activity, screen: String): ShadowActivity.IntentForResult {
         var started: ShadowActivity.IntentForResult? = null
