@@ -195,6 +195,15 @@ class PhoneLoginTest {
     }
 
     @Test
+    fun phoneVerificationActivityTurnedKeepsOnePhoneEntry() {
+        val screen = Robolectric.buildActivity(PhoneVerificationActivity::class.java).setup()
+        assertTrue("phone entry", runUntil { screen.get().shown<PhoneInputFragment>() != null })
+        screen.recreate() // the phone is turned
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is PhoneInputFragment })
+    }
+
+    @Test
     fun codeScreenRefusesCodeWithoutTermsAndSendsItAgain() {
         val (login, input) = openPhoneEntry()
         input.typeAndContinue("9876543213")
