@@ -56,6 +56,7 @@ class SplashStartTest {
         assertEquals(LoginActivity::class.java.name, next?.component?.className)
         assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertFalse(app.settingsManager.isLoggedInBefore)
+        assertNull("a launch without a link stores no sharing user", app.settingsManager.appShareUserIdentifier)
     }
 
     @Test
