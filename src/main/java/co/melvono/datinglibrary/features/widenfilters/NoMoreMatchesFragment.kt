@@ -94,12 +94,12 @@ class NoMoreMatchesFragment :
                     binding.likesReceived.root.isVisible = likesReceived > 0
                     val text = when {
                         // A count of 1 uses the singular string. Larger counts are capped for
-                        // display: 42 shows "42", while both 99 and 150 show "99+".
+                        // display: 42 shows "42", 99 shows "99" and 150 shows "99+".
                         likesReceived > 1 -> {
                             // Truncate values bigger than 99
                             val newLikesReceived = Math.min(99, likesReceived)
 
-                            val countText = if (newLikesReceived == 99) {
+                            val countText = if (likesReceived > 99) {
                                 "$newLikesReceived+"
                             } else {
                                 newLikesReceived.toString()
