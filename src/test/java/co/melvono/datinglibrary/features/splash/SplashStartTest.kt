@@ -56,6 +56,7 @@ class SplashStartTest {
         assertEquals(LoginActivity::class.java.name, next?.component?.className)
         assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertFalse(app.settingsManager.isLoggedInBefore)
+        assertNull("a launch without a link stores no sharing user", app.settingsManager.appShareUserIdentifier)
     }
 
     @Test
@@ -67,6 +68,15 @@ class SplashStartTest {
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         // the profile read from the backend is the stored session's profile
         assertEquals("Asha", DependencyInjector.applicationComponent().dataStore().getProfile("seed-asha").firstName)
+    }
+
+    @Test
+    fun signedInUserWhoseProfileTheBackendCannotLoadGoesToLogin() {
+        startServer()
+        app.settingsManager.isLoggedInBefore = true
+        app.settingsManager.userIdentifier = "seed-deleted" // an account the backend no longer holds
+        val (_, next) = splash()
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
     }
 
     @Test
