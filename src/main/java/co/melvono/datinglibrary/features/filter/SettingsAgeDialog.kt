@@ -11,8 +11,8 @@ import co.melvono.datinglibrary.utils.observeOnUi
 class SettingsAgeDialog :
     BindingDialogFragment<DialogSettingsAgeBinding>(DialogSettingsAgeBinding::inflate) {
 
-    private var prefMinAge = 18
-    private var prefMaxAge = 60
+    private var prefMinAge = MIN_AGE
+    private var prefMaxAge = MAX_AGE
     private var valuesChanged = false
     private lateinit var listener: PrefRangeChangeListener
 
@@ -21,7 +21,7 @@ class SettingsAgeDialog :
         setStyle(STYLE_NO_FRAME, R.style.DialogSlideRight)
         // Only the lower bound is raised to MIN_AGE here; the upper bound is clamped later in
         // backPressed.
-        prefMinAge = arguments?.getInt(PREF_MIN, MIN_AGE) ?: 18
+        prefMinAge = arguments?.getInt(PREF_MIN, MIN_AGE) ?: MIN_AGE
         if (prefMinAge < MIN_AGE) prefMinAge = MIN_AGE
 
         prefMaxAge = arguments?.getInt(PREF_MAX,

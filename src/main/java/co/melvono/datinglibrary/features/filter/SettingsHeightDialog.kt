@@ -31,7 +31,7 @@ class SettingsHeightDialog : BindingDialogFragment<DialogSettingsHeightBinding>(
         // backPressed.
         pMin = if (pMin < MIN_HEIGHT) MIN_HEIGHT else pMin
         prefMinHeight = pMin
-        prefMaxHeight = arguments?.getInt(PREF_MAX, 80) ?: 80
+        prefMaxHeight = arguments?.getInt(PREF_MAX, MAX_HEIGHT) ?: MAX_HEIGHT
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
