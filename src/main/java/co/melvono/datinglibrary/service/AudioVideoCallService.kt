@@ -103,7 +103,7 @@ class AudioVideoCallService : LifecycleService() {
     private fun startCallWithNotification(bundle: Bundle) {
         val notifyManager =
             applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notifyManager.cancel(1121)
+        notifyManager.cancel(PushService.INCOMING_CALL_NOTIFICATION_ID)
         // The key is "ARG_" plus Class.toString(), e.g. "ARG_class
         // co.melvono.datinglibrary.app.ui.chat.call.CallArguments". Senders must build it the same
         // way.
