@@ -247,7 +247,7 @@ class GivenListFragment :
                     // The end of the requests list is assumed only while the whole list holds
                     // fewer than 50 items. For example, 30 rows stop paging, while 50 or more keep
                     // it enabled.
-                    notesGivenEndReached = it.size < 50
+                    notesGivenEndReached = it.size < GivenListViewModel.PAGE_SIZE
                     notesGivenAdapter.submitList(it)
                 }
             ),
