@@ -269,9 +269,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
         // past the end.
         if (isAdded && !isDetached) {
             val position = cardStackLayoutManager.topPosition
-            val obj = stackObjects.toList().getOrNull(position)
-            if (obj is Advertisement)
-                homeStackAdapter.playVideoAd(obj)
+            val stackObject = stackObjects.toList().getOrNull(position)
+            if (stackObject is Advertisement)
+                homeStackAdapter.playVideoAd(stackObject)
         }
         super.onResume()
         mediaPlayer.onResume()
@@ -1169,12 +1169,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
         // swiped sits one index lower. Swiping the first card makes topPosition 1, and the swiped
         // object is stackObjects[0].
         val position = cardStackLayoutManager.topPosition - 1
-        val obj = stackObjects.toList().getOrNull(position)
-        if (obj is ProfileEntity) onProfileCardSwiped(obj, direction)
-        else if (obj is Advertisement) onAdvertisementCardSwiped(obj, direction)
-        else if (obj is VerificationCard) onVerificationCardSwiped(direction)
-        else if (obj is PotentialMatchesTutorialCard)
-            onTutorialCardSwiped(obj, direction)
+        val stackObject = stackObjects.toList().getOrNull(position)
+        if (stackObject is ProfileEntity) onProfileCardSwiped(stackObject, direction)
+        else if (stackObject is Advertisement) onAdvertisementCardSwiped(stackObject, direction)
+        else if (stackObject is VerificationCard) onVerificationCardSwiped(direction)
+        else if (stackObject is PotentialMatchesTutorialCard)
+            onTutorialCardSwiped(stackObject, direction)
     }
 
     override fun onCardRewound() {
@@ -1186,41 +1186,41 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
     }
 
     override fun onCardAppeared(view: View?, position: Int) {
-        val obj = stackObjects.toList().getOrNull(position)
+        val stackObject = stackObjects.toList().getOrNull(position)
         var title: String? = ""
-        if (obj is ProfileEntity) {
-            title = obj.firstName
-        } else if (obj is Advertisement) {
-            val adId = obj.identifier
-            title = obj.adName
+        if (stackObject is ProfileEntity) {
+            title = stackObject.firstName
+        } else if (stackObject is Advertisement) {
+            val adId = stackObject.identifier
+            title = stackObject.adName
             // One-based position of the ad in the stack, used in analytics. An ad at index 3
             // reports position 4.
-            lastContainerPosition = stackObjects.toList().indexOf(obj) + 1
-            homeStackAdapter.playVideoAd(obj)
+            lastContainerPosition = stackObjects.toList().indexOf(stackObject) + 1
+            homeStackAdapter.playVideoAd(stackObject)
             settingsManager.setAdsSeen(adId)
             // The ad is removed from the view model's pool once shown and recorded as seen in
             // settings.
-            viewModel.removeAd(obj.identifier)
+            viewModel.removeAd(stackObject.identifier)
             cloudEventManager.track(
                 "ad_card_shown",
                 hashMapOf(
                     "adidentifier" to adId,
-                    "adname" to obj.adName,
+                    "adname" to stackObject.adName,
                     "adposition" to "$lastContainerPosition",
-                    "adtype" to obj.adType,
+                    "adtype" to stackObject.adType,
                 ),
             )
-        } else if (obj is PotentialMatchesTutorialCard) {
+        } else if (stackObject is PotentialMatchesTutorialCard) {
             // Posted so the tutorial animation starts after the current layout pass has bound the
             // card.
             cardStackView.post { homeStackAdapter.playTutorialAnimation(position) }
-            when (obj.direction) {
+            when (stackObject.direction) {
                 Direction.Top -> handler.postDelayed({
                     // The automatic swipe runs only if the same card is still on top after
                     // TUTORIAL_TOP_CARD_STAY_DURATION, which is 6 s. A card the user already
                     // swiped is left alone.
                     if (position == cardStackLayoutManager.topPosition)
-                        swipeCard(obj.direction)
+                        swipeCard(stackObject.direction)
                 }, TUTORIAL_TOP_CARD_STAY_DURATION)
 
                 else -> {}
@@ -1230,10 +1230,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHo
     }
 
     override fun onCardDisappeared(view: View?, position: Int) {
-        val obj = stackObjects.toList().getOrNull(position)
+        val stackObject = stackObjects.toList().getOrNull(position)
         var title: String? = ""
-        if (obj is ProfileEntity) title = obj.firstName
-        else if (obj is Advertisement) title = obj.adName
+        if (stackObject is ProfileEntity) title = stackObject.firstName
+        else if (stackObject is Advertisement) title = stackObject.adName
         Timber.d("CardStackView: onCardDisappeared: ($position) $title")
     }
 
