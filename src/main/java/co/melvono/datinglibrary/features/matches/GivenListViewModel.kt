@@ -132,11 +132,11 @@ class GivenListViewModel @Inject constructor(
                     // The profile is removed by equality first, then by identifier, because the
                     // listed copy may differ in other fields while sharing the identifier. Only
                     // the first identifier match is removed.
-                    var list2 = normalLikesGivenProfiles.value.toMutableList()
-                    list2.remove(profile)
-                    if (list2.any { profile.identifier == it.identifier })
-                          list2.removeAt(list2.indexOfFirst { profile.identifier == it.identifier })
-                    _normalLikesGivenProfiles.value  = list2
+                    var normalLikes = normalLikesGivenProfiles.value.toMutableList()
+                    normalLikes.remove(profile)
+                    if (normalLikes.any { profile.identifier == it.identifier })
+                          normalLikes.removeAt(normalLikes.indexOfFirst { profile.identifier == it.identifier })
+                    _normalLikesGivenProfiles.value  = normalLikes
 
                 } else if (profile.generatedBy == null) {
                     val list = _normalLikesGivenProfiles.value.toMutableList()
