@@ -42,8 +42,8 @@ internal class ChatFragmentRecorderStatus(
                 fragment.uiHandler.postDelayed({
                     // Reads the waveform data current when the 300 ms delay ends, e.g. a totalTime
                     // of 95000 shows 95 seconds.
-                    val i = (model.waveformUIData.value as WaveformUIData).progress.totalTime / 1000
-                    bottomBar.voicePromptDuration.text = i.toDurationString()
+                    val seconds = (model.waveformUIData.value as WaveformUIData).progress.totalTime / 1000
+                    bottomBar.voicePromptDuration.text = seconds.toDurationString()
                 }, 300)
             }
             // Loading looks like playing: stop button visible, violet background with white
