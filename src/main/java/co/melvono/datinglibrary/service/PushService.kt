@@ -231,18 +231,18 @@ class PushService : LeanplumPushFirebaseMessagingService() {
             app.sendLocalBroadcast(pushBroadcastIntent)
 
             val rand2 = Random()
-            val contentIntent2 = rand2.nextInt()
+            val requestCode = rand2.nextInt()
             val actualContentIntent =
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
                     PendingIntent.getActivity(
                         app,
-                        contentIntent2,
+                        requestCode,
                         launchIntent,
                         PendingIntent.FLAG_IMMUTABLE
                     ) else
                     PendingIntent.getActivity(
                         app,
-                        contentIntent2,
+                        requestCode,
                         launchIntent,
                         0
                     )
