@@ -96,7 +96,6 @@ import co.melvono.datinglibrary.domain.VipEliteBenefits
 import co.melvono.datinglibrary.domain.core.DomainError
 import co.melvono.datinglibrary.domain.core.Resource
 import co.melvono.datinglibrary.domain.interactions.UserRestrictionOption
-import co.melvono.datinglibrary.domain.interactions.models.GrantBonusRewardResult
 import co.melvono.datinglibrary.domain.milandchill.SocialDeepLinkInfo
 import co.melvono.datinglibrary.domain.profile.Profile
 import co.melvono.datinglibrary.domain.profile.ProfileReviewStatus
@@ -584,9 +583,7 @@ class MainActivity :
         launch(listOf(
 
             inAppReviewViewModel.bonusRewardReceived.into {
-                // The element type is not checked at runtime, so this cast relies on
-                // bonusRewardReceived only emitting Resource<GrantBonusRewardResult>.
-                when (val result = it as Resource<GrantBonusRewardResult>) {
+                when (val result = it) {
                     is Resource.Loading -> {
 
                     }
@@ -597,8 +594,8 @@ class MainActivity :
                     }
                     is Resource.Error -> {
                         when(result.error){
-                            is DomainError.UnknownError-> Timber.d((result.error as DomainError.UnknownError).message)
-                            is DomainError.ServiceUnavailable-> Timber.d((result.error as DomainError.ServiceUnavailable).message)
+                            is DomainError.UnknownError-> Timber.d(result.error.message)
+                            is DomainError.ServiceUnavailable-> Timber.d(result.error.message)
                             else -> {
                             }
                         }
