@@ -16,7 +16,7 @@ internal class MainActivityShowUserRestrictionDialog1(
         private val onSuccessfullyRestricted: () -> Unit,
 ): (SharedFlow<UserRestrictionResult>) -> Unit {
 
-    override operator fun invoke(it: SharedFlow<UserRestrictionResult>) {
+    override operator fun invoke(resultFlow: SharedFlow<UserRestrictionResult>) {
         Timber.d("----------- showUserRestrictionDialog analyticsSource= $analyticsSource")
 
         activity.lifecycleScope.launch {
@@ -24,7 +24,7 @@ internal class MainActivityShowUserRestrictionDialog1(
             // and restarted on the next start.
             activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels handling of an earlier value if a newer one arrives.
-                it.collectLatest { value ->
+                resultFlow.collectLatest { value ->
                     // log the outcome of each restriction
                     Timber.d(
                         "-------- resultFlow Block result ${value.blockResult?.success}" +
