@@ -30,8 +30,8 @@ class GetSocialProfileUseCaseImpl @Inject constructor(
                     }
                     is Resource.Error -> {
                         when (it.error) {
-                            is DomainError.ServiceUnavailable -> Timber.e((it.error as DomainError.ServiceUnavailable).message)
-                            is DomainError.UnknownError -> Timber.e((it.error as DomainError.UnknownError).message)
+                            is DomainError.ServiceUnavailable -> Timber.e(it.error.message)
+                            is DomainError.UnknownError -> Timber.e(it.error.message)
                             else -> {}
                         }
                     }
