@@ -715,7 +715,7 @@ class UserRepositoryImpl @Inject constructor(
                                 // persisted locally.
                                 userModel.updateProfileToDatabase(userModel.profile, object : ProfileUpdatedCallback {
                                     override fun updateProfile(profile: ProfileEntity?) {
-                                        userModel.updateProfileToServer(null as ProfileUpdatedCallback?)
+                                        userModel.updateProfileToServer(null)
                                     }
                                 })
                             } catch (e: Exception) {
@@ -731,7 +731,7 @@ class UserRepositoryImpl @Inject constructor(
                     userModel.profile.emailValidated = newEmailStateFromFirebase
                     userModel.updateProfileToDatabase(userModel.profile, object : ProfileUpdatedCallback {
                         override fun updateProfile(profile: ProfileEntity?) {
-                            userModel.updateProfileToServer(null as ProfileUpdatedCallback?)
+                            userModel.updateProfileToServer(null)
                         }
                     })
                 }
