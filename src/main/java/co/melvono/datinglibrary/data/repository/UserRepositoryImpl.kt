@@ -457,13 +457,13 @@ class UserRepositoryImpl @Inject constructor(
     override suspend fun getInsightFetchDate(type: InsightType): Date? {
         // DAILY and WEEKLY are lowercased to match the form cacheInsights stores. The result is
         // the updatedAt of the first matching row, or null when none is cached.
-        val t = when (type) {
+        val storedType = when (type) {
             InsightType.DAILY -> "DAILY"
             InsightType.WEEKLY -> "WEEKLY"
             else -> ""
         }.usLowercase
 
-        return insightsLocalDataSource.getAllInsights().firstOrNull { it.type == t }?.updatedAt
+        return insightsLocalDataSource.getAllInsights().firstOrNull { it.type == storedType }?.updatedAt
     }
     override suspend fun getAdsFromDb(): List<Advertisement> = advertisementLocalDataSource.getAllAds().map { it.asDomainModel() }
 
