@@ -62,8 +62,8 @@ suspend fun RtmClient.logout() {
  */
 fun RtmClient.createChannel(channelId: String, onMessageReceived: (RtmMessage?) -> Unit): RtmChannel {
     val channel = createChannel(channelId, object : RtmChannelListener {
-        override fun onMemberCountUpdated(i: Int) {
-            Timber.d("onMemberCountUpdated: count - $i")
+        override fun onMemberCountUpdated(memberCount: Int) {
+            Timber.d("onMemberCountUpdated: count - $memberCount")
         }
 
         override fun onAttributesUpdated(list: List<RtmChannelAttribute?>?) {
