@@ -40,7 +40,7 @@ class GetCurrentLocationUseCaseImpl @Inject constructor(
 
         fusedLocationProviderClient
             .getCurrentLocation(priority, object : CancellationToken() {
-                override fun onCanceledRequested(p0: OnTokenCanceledListener) =
+                override fun onCanceledRequested(listener: OnTokenCanceledListener) =
                     CancellationTokenSource().token
 
                 override fun isCancellationRequested() = false
