@@ -89,25 +89,25 @@ interface ApplicationComponent : AndroidInjector<BaseApp> {
 
     fun inject(callActionReceiver: CallActionReceiver)
 
-    fun inject(it: SwipeBackDialog)
+    fun inject(swipeBackDialog: SwipeBackDialog)
 
     fun inject(userModel: UserModel)
 
     fun inject(util: BaseGlideModule)
 
-    fun inject(it: IAPModel)
+    fun inject(iapModel: IAPModel)
 
-    fun inject(it: DataStore)
+    fun inject(dataStore: DataStore)
 
-    fun inject(it: VariablesRepository)
+    fun inject(variablesRepository: VariablesRepository)
 
-    fun inject(it: NoLikesFragment)
+    fun inject(noLikesFragment: NoLikesFragment)
 
-    fun inject(it: DilMilActivity)
+    fun inject(dilMilActivity: DilMilActivity)
 
-    fun inject(it: NewFeaturesTabFragment)
+    fun inject(newFeaturesTabFragment: NewFeaturesTabFragment)
 
-    fun inject(it: DebugFragment)
+    fun inject(debugFragment: DebugFragment)
 
     fun inject(cloudEventManager: CloudEventManager)
 
@@ -115,14 +115,14 @@ interface ApplicationComponent : AndroidInjector<BaseApp> {
 
     fun inject(audioVideoCallService: AudioVideoCallService)
 
-    fun inject(it: NotificationWorker)
+    fun inject(notificationWorker: NotificationWorker)
 
-    fun inject(it: PushService)
+    fun inject(pushService: PushService)
 
-    fun inject(it: GetCurrentLocationUseCase)
+    fun inject(getCurrentLocationUseCase: GetCurrentLocationUseCase)
 
-    fun inject(it: UpdateLocationToServerUseCase)
+    fun inject(updateLocationToServerUseCase: UpdateLocationToServerUseCase)
 
-    fun inject(it: DeleteAccountActivity)
+    fun inject(deleteAccountActivity: DeleteAccountActivity)
 
 }
