@@ -1384,9 +1384,9 @@ public class ProfileEntity implements Serializable, StackObject {
     /**
      * Removes one occurrence per key. Setters add each key at most once, so this clears it.
      */
-    public void removeToUpdates(ArrayList<String> up) {
-        for (String str : up) {
-            this.toUpdate.remove(str);
+    public void removeToUpdates(ArrayList<String> updatedKeys) {
+        for (String key : updatedKeys) {
+            this.toUpdate.remove(key);
         }
     }
 
