@@ -1,12 +1,12 @@
 package app.geometry;
 
-public final class Rect2 {
+public final class Rect {
 	public final int bottom;
 	public final int left;
 	public final int right;
 	public final int top;
 
-	public Rect2(int left, int top, int right, int bottom) {
+	public Rect(int left, int top, int right, int bottom) {
 		this.left = left;
 		this.top = top;
 		this.right = right;
