@@ -7,7 +7,7 @@ import android.util.LruCache
  * The 4 * 1024 * 1024 = 4,194,304 budget is in bytes, because sizeOf reports each bitmap's
  * allocation size.
  */
-class BitmapLruCache(val pool: BitmapPool2) : LruCache<Bitmap, Bitmap>(4 * 1024 * 1024) {
+class BitmapLruCache(val pool: BitmapPool) : LruCache<Bitmap, Bitmap>(4 * 1024 * 1024) {
 
     override fun sizeOf(key: Bitmap, value: Bitmap): Int {
         return value.allocationByteCount

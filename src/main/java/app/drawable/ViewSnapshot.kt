@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.annotation.RequiresApi
-import app.cache.BitmapPool2
+import app.cache.BitmapPool
 import java.lang.ref.WeakReference
 
 internal class ViewSnapshot(
@@ -140,7 +140,7 @@ internal class ViewSnapshot(
     val scaledHeight = (view.height * scale).toInt()
 
     if (scaledWidth > 0 && scaledHeight > 0 && view.holder.surface.isValid) {
-      val result = BitmapPool2.instance.getBitmap(width = scaledWidth, height = scaledHeight)
+      val result = BitmapPool.instance.getBitmap(width = scaledWidth, height = scaledHeight)
       val thread = HandlerThread("AmpSurfaceScreenshot")
       thread.start()
 
@@ -157,7 +157,7 @@ internal class ViewSnapshot(
 
     if (scaledWidth > 0 && scaledHeight > 0) {
       val surface = Surface(view.surfaceTexture ?: return)
-      val result = BitmapPool2.instance.getBitmap(width = scaledWidth, height = scaledHeight)
+      val result = BitmapPool.instance.getBitmap(width = scaledWidth, height = scaledHeight)
 
       usesTexture = true
 

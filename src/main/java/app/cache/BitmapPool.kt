@@ -3,7 +3,7 @@ package app.cache
 import android.graphics.Bitmap
 import java.util.concurrent.atomic.AtomicInteger
 
-class BitmapPool2 {
+class BitmapPool {
     private val _allocatedBitmapsCount = AtomicInteger(0)
     /**
      * The cache gets this pool, so removing an entry from the cache also takes it out of
@@ -14,7 +14,7 @@ class BitmapPool2 {
 
     companion object {
 
-        val instance = BitmapPool2()
+        val instance = BitmapPool()
     }
 
     @Synchronized
