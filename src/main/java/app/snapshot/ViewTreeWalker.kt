@@ -75,8 +75,7 @@ class ViewTreeWalker(
                                 newCache!!
                                 val contentDescription = node!!.getContentDescription()
                                 viewCache.registerListener(current, hashCode)
-                                val x = viewCache.listenerCache[hashCode]
-                                var cache = x
+                                var cache = viewCache.listenerCache[hashCode]
 
                                 // Rebuild when nothing is cached or the size has changed.
                                 // AFTER_RENDER also rebuilds once done is set. AFTER_1S and
