@@ -17,12 +17,12 @@ public final class ReplayStorage extends FileStorage {
 		this.replay = replay;
 
 		// Load the stored sequence id, persisting 0 when none exists yet
-		String str = getString(sequenceIdKey);
+		String storedId = getString(sequenceIdKey);
 		// A stored value that is not an integer makes parseInt throw, failing construction.
-		int id = str != null ? Integer.parseInt(str) : 0;
+		int id = storedId != null ? Integer.parseInt(storedId) : 0;
 		currentSequenceId = id;
 		// Only an absent key is written, so an existing id is never overwritten.
-		if (str == null) {
+		if (storedId == null) {
 			putString(sequenceIdKey, String.valueOf(id));
 		}
 	}
