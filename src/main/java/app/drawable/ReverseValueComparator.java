@@ -8,8 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
 // (the second item's score is compared against the first's).
 public final class ReverseValueComparator implements Comparator {
     @Override
-    public final int compare(Object o, Object o2) {
+    public final int compare(Object first, Object second) {
         // Both arguments are cast to ScoredItem, so any other type throws ClassCastException.
-        return ComparisonsKt.compareValues(((ScoredItem) o2).score, ((ScoredItem) o).score);
+        return ComparisonsKt.compareValues(((ScoredItem) second).score, ((ScoredItem) first).score);
     }
 }
