@@ -30,10 +30,10 @@ class ViewCache(
          * Marks the cached snapshot done when its view is dirty before drawing, so the
          * AFTER_RENDER policy rebuilds it.
          */
-        private fun handlePreDraw(root: View, entry: ViewCache, hashCode: Int): Boolean {
+        private fun handlePreDraw(root: View, viewCache: ViewCache, hashCode: Int): Boolean {
             if (root.isDirty) {
                 // only update the dirty status if this is a dirty view
-                val snapshot = entry.listenerCache[hashCode]
+                val snapshot = viewCache.listenerCache[hashCode]
                 if (snapshot != null) {
                     snapshot.done = true
                 }
