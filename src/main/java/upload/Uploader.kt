@@ -50,10 +50,10 @@ abstract class Uploader(
     init {
         // Each instance registers its own JVM shutdown hook, which keeps it reachable until the
         // process exits.
-        addShutdownHook2()
+        addShutdownHook()
     }
 
-    fun addShutdownHook2() {
+    fun addShutdownHook() {
         Runtime.getRuntime().addShutdownHook(ShutdownHook(this))
     }
 
