@@ -90,11 +90,9 @@ fun asAttributes(mobileNode: ViewNode, imageContent: ArrayList<ImageContent>): M
             getValues(floatArray)
             // The nine values are read as a row-major 3x3 matrix. CSS matrix(a,b,c,d,e,f) wants
             // scaleX, skewY, skewX, scaleY, translateX, translateY, hence indices 0,3,1,4,2,5.
-            val style = "transform" to "matrix(${floatArray[0]}, ${floatArray[3]}, ${floatArray[1]}, ${floatArray[4]}, ${floatArray[2]}, ${floatArray[5]})"
-            put(style.first, style.second)
+            put("transform", "matrix(${floatArray[0]}, ${floatArray[3]}, ${floatArray[1]}, ${floatArray[4]}, ${floatArray[2]}, ${floatArray[5]})")
             // Applies the matrix about the top-left corner instead of the CSS default centre.
-            val origin = "transform-origin" to "0 0"
-            put(origin.first, origin.second)
+            put("transform-origin", "0 0")
         }
     }
 
