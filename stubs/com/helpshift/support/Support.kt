@@ -13,16 +13,16 @@ object Support {
 
     interface Delegate {
         fun displayAttachmentFile(uri: Uri)
-        fun newConversationStarted(s: String)
-        fun userRepliedToConversation(s: String)
-        fun userCompletedCustomerSatisfactionSurvey(i: Int, s: String)
+        fun newConversationStarted(newConversationMessage: String)
+        fun userRepliedToConversation(newMessage: String)
+        fun userCompletedCustomerSatisfactionSurvey(rating: Int, feedback: String)
         fun displayAttachmentFile(file: File)
         fun authenticationFailed(helpshiftUser: HelpshiftUser, reason: AuthenticationFailureReason)
         fun conversationEnded()
         fun sessionBegan()
         fun sessionEnded()
-        fun didReceiveNotification(i: Int)
-        fun userClickOnAction(actionType: ActionType, s: String)
+        fun didReceiveNotification(newMessagesCount: Int)
+        fun userClickOnAction(actionType: ActionType, actionData: String)
     }
 
     @Volatile

@@ -13,14 +13,14 @@ import java.io.File
  */
 object DefaultSupportDelegate : Support.Delegate {
     override fun displayAttachmentFile(uri: Uri) {}
-    override fun newConversationStarted(s: String) {}
-    override fun userRepliedToConversation(s: String) {}
-    override fun userCompletedCustomerSatisfactionSurvey(i: Int, s: String) {}
+    override fun newConversationStarted(newConversationMessage: String) {}
+    override fun userRepliedToConversation(newMessage: String) {}
+    override fun userCompletedCustomerSatisfactionSurvey(rating: Int, feedback: String) {}
     override fun displayAttachmentFile(file: File) {}
     override fun authenticationFailed(helpshiftUser: HelpshiftUser, reason: AuthenticationFailureReason) {}
     override fun conversationEnded() {}
     override fun sessionBegan() {}
     override fun sessionEnded() {}
-    override fun didReceiveNotification(i: Int) {}
-    override fun userClickOnAction(actionType: ActionType, s: String) {}
+    override fun didReceiveNotification(newMessagesCount: Int) {}
+    override fun userClickOnAction(actionType: ActionType, actionData: String) {}
 }
