@@ -46,7 +46,7 @@ abstract class PermissionLauncher(val rawPermission: String) {
         if (hasPermission()) {
             internalGranted()
         } else if (rationaleWasRequiredBeforePermissionRequest && onRationale != null) {
-            onRationale?.invoke(
+            onRationale.invoke(
                 permission,
                 RationalePermissionLauncher(canceled = { clearCallbacks() }, accepted = { launch() })
             )
