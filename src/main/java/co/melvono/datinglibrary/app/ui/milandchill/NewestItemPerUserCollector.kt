@@ -4,7 +4,7 @@ import co.melvono.datinglibrary.domain.milandchill.CommunityChatItem
 import kotlinx.coroutines.flow.FlowCollector
 
 // Keeps only the latest item per user, newest first
-class SpecialMapCollector<T>(private val downstream: FlowCollector<List<CommunityChatItem>>)
+class NewestItemPerUserCollector<T>(private val downstream: FlowCollector<List<CommunityChatItem>>)
     : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Sorting first makes first() in each group its newest item, since groupBy keeps encounter

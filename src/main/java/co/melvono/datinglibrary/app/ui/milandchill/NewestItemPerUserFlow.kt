@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every upstream list reaches collectors reduced to one newest item per user.
  */
-class SpecialMappedFlow(
+class NewestItemPerUserFlow(
     private val upstream: Flow<List<CommunityChatItem>>
 ) : Flow<List<CommunityChatItem>> {
     override suspend fun collect(
         collector: FlowCollector<List<CommunityChatItem>>
     ) {
-        upstream.collect(SpecialMapCollector(collector))
+        upstream.collect(NewestItemPerUserCollector(collector))
     }
 }

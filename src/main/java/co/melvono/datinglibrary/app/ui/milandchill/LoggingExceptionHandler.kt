@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Logging only; unlike the other handlers, no state changes.
  */
-class SpecialExceptionHandler(key: CoroutineExceptionHandler.Key)
+class LoggingExceptionHandler(key: CoroutineExceptionHandler.Key)
     : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, e: Throwable) {
             // Suppressed exceptions are appended because the default Throwable toString omits
