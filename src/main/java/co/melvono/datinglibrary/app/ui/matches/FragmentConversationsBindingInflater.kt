@@ -9,8 +9,8 @@ import co.melvono.datinglibrary.databinding.FragmentConversationsBinding
  * through.
  */
 private class FragmentConversationsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentConversationsBinding {
-    override fun invoke(layoutInflater: LayoutInflater, container: ViewGroup?, b: Boolean): FragmentConversationsBinding {
-        return FragmentConversationsBinding.inflate(layoutInflater, container, b)
+    override fun invoke(layoutInflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): FragmentConversationsBinding {
+        return FragmentConversationsBinding.inflate(layoutInflater, container, attachToParent)
     }
 
 }

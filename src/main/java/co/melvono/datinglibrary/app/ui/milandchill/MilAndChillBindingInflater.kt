@@ -12,14 +12,14 @@ import co.melvono.datinglibrary.databinding.FragmentMilAndChillBinding
 internal object MilAndChillBindingInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentMilAndChillBinding {
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean,
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean,
     ): FragmentMilAndChillBinding {
         return FragmentMilAndChillBinding.inflate(
-            p1,
-            p2,
-            p3,
+            inflater,
+            parent,
+            attachToParent,
         )
     }
 }
