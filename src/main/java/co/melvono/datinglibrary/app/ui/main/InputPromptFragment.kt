@@ -58,9 +58,9 @@ class InputPromptFragment :
             // Typed and pasted text is capped at MAX_COUNTER (140) characters.
             filters = arrayOf<InputFilter>(InputFilter.LengthFilter(MAX_COUNTER))
             addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(arg0: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {}
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-                override fun onTextChanged(arg0: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(text: Editable?) {
                     val textLength = text?.length ?: 0

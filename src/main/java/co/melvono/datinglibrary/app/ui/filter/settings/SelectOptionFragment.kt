@@ -65,8 +65,8 @@ class SelectOptionFragment :
                     viewModel.filter(editable.toString())
                 }
 
-                override fun beforeTextChanged(seq: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-                override fun onTextChanged(seq: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                override fun beforeTextChanged(seq: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(seq: CharSequence?, start: Int, before: Int, count: Int) {}
             })
         }
         binding.optionList.apply {

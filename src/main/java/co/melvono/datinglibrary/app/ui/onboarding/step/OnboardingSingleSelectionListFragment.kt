@@ -134,14 +134,14 @@ class OnboardingSingleSelectionListFragment :
             object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
-                    i: Int,
-                    i1: Int,
-                    i2: Int,
+                    start: Int,
+                    count: Int,
+                    after: Int,
                 ) {
                 }
 
                 override fun onTextChanged(
-                    charSequence: CharSequence?, i: Int, i1: Int, i2: Int,
+                    charSequence: CharSequence?, start: Int, before: Int, count: Int,
                 ) {
                 }
 
