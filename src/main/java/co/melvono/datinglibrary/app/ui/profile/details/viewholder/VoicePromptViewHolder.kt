@@ -135,7 +135,7 @@ class VoicePromptViewHolder(
         }
         // Whole seconds padded to two digits, e.g. 7400 ms rounds 7.4 to 7 and shows "00:07".
         viewGroup.duration.text =
-            "00:${f.format(round((viewModel.voicePrompt.metaData?.getTotalTimeMs() ?: 0) / 1000.0))}"
+            "00:${twoDigitFormat.format(round((viewModel.voicePrompt.metaData?.getTotalTimeMs() ?: 0) / 1000.0))}"
 
         viewGroup.playVoicePromptButton.setSafeClickListener {
             startPlaying()
@@ -160,7 +160,7 @@ class VoicePromptViewHolder(
                 // At zero the label keeps the total length set in bind().
                 if (uiData.progress.current > 0) {
                     viewGroup.duration.text =
-                        "00:${f.format(round(uiData.progress.current / 1000.0))}"
+                        "00:${twoDigitFormat.format(round(uiData.progress.current / 1000.0))}"
                 }
                 viewGroup.playVoicePromptButton.visibility =
                     if (uiData.isPlaying) View.GONE else View.VISIBLE
@@ -232,7 +232,7 @@ class VoicePromptViewHolder(
         // within that window.
         uiHandler.postDelayed({
             viewGroup.duration.text =
-                "00:${f.format(round((viewModel.voicePrompt.metaData?.getTotalTimeMs() ?: 0) / 1000.0))}"
+                "00:${twoDigitFormat.format(round((viewModel.voicePrompt.metaData?.getTotalTimeMs() ?: 0) / 1000.0))}"
         }, 500L)
     }
 
@@ -240,5 +240,5 @@ class VoicePromptViewHolder(
      * Initialized at construction, before bind() can call stopPlaying().
      */
     private val uiHandler = Handler(Looper.getMainLooper())
-    val f: NumberFormat = DecimalFormat("00")
+    val twoDigitFormat: NumberFormat = DecimalFormat("00")
 }
