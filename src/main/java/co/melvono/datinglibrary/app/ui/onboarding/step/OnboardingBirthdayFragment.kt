@@ -68,14 +68,14 @@ class OnboardingBirthdayFragment : BindingFragment<FragmentOnboardingBirthdayBin
             year--
         }
 
-        val adapter1 = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, months)
-        binding.monthPicker.setAdapter(adapter1)
+        val monthAdapter = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, months)
+        binding.monthPicker.setAdapter(monthAdapter)
 
-        val adapter2 = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, days)
-        binding.dayPicker.setAdapter(adapter2)
+        val dayAdapter = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, days)
+        binding.dayPicker.setAdapter(dayAdapter)
 
-        val adapter3 = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, years)
-        binding.yearPicker.setAdapter(adapter3)
+        val yearAdapter = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1, years)
+        binding.yearPicker.setAdapter(yearAdapter)
 
         binding.monthPicker.onItemClickListener = itemSelection()
         binding.dayPicker.onItemClickListener = itemSelection()
