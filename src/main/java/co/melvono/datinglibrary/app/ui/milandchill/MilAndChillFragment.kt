@@ -56,7 +56,6 @@ import co.melvono.datinglibrary.domain.VipEliteBenefits
 import co.melvono.datinglibrary.domain.milandchill.CommunityChatItem
 import co.melvono.datinglibrary.domain.milandchill.CommunityChatMessageType
 import co.melvono.datinglibrary.domain.milandchill.CommunityChatReactionItem
-import co.melvono.datinglibrary.domain.milandchill.CommunityChatRoomInfo
 import co.melvono.datinglibrary.domain.milandchill.SocialDeepLinkInfo
 import co.melvono.datinglibrary.domain.milandchill.TaggedUser
 import co.melvono.datinglibrary.domain.profile.Profile
@@ -1054,11 +1053,11 @@ class MilAndChillFragment :
     }
 
     /**
-     * The value must hold a CommunityChatRoomInfo, otherwise the cast throws. The member list
-     * adapters read this when first created, so they need room info to be present by then.
+     * The member list adapters read this when first created, so they need room info to be
+     * present by then.
      */
     val selectedRoomId: String
-        get() = (viewModel.selectedRoomInfo.value as CommunityChatRoomInfo).roomId
+        get() = viewModel.selectedRoomInfo.value.roomId
 
     fun saveDeeplinkInfo(socialDeepLinkInfo: SocialDeepLinkInfo) {
         viewModel.saveDeepLinkAndSwitchRoom(socialDeepLinkInfo)

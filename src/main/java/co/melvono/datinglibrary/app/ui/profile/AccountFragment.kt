@@ -118,7 +118,7 @@ class AccountFragment :
         // Sets the concierge card once right away; the collector below sets it again each time
         // ProfileStream emits.
         binding.accountDetailsPrimaryContainer.conciergeBackgroundView.setConciergeState(
-            viewModel.conciergeUiState, viewModel.profileFlow.value as Profile)
+            viewModel.conciergeUiState, viewModel.profileFlow.value)
 
         // Each emission rebuilds the header and the bottom section and re-attaches the click
         // listeners.
@@ -144,7 +144,7 @@ class AccountFragment :
             // Refresh the concierge card whenever the stored profile changes
             ProfileStream.flow.collect {
                 binding.accountDetailsPrimaryContainer.conciergeBackgroundView.setConciergeState(
-                    viewModel.conciergeUiState, viewModel.profileFlow.value as Profile)
+                    viewModel.conciergeUiState, viewModel.profileFlow.value)
             }
         }
     }
