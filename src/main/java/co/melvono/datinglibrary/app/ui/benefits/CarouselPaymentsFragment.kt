@@ -124,7 +124,7 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
             if (position >= 0) {
                 viewPager.setCurrentItem(
                     position,
-                    duration = 500L,
+                    duration = SCROLL_DURATION,
                     interpolator = AccelerateDecelerateInterpolator(),
                     pagePxWidth = viewPager.width
                 )
@@ -137,7 +137,7 @@ class CarouselPaymentsFragment : BaseFragment<CarouselPaymentsFragmentBinding, C
             if (position <= carouselBenefitsAdapter.itemCount - 1) {
                 viewPager.setCurrentItem(
                     position,
-                    duration = 500L,
+                    duration = SCROLL_DURATION,
                     interpolator = AccelerateDecelerateInterpolator(),
                     pagePxWidth = viewPager.width
                 )
