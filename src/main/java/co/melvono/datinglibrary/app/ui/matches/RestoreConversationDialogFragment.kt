@@ -63,8 +63,8 @@ class RestoreConversationDialogFragment : BaseDialogFragment<FragmentRestoreConv
         val argName = "ARG_" + RestoreConversationArgs::class.java
         // Arguments are mandatory: a fragment created without newInstance throws here instead of
         // rendering empty.
-        val str = requireArguments().getString(argName) ?: throw IllegalArgumentException("No value of $argName")
-        val args: RestoreConversationArgs = BundleSerializer.gson.fromJson(str, RestoreConversationArgs::class.java)
+        val json = requireArguments().getString(argName) ?: throw IllegalArgumentException("No value of $argName")
+        val args: RestoreConversationArgs = BundleSerializer.gson.fromJson(json, RestoreConversationArgs::class.java)
         // For example "Anna, 29".
         title.text = String.format("%s, %d", args.otherProfile.firstName, args.otherProfile.age)
         numRestoresLeft.text = viewModel.getRestoreLeftConversationText()

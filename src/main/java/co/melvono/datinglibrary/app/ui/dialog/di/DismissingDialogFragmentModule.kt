@@ -27,9 +27,9 @@ internal class DismissingDialogFragmentModule {
         val argName = "ARG_${DialogTypes::class.java}"
         // The key embeds DialogTypes' Class.toString(), so renaming or moving that class changes
         // the key. A missing value fails here.
-        val str = bundle.getString(argName) ?: throw IllegalArgumentException("No value of $argName")
+        val json = bundle.getString(argName) ?: throw IllegalArgumentException("No value of $argName")
         // The value must have been written by the same Gson setup to parse back.
-        return BundleSerializer.gson.fromJson(str, DialogTypes::class.java)
+        return BundleSerializer.gson.fromJson(json, DialogTypes::class.java)
     }
 
     @Provides

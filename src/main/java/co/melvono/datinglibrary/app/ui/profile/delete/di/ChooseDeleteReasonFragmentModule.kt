@@ -33,9 +33,9 @@ class ChooseDeleteReasonFragmentModule {
     val key = "ARG_" + ChooseDeleteReasonArgs::class.java
     // A missing bundle makes requireArguments() throw. A missing key throws the
     // IllegalArgumentException below.
-    val str = fragment.requireArguments().getString(key)
+    val json = fragment.requireArguments().getString(key)
         ?: throw IllegalArgumentException("No value of $key")
     // The JSON must match what the shared BundleSerializer gson writes.
-    return BundleSerializer.gson.fromJson(str, ChooseDeleteReasonArgs::class.java)
+    return BundleSerializer.gson.fromJson(json, ChooseDeleteReasonArgs::class.java)
   }
 }
