@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LikeNoteErrorHandler(
     private val viewModel: ChatViewModel,
-    private val it: Throwable
+    private val error: Throwable
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Reports the throwable captured when this handler was built.
-        viewModel._likeNoteResult.emit(Result.failure(it))
+        viewModel._likeNoteResult.emit(Result.failure(error))
     }
 }
