@@ -526,9 +526,9 @@ class ConversationsFragment :
         }
     }
 
-    private fun onMatchUpdated(it: Match) {
+    private fun onMatchUpdated(match: Match) {
         lifecycleScope.launch {
-            scrollToCorrectMessageInStack(it)
+            scrollToCorrectMessageInStack(match)
         }
     }
 
@@ -552,14 +552,14 @@ class ConversationsFragment :
         }
     }
 
-    private fun onBoostResult(it: BoostResult) {
-        when (it) {
+    private fun onBoostResult(result: BoostResult) {
+        when (result) {
             is BoostOk -> {
                 dialog?.dismiss()
             }
 
             is BoostFailed -> {
-                requireContext().showToast(it.message ?: "Error: Unable to start Boost")
+                requireContext().showToast(result.message ?: "Error: Unable to start Boost")
                 dialog?.dismiss()
             }
 
@@ -632,14 +632,14 @@ class ConversationsFragment :
      * forwarded to this view model. The coroutine follows the fragment's lifecycle, not the
      * view's.
      */
-    private fun onRestoredMatch(it: Match) {
-        viewModel.onArchivedConversationRestored(it)
+    private fun onRestoredMatch(match: Match) {
+        viewModel.onArchivedConversationRestored(match)
         (childFragmentManager.findFragmentByTag("profile.stack.fragment.tag")
                 as? DialogFragment)?.dismiss()
         lifecycleScope.launch {
-            openChat(it)
+            openChat(match)
             delay(1.seconds)
-            provideActivityViewModel().onArchivedConversationRestored(it)
+            provideActivityViewModel().onArchivedConversationRestored(match)
         }
     }
 
@@ -714,23 +714,23 @@ class ConversationsFragment :
      * is within the adapter's current size and the matching list is shown; not found (-1) never
      * scrolls.
      */
-    internal fun scrollToCorrectMessageInStack(it: Match) {
+    internal fun scrollToCorrectMessageInStack(match: Match) {
         if (isShowingActiveTab()) {
             val activeMessages = viewModel.activeMessages.value.filterIsInstance<ConversationListAdapter.AbstractListItem.ActiveMessageItem>()
-            val activeMessagePosition = activeMessages.indexOfFirst { item -> item.match.uuid == it.uuid }
+            val activeMessagePosition = activeMessages.indexOfFirst { item -> item.match.uuid == match.uuid }
             // The message position is used only while the active tab shows messages.
             if (activeMessagePosition in 0 ..< conversationListAdapter.currentList.size && messageStackTypeOfActiveTab == StackType.MESSAGE) {
                 binding.conversationList.smoothScrollToPosition(activeMessagePosition)
             }
             val requests = viewModel.requests.value.filterIsInstance<ConversationListAdapter.AbstractListItem.ActiveMessageItem>()
-            val requestPosition = requests.indexOfFirst { item -> item.match.uuid == it.uuid }
+            val requestPosition = requests.indexOfFirst { item -> item.match.uuid == match.uuid }
             // The request position is used only while the active tab shows requests.
             if (requestPosition in 0 ..< conversationListAdapter.currentList.size && messageStackTypeOfActiveTab == StackType.REQUEST_RECEIVED) {
                 binding.conversationList.smoothScrollToPosition(requestPosition)
             }
         } else {
             val archivedMessages = viewModel.archivedMessages.value.filterIsInstance<ConversationListAdapter.AbstractListItem.ArchivedMessageItem>()
-            val archivedMessagePosition = archivedMessages.indexOfFirst { item -> item.match.uuid == it.uuid }
+            val archivedMessagePosition = archivedMessages.indexOfFirst { item -> item.match.uuid == match.uuid }
             if (isShowingArchiveTab() && archivedMessagePosition in 0 ..< conversationListAdapter.currentList.size) {
                 binding.conversationList.smoothScrollToPosition(archivedMessagePosition)
             }

@@ -189,11 +189,11 @@ class ConciergePotentialMatchesViewModel @Inject constructor(
      * The order matches the success path: the flag is cleared, then false is emitted, then the
      * error.
      */
-    private suspend fun onError(it: DomainError) {
+    private suspend fun onError(error: DomainError) {
         _isSendingLikes.value = false
         Timber.d("Failed sending likes")
         _isLikesSent.emit(false)
-        _errorMessage.emit(it)
+        _errorMessage.emit(error)
     }
 
     fun refreshProfiles() {

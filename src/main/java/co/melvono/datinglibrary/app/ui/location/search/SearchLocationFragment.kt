@@ -253,7 +253,7 @@ class SearchLocationFragment : SwipeBackDialog(), OnMapReadyCallback {
         dismiss()
     }
 
-    private fun updateCurrentLocationFromPoint(it: LatLng) {
+    private fun updateCurrentLocationFromPoint(point: LatLng) {
         // Clears the query and then hides the list before the lookup, so a failed lookup leaves the
         // search field empty.
         binding.toolbarSearch.text.clear()
@@ -261,7 +261,7 @@ class SearchLocationFragment : SwipeBackDialog(), OnMapReadyCallback {
         val geocoder = Geocoder(requireActivity(), Locale.getDefault())
         try {
             val addresses = geocoder.getFromLocation(
-                it.latitude, it.longitude,
+                point.latitude, point.longitude,
                 1
             )
             val address = if (addresses != null && addresses.isNotEmpty()) {
@@ -276,7 +276,7 @@ class SearchLocationFragment : SwipeBackDialog(), OnMapReadyCallback {
                 // The label uses the country code, not the state. For example, locality "Austin"
                 // with countryCode "US" gives "Austin, US".
                 currentLocation = "$currentCity, $currentCountry"
-                updateCamera(it, true, CITY_ZOOM)
+                updateCamera(point, true, CITY_ZOOM)
             } else {
                 Toast.makeText(requireActivity(), "Sorry, this is an invalid location", Toast.LENGTH_SHORT).show()
             }
