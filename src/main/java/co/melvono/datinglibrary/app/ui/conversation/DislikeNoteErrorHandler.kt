@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handler for dislike note errors.
  */
 internal class DislikeNoteErrorHandler(private val viewModel: ChatViewModel) {
-    suspend operator fun invoke(it: FlowCollector<Boolean>, e: Throwable) {
+    suspend operator fun invoke(collector: FlowCollector<Boolean>, e: Throwable) {
         // Errors go to the same stream as successes, wrapped in Result.failure.
         viewModel._likeNoteResult.emit(Result.failure(e))
     }

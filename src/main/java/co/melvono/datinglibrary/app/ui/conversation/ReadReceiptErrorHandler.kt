@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ReadReceiptErrorHandler(private val viewModel: ChatViewModel) {
     suspend operator fun invoke(
-        it: FlowCollector<ApiResponse<ReadReceiptsResponse>>,
+        collector: FlowCollector<ApiResponse<ReadReceiptsResponse>>,
         e: Throwable
     ) {
         // The UI gets UnlockFailed with no message before tracking runs. The exception reaches

@@ -6,8 +6,8 @@ import co.melvono.datinglibrary.databinding.ItemCommunityChatRoomMemberLoadMoreB
 internal class LoadMoreStateObserver(
     private val binding: ItemCommunityChatRoomMemberLoadMoreBinding,
 ) : (MembersUiState) -> Unit {
-    override fun invoke(it: MembersUiState) {
+    override fun invoke(state: MembersUiState) {
         // Blocks repeated taps on Load more while a member page is still loading.
-        binding.btnLoadMore.isClickable = !it.isLoadingRoomMembers
+        binding.btnLoadMore.isClickable = !state.isLoadingRoomMembers
     }
 }
