@@ -32,8 +32,7 @@ class RequestsMappingCollector(
                 }
         }
         // A read-only copy is emitted, so the mutable builder is not shared.
-        val ret = list.toList()
-        downstream.emit(ret)
+        downstream.emit(list.toList())
     }
 
 }
