@@ -167,14 +167,7 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
                 binding.photosRecyclerView.visibility = View.GONE
                 binding.photosSuspendReasonView.root.visibility = View.GONE
-                binding.photoImage.visibility = View.VISIBLE
-                val photoUrl = viewModel.getMainProfilePictureUrl()
-                // If the URL is null or blank, no load happens and photoImage keeps whatever it
-                // showed before.
-                if (!photoUrl.isNullOrBlank()) {
-                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
-                }
-                binding.primaryActionButton.isEnabled = true
+                showMainPhoto()
             }
             ProfileReviewUiState.BANNED_VERIFICATION_NEEDED -> {
                 titleRes = R.string.profile_review_verification_needed_title
@@ -183,12 +176,7 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
                 binding.photosRecyclerView.visibility = View.GONE
                 binding.photosSuspendReasonView.root.visibility = View.GONE
-                binding.photoImage.visibility = View.VISIBLE
-                val photoUrl = viewModel.getMainProfilePictureUrl()
-                if (!photoUrl.isNullOrBlank()) {
-                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
-                }
-                binding.primaryActionButton.isEnabled = true
+                showMainPhoto()
             }
             // This branch shows the main photo and enables the button.
             ProfileReviewUiState.BANNED_VERIFICATION_PENDING -> {
@@ -198,12 +186,7 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
                 binding.photosRecyclerView.visibility = View.GONE
                 binding.photosSuspendReasonView.root.visibility = View.GONE
-                binding.photoImage.visibility = View.VISIBLE
-                val photoUrl = viewModel.getMainProfilePictureUrl()
-                if (!photoUrl.isNullOrBlank()) {
-                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
-                }
-                binding.primaryActionButton.isEnabled = true
+                showMainPhoto()
             }
             // This reuses the pending title, info and action texts. Like the pending branch, it
             // shows the main photo and enables the button.
@@ -214,18 +197,24 @@ class ProfileReviewFragment : BaseDialogFragment<FragmentProfileReviewBinding, P
 
                 binding.photosRecyclerView.visibility = View.GONE
                 binding.photosSuspendReasonView.root.visibility = View.GONE
-                binding.photoImage.visibility = View.VISIBLE
-                val photoUrl = viewModel.getMainProfilePictureUrl()
-                if (!photoUrl.isNullOrBlank()) {
-                    binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
-                }
-                binding.primaryActionButton.isEnabled = true
+                showMainPhoto()
             }
         }
 
         binding.titleText.text = getString(titleRes)
         binding.infoText.text = getString(infoRes)
         binding.primaryActionButton.text = getString(actionRes)
+    }
+
+    private fun showMainPhoto() {
+        binding.photoImage.visibility = View.VISIBLE
+        val photoUrl = viewModel.getMainProfilePictureUrl()
+        // If the URL is null or blank, no load happens and photoImage keeps whatever it
+        // showed before.
+        if (!photoUrl.isNullOrBlank()) {
+            binding.photoImage.loadImageWithRoundedCorners(photoUrl, cornerRadius = 8.dp)
+        }
+        binding.primaryActionButton.isEnabled = true
     }
 
     /**
