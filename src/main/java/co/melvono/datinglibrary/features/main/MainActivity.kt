@@ -13,7 +13,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.PersistableBundle
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.Menu
@@ -530,12 +529,6 @@ class MainActivity :
 
   override fun onSaveInstanceState(outState: Bundle) {
     super.onSaveInstanceState(outState)
-    //add the fragNavController to the bundle
-    fragNavController.onSaveInstanceState(outState)
-  }
-
-  override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-    super.onSaveInstanceState(outState, outPersistentState)
     //add the fragNavController to the bundle
     fragNavController.onSaveInstanceState(outState)
   }
