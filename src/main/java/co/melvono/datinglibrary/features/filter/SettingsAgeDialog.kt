@@ -19,6 +19,8 @@ class SettingsAgeDialog :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_FRAME, R.style.DialogSlideRight)
+        // Rebuilt by the system without newInstance, it has no listener to report to, so it closes.
+        if (!::listener.isInitialized) dismiss()
         // Only the lower bound is raised to MIN_AGE here; the upper bound is clamped later in
         // backPressed.
         prefMinAge = arguments?.getInt(PREF_MIN, MIN_AGE) ?: MIN_AGE
@@ -107,8 +109,8 @@ class SettingsAgeDialog :
 
 
         /**
-         * The listener is set only here, so the dialog must be built through newInstance or
-         * backPressed cannot reach it.
+         * The listener is set only here, so the dialog must be built through newInstance; one the
+         * system rebuilds without it closes in onCreate.
          */
         fun newInstance(
             min: Int,
