@@ -25,6 +25,8 @@ class SettingsHeightDialog : BindingDialogFragment<DialogSettingsHeightBinding>(
         super.onCreate(savedInstanceState)
 
         setStyle(STYLE_NO_FRAME, R.style.DialogSlideRight)
+        // Rebuilt by the system without newInstance, it has no listener to report to, so it closes.
+        if (!::listener.isInitialized) dismiss()
 
         var pMin = arguments?.getInt(PREF_MIN, MIN_HEIGHT) ?: MIN_HEIGHT
         // A stored minimum below 56 is raised to 56 here; the maximum is only capped to 80 in
@@ -103,8 +105,8 @@ class SettingsHeightDialog : BindingDialogFragment<DialogSettingsHeightBinding>(
 
             return SettingsHeightDialog().apply {
                 arguments = args
-                // listener is set only here, so the dialog must be built through newInstance
-                // before backPressed runs.
+                // listener is set only here, so the dialog must be built through newInstance; one
+                // the system rebuilds without it closes in onCreate.
                 this.listener = listener
             }
         }
