@@ -82,7 +82,8 @@ class SettingsAgeDialog :
 
     fun backPressed() {
         // The listener fires only when the most recent knob move reported save, so a final move
-        // without save discards earlier saved ones.
+        // without save discards earlier saved ones. The listener closes the dialog after a change;
+        // without one it closes here.
         if (valuesChanged) {
             if (prefMinAge < MIN_AGE) prefMinAge = MIN_AGE
             if (prefMaxAge > MAX_AGE) prefMaxAge = MAX_AGE
@@ -97,6 +98,8 @@ class SettingsAgeDialog :
                 }
             }
             listener.onChange(prefMinAge, prefMaxAge)
+        } else {
+            dismiss()
         }
     }
 
