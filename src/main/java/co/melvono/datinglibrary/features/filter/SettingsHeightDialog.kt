@@ -82,13 +82,14 @@ class SettingsHeightDialog : BindingDialogFragment<DialogSettingsHeightBinding>(
         }
     }
 
-    // Clamps the selected range and reports it only if the user changed it.
+    // Clamps the selected range and reports it only if the user changed it; the listener then
+    // closes the dialog, which otherwise closes here.
     fun backPressed() {
         if (prefMinHeight < MIN_HEIGHT) prefMinHeight = MIN_HEIGHT
         if (prefMaxHeight > MAX_HEIGHT) prefMaxHeight = MAX_HEIGHT
         // valuesChanged holds the save flag of the most recent knob move only, so a later move
         // with save false clears an earlier true.
-        if (valuesChanged) listener.onChange(prefMinHeight, prefMaxHeight)
+        if (valuesChanged) listener.onChange(prefMinHeight, prefMaxHeight) else dismiss()
     }
 
     companion object {
