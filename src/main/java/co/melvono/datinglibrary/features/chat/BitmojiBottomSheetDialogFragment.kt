@@ -22,7 +22,7 @@ import timber.log.Timber
 
 /**
  * Create through newInstance: it sets the factory and listener as fields, and onViewCreated reads
- * the lateinit factory.
+ * the lateinit factory; a sheet the system rebuilds without them closes there.
  */
 class BitmojiBottomSheetDialogFragment: BottomSheetDialogFragment(), SnapLoginStateListener, OnBitmojiSelectedListener {
 
@@ -46,6 +46,12 @@ class BitmojiBottomSheetDialogFragment: BottomSheetDialogFragment(), SnapLoginSt
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system without newInstance, it has neither factory nor listener, so it
+        // closes.
+        if (!::viewModelFactory.isInitialized) {
+            dismiss()
+            return
+        }
         // Listen for login only while logged out; onSnapLoginSuccess then fetches the external id.
         if (!SnapLogin.isUserLoggedIn(activity)) {
             SnapLogin.getLoginStateController(activity).addOnLoginStateChangedListener(this)
