@@ -30,6 +30,8 @@ class SettingsListFragment :
         super.onCreate(savedInstanceState)
 
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogSlideRight)
+        // Rebuilt by the system without newInstance, it has no listener to report to, so it closes.
+        if (!::listener.isInitialized) dismiss()
 
         // With no arguments, the defaults stay: an empty list, no selection and an empty title.
         arguments?.let {
@@ -112,7 +114,7 @@ class SettingsListFragment :
             fragment.arguments = args
 
             // The listener is kept on this instance only, not in the arguments, yet every click
-            // reads it.
+            // reads it; an instance the system rebuilds without it closes in onCreate.
             fragment.listener = listener
 
             return fragment
