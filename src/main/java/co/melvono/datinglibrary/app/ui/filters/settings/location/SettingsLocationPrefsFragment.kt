@@ -35,7 +35,7 @@ class SettingsLocationPrefsFragment :
     companion object {
         /**
          * listener is set only here and is read when the toolbar image is clicked, so create the
-         * fragment through this factory.
+         * fragment through this factory; one the system rebuilds without it leaves at once.
          */
         fun newInstance(listener: OnItemsSelectedListener) = SettingsLocationPrefsFragment().apply {
             this.listener = listener
@@ -65,6 +65,12 @@ class SettingsLocationPrefsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system without newInstance, it has no listener to go back through, so it
+        // leaves the back stack it was pushed on.
+        if (!::listener.isInitialized) {
+            parentFragmentManager.popBackStack()
+            return
+        }
         binding.toolbarContainer.apply {
             toolbarTitle.setText(R.string.settings_location_pref_title)
             toolbarTitle.setTextColorRes(R.color.color_primary)
