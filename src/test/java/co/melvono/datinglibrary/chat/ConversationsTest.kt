@@ -125,6 +125,21 @@ class ConversationsTest {
     }
 
     @Test
+    fun aProfileOpenWhenThePhoneIsTurnedClosesRatherThanStayingWithoutItsCard() {
+        s = ChatSession("+919876500001")
+        val activity = s.signedIn.startMain()
+        activity.switchToMatches()
+        val conversations = { activity.fragment(ConversationsFragment::class.java)!! }
+        assertTrue(runUntil { activity.fragment(ConversationsFragment::class.java)?.view != null })
+        tap(conversations().binding.innerTabs.getTabAt(1)!!.view)
+        assertTrue("Priya in the archive", runUntil { findText(conversations().binding.matchesList, "Priya") != null })
+        clickText(conversations().binding.matchesList, "Priya")
+        assertTrue("her profile", runUntil { activity.fragment(ProfileStackFragment::class.java)?.view?.isShown == true })
+        val turned = s.signedIn.turnMain() // the system makes the screen again; her profile was held by the sheet alone
+        assertTrue("no sheet left open without her card", runUntil { turned.fragment(ProfileStackFragment::class.java) == null })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a phone, so the bubbles have their width
     fun aNewMatchsFirstVisitShowsTheArchiveIntroThenTwoTooltipsWhoseNextEndsTheOnboarding() {
         s = ChatSession()

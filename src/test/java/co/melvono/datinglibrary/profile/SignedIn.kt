@@ -89,6 +89,9 @@ class SignedIn(phone: String = "+919876500003") {
         }
     }
 
+    /** The phone is turned: the main screen is destroyed and made again from its saved state, as the system does. */
+    fun turnMain(): MainActivity = mainScreens.last().recreate().get()
+
     /** The user leaves the main screen (it pauses, stops and is destroyed). */
     fun leaveMain() = mainScreens.removeAt(mainScreens.size - 1).pause().stop().destroy()
 

@@ -147,7 +147,8 @@ class ProfileStackFragment :
         ): ProfileStackFragment {
             // Only the stack type and ccMessages go into the arguments bundle. The listeners and
             // the profile list live in fields of this instance alone, so a fragment the system
-            // rebuilds from its bundle starts with null listeners and an empty stack.
+            // rebuilds from its bundle starts with null listeners and an empty stack, and a
+            // rebuilt dialog closes in onCreate.
             return ProfileStackFragment().apply {
                 this.backPressListener = backPressListener
                 this.restoreMatchListener = restoreMatchListener
@@ -177,6 +178,9 @@ class ProfileStackFragment :
         // The dialog style has to be set before the dialog is created, and onCreate runs before
         // onCreateDialog.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogSlideBottom)
+        // A stack dialog the system rebuilds has lost its profiles and listeners, so it closes. An
+        // embedded preview rebuilds its one profile in onBindViewModel and stays.
+        if (savedInstanceState != null && showsDialog) dismiss()
     }
 
     override fun onBindViewModel() {
