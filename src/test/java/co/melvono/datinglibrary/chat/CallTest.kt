@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -121,6 +122,24 @@ class CallTest {
         assertTrue("mute lies in the window", inWindow(mute))
         tapLater(mute)
         assertTrue("muted: its button turns white", runUntil { (mute.background as? ColorDrawable)?.color == Color.WHITE })
+    }
+
+    @Test
+    fun aCallAfterOneEndedWhileRingingRingsAgain() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        val first = callAsha(video = false)
+        val service = runCallService()
+        assertTrue("it rings", runUntil { players.any { it.isPlaying } })
+        players.forEach { shadowOf(it).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE } // as a phone's player: a start in a wrong state is an error, not a sound
+        tapLater(first.call!!.binding.buttonEndCall) // while it still rings
+        assertTrue(runUntil { shadowOf(app).nextStoppedService?.action == AudioVideoCallService.ACTION_STOP_SERVICE })
+        service.destroy() // as the system does on stopService
+        assertTrue("the screen closes", runUntil { first.get().isFinishing })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the call service hangs up two seconds after it stops
+        val second = callAsha(video = false)
+        runCallService()
+        assertTrue("the second call rings", runUntil { texts(second.call!!.view) == listOf("Asha", "Ringing...") && players.any { it.isPlaying } })
     }
 
     @Test

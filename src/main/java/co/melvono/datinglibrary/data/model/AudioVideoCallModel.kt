@@ -77,7 +77,10 @@ class AudioVideoCallModel @Inject constructor(
     var matchEntity: MatchEntity? = null
     private var fireBaseRef: DatabaseReference? = null
 
-    /* The media player for playing the Ringing sound */
+    /**
+     * The media player for playing the Ringing sound. Each stop prepares it again, so that the next
+     * call's start plays it.
+     */
     private val player: MediaPlayer by lazy {
         MediaPlayer.create(application, co.melvono.datinglibrary.R.raw.ringtone)
     }
@@ -162,6 +165,7 @@ class AudioVideoCallModel @Inject constructor(
             _remoteUserUid.tryEmit(uid)
             if (player.isPlaying) {
                 player.stop()
+                player.prepare()
             }
         }
 
@@ -348,6 +352,7 @@ class AudioVideoCallModel @Inject constructor(
         }
         if (player.isPlaying) {
             player.stop()
+            player.prepare()
         }
         timer.stopCounter()
         _hasCallFinished.value = true
@@ -444,6 +449,7 @@ class AudioVideoCallModel @Inject constructor(
     fun stopRingtone() {
         if (player.isPlaying) {
             player.stop()
+            player.prepare()
         }
     }
 
