@@ -125,13 +125,14 @@ class CallTest {
     }
 
     @Test
-    fun aCallAfterOneEndedWhileRingingRingsAgain() {
+    fun aCallAfterAMutedOneEndedWhileRingingRingsAgainWithTheMicOn() {
         val players = ArrayList<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val first = callAsha(video = false)
         val service = runCallService()
         assertTrue("it rings", runUntil { players.any { it.isPlaying } })
         players.forEach { shadowOf(it).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE } // as a phone's player: a start in a wrong state is an error, not a sound
+        tapLater(first.call!!.binding.buttonToggleMic) // muted
         tapLater(first.call!!.binding.buttonEndCall) // while it still rings
         assertTrue(runUntil { shadowOf(app).nextStoppedService?.action == AudioVideoCallService.ACTION_STOP_SERVICE })
         service.destroy() // as the system does on stopService
@@ -140,6 +141,7 @@ class CallTest {
         val second = callAsha(video = false)
         runCallService()
         assertTrue("the second call rings", runUntil { texts(second.call!!.view) == listOf("Asha", "Ringing...") && players.any { it.isPlaying } })
+        assertEquals("its mic is on: its button stays dark", app.getColor(R.color.black_primary), (second.call!!.binding.buttonToggleMic.background as? ColorDrawable)?.color)
     }
 
     @Test

@@ -288,7 +288,9 @@ class AudioVideoCallModel @Inject constructor(
             rtcEngine?.setEnableSpeakerphone(callArguments.isVideoCall)
             rtcEngine?.setDefaultAudioRoutetoSpeakerphone(callArguments.isVideoCall)
 
-            // Video calls start with camera and speaker on. Audio calls start with both off.
+            // Every call starts with the mic on, as the new engine sends audio. Video calls start
+            // with camera and speaker on. Audio calls start with both off.
+            _isMicOn.value=true
             _setupLocalVideo.value=callArguments.isVideoCall
             _isSpeakerOn.value=callArguments.isVideoCall
             _isVideoOn.value=callArguments.isVideoCall
