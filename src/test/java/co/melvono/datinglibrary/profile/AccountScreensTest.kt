@@ -286,6 +286,30 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aVoicePromptWhoseUploadFailsCanBeRecordedAgain() {
+        runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
+        val edit = s.startMain().openEditProfile().child<EditProfileFragment>()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Microphone.voice = File("src/main/res/raw/ringtone.wav") // a sound held to the microphone (one second)
+        tap(edit.binding.editProfileView.addVoicePrompt)
+        val voicePrompts = edit.child<VoicePromptsSelectionFragment>().binding.promptsList
+        assertTrue(runUntil { voicePrompts.findViewHolderForAdapterPosition(0) != null })
+        tap(voicePrompts.findViewHolderForAdapterPosition(0)!!.itemView) // the backend's "Say hello"
+        val recording = edit.child<VoicePromptRecordingFragment>()
+        tap(recording.binding.buttonRecord)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        tap(recording.binding.buttonStop)
+        tap(recording.binding.doneButton)
+        // the backend gives out the upload's address, then the connection drops before the recording is uploaded
+        val addressesGiven = { backend.BackendStore::class.java.getDeclaredField("counter").apply { isAccessible = true }.getInt(s.server.store) }
+        val given = addressesGiven()
+        val main = shadowOf(Looper.getMainLooper())
+        assertTrue((1..400).any { if (!main.isIdle) main.runOneTask(); Thread.sleep(20); addressesGiven() > given })
+        s.server.stop()
+        assertTrue("the upload ends and a new recording is offered", runUntil { recording.binding.buttonRecord.isShown && recording.binding.doneButton.visibility == View.VISIBLE })
+    }
+
+    @Test
     fun aChangedDilDetailReplacesItsAnswerSoEachQuestionHoldsOne() {
         runBlocking { s.graph.variablesModel().syncVariables(1).first() } // as the splash does before MainActivity
         val edit = s.startMain().openEditProfile().child<EditProfileFragment>()

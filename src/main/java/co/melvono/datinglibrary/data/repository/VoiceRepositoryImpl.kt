@@ -6,6 +6,7 @@ import co.melvono.datinglibrary.cloud.request.InputStreamRequestBody
 import co.melvono.datinglibrary.cloud.request.MultiMediaFileType
 import co.melvono.datinglibrary.data.api.amazon.AmazonRemoteDataSource
 import co.melvono.datinglibrary.data.api.common.model.ApiResponse
+import co.melvono.datinglibrary.data.api.common.model.ErrorResponse
 import co.melvono.datinglibrary.data.api.profile.model.GetMultimediaUploadUrlResponse
 import co.melvono.datinglibrary.data.api.profile.model.MultiMediaPurposeDto
 import co.melvono.datinglibrary.data.model.UserModel
@@ -36,8 +37,8 @@ class VoiceRepositoryImpl @Inject constructor(
         voicePrompt: PromptOption
     ): Flow<ApiResponse<GetMultimediaUploadUrlResponse>> {
         // The catch at the end covers errors from the URL request, the upload and the profile
-        // update. It only logs and emits nothing, so on any error the collector sees the flow
-        // complete without a value.
+        // update. It logs the error and emits it as an error response, as safeApiCall does, so the
+        // collector learns that the upload failed.
         return fileUri
             .uploadVoiceRecording(MultiMediaPurposeDto.VOICE_PROMPT)
             .onEach { response ->
@@ -45,8 +46,8 @@ class VoiceRepositoryImpl @Inject constructor(
                     val success = response.success
                     with(userModel.profile) {
                         // A missing header, key, mediaIdentifier or finalAccessUrl throws before
-                        // the profile is changed. The catch below then logs it, and the response
-                        // is never emitted.
+                        // the profile is changed. The catch below then logs it and emits an error
+                        // response instead.
                         val header = voicePrompt.header ?: throw IllegalArgumentException("header is null")
                         val identifier = voicePrompt.identifier
                         val key = success.key ?: throw IllegalArgumentException("key is null")
@@ -76,7 +77,10 @@ class VoiceRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .catch { Timber.e(it) }
+            .catch {
+                Timber.e(it)
+                emit(ApiResponse(null, ErrorResponse(500, "Unknown Error", it.localizedMessage ?: "Something went wrong")))
+            }
     }
 
     /**
