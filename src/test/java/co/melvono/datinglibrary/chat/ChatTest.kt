@@ -17,6 +17,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.giphy.sdk.ui.views.GiphyDialogFragment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,6 +102,27 @@ class ChatTest {
         val bar = chat.binding.chatBottomLayout
         assertTrue("the bar is back to the text input", runUntil { bar.messageBox.isShown && !bar.voiceRecordingLayout.isShown && !bar.voiceNoteActionLayout.isShown })
         assertTrue("shown in the chat", runUntil { shown(chat, R.id.messageVoiceBox, R.id.voice_chat_waveform, R.id.duration, R.id.time_image) })
+    }
+
+    @Test
+    fun aVoiceMessageWhoseUploadFailsIsReportedAsNotSent() {
+        val chat = openChat()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        Microphone.voice = java.io.File("src/main/res/raw/ringtone.wav") // a sound held to the microphone (one second)
+        tap(chat.binding.chatBottomLayout.buttonRecordVoice)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        tap(chat.binding.chatBottomLayout.buttonStopVoiceNote)
+        tap(chat.binding.chatBottomLayout.buttonSendVoiceNote)
+        // the backend gives out the upload's address, then the connection drops before the recording is uploaded
+        val addressesGiven = { backend.BackendStore::class.java.getDeclaredField("counter").apply { isAccessible = true }.getInt(s.signedIn.server.store) }
+        val given = addressesGiven()
+        val main = shadowOf(android.os.Looper.getMainLooper())
+        assertTrue((1..400).any { if (!main.isIdle) main.runOneTask(); Thread.sleep(20); addressesGiven() > given })
+        s.signedIn.server.stop()
+        assertTrue("the user is told", runUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Failed to send voice note") == true })
+        val bar = chat.binding.chatBottomLayout
+        assertTrue("the bar is back to the text input", runUntil { bar.messageBox.isShown && !bar.voiceRecordingLayout.isShown && !bar.voiceNoteActionLayout.isShown })
+        assertTrue("nothing stored", firebaseMessages(uuid).isEmpty())
     }
 
     @Test

@@ -84,10 +84,12 @@ class VoiceRepositoryImpl @Inject constructor(
     }
 
     /**
-     * This has no catch, so errors reach the collector.
+     * An error from the URL request or the upload is emitted as an error response, as safeApiCall
+     * does, so the chat reports the voice note as not sent.
      */
     override fun uploadVoiceChatRecording(fileUri: Uri): Flow<ApiResponse<GetMultimediaUploadUrlResponse>> {
         return fileUri.uploadVoiceRecording(MultiMediaPurposeDto.VOICE_CHAT)
+            .catch { emit(ApiResponse(null, ErrorResponse(500, "Unknown Error", it.localizedMessage ?: "Something went wrong"))) }
     }
 
     /**
