@@ -3,6 +3,7 @@ package co.melvono.datinglibrary.app.ui.conversation
 import androidx.lifecycle.viewModelScope
 import co.melvono.datinglibrary.data.greendao.MatchEntity
 import co.melvono.datinglibrary.data.greendao.MessageEntity
+import co.melvono.datinglibrary.domain.MessageFailed
 import co.melvono.datinglibrary.domain.MessageSent
 import co.melvono.datinglibrary.domain.profile.MatchType
 import com.google.firebase.database.DatabaseReference
@@ -12,8 +13,8 @@ import java.util.Date
  * Handles each media message produced by `sendMedia`. Tracks the
  * `chat_messages_sendmedia_sent` event, updates the chat's
  * `lastMessageCreatedDate`, sends the message through
- * `MatchRepository.sendMessage` and emits `MessageSent` on
- * `_messageResult`.
+ * `MatchRepository.sendMessage` and emits `MessageSent` or, when the
+ * send fails, `MessageFailed` on `_messageResult`.
  */
 internal class SendMediaSentHandler(
     private val chat: MatchEntity,
@@ -34,11 +35,11 @@ internal class SendMediaSentHandler(
         // This is set before `sendMessage`, so the chat handed over already carries the send time.
         chat.lastMessageCreatedDate = Date()
 
-        viewModel.matchRepository.sendMessage(
+        val isSent = viewModel.matchRepository.sendMessage(
             chat, fireBaseRef, messageEntity, false, viewModel.viewModelScope
         )
 
-        // This is emitted once `sendMessage` returns, without checking any outcome of the send.
-        viewModel._messageResult.emit(MessageSent)
+        // As for text messages, a failed send is reported without details.
+        viewModel._messageResult.emit(if (isSent) MessageSent else MessageFailed(null))
     }
 }
