@@ -20,21 +20,22 @@ class OnboardingDilDetailsFragment :
     ) {
     private lateinit var userDilAdapter: OnboardingUserDilDetailsAdapter
     /**
-     * Index in allDetails of the next detail to append. It starts at 1 because the first detail is
-     * shown from the start.
+     * Index in allDetails of the next detail to append: the count of details the view model shows,
+     * set when the view is bound.
      */
     private var currentDetailIndex = 1
 
     override fun bindViewModel(viewModel: OnboardingDilDetailsViewModel) {
         binding.apply {
             initToolbar(viewModel)
+            currentDetailIndex = viewModel.availableDilDetails.size
             // Enabled only when every detail has an answer; with no details at all, 0 == 0 enables
             // it.
             continueButton.isEnabled =
                 viewModel.userInputDilDetails.size == viewModel.allDetails.size
 
             userDilAdapter = OnboardingUserDilDetailsAdapter(
-                viewModel.availableDilDetails.toMutableList(),
+                viewModel.availableDilDetails,
                 viewModel.userInputDilDetails,
                 { detail, value ->
                     val alreadyAdded =

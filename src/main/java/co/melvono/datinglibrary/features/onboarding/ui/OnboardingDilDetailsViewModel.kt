@@ -41,10 +41,9 @@ constructor(
     init {
         userInputDilDetailsList.clear()
         userInputDilDetailsList.addAll(getEditableDilDetailsUseCase(profile))
-        // At least one detail is always shown: 0 prior answers show the first detail, 3 prior
-        // answers show the first 3.
-        val detailsCount =
-            if (userInputDilDetailsList.size == 0) 1 else userInputDilDetailsList.size
+        // The answered details are shown with the next one to answer: 0 prior answers show the
+        // first detail, 2 prior answers show the first 3.
+        val detailsCount = userInputDilDetailsList.size + 1
         val firstAvailableDetails = entity.dilDetails?.take(detailsCount).orEmpty()
         availableDilDetailsList.addAll(firstAvailableDetails)
     }

@@ -1,8 +1,9 @@
 // Onboarding: the splash routes a user who has just signed in by phone (new profile) to LoginActivity, which opens
 // onboarding; the user goes through every step (name, location and notification permissions, gender, preference,
 // birthday, email, a gallery photo and a camera photo, cropped, height, the list steps, dil details, traits), closes the
-// VIP offer and lands on the main screen, with each value on the backend; then the rules of the name step and of the end
-// without a phone token. The host is the start command's: backend with the seed, the Play Store, the manifest's providers.
+// VIP offer and lands on the main screen, with each value on the backend; a user with a saved dil answer at the dil step;
+// then the rules of the name step and of the end without a phone token. The host is the start command's: backend with
+// the seed, the Play Store, the manifest's providers.
 package co.melvono.datinglibrary.app.ui.onboarding
 
 import android.Manifest
@@ -45,6 +46,7 @@ import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.profile.openAccountTab
 import com.google.android.material.slider.Slider
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -172,10 +174,8 @@ class OnboardingTest {
             it.time = System.currentTimeMillis(); it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
 
-    @Test
-    fun aNewUserGoesThroughTheStepsToTheMainScreen() {
-        at(19.076, 72.8777) // the phone is in Mumbai
-        val (login, onboarding) = onboarding()
+    /** The steps before the dil details, from the name to the list steps, each answered as a new user answers it. */
+    private fun throughTheStepsBeforeDilDetails(login: LoginActivity, onboarding: OnboardingFragment) {
         onboarding.step(OnboardingPage.NAME) {
             assertTrue(inWindow(it.findViewById(R.id.first_name_input)) && inWindow(it.findViewById(R.id.last_name_input)))
             it.findViewById<TextView>(R.id.first_name_input).text = "Meera"
@@ -236,6 +236,13 @@ class OnboardingTest {
                 assertFalse("${list.name}: no choice yet", it.findViewById<View>(R.id.continue_button).isEnabled) // a new user has none
                 tap(it.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
             }
+    }
+
+    @Test
+    fun aNewUserGoesThroughTheStepsToTheMainScreen() {
+        at(19.076, 72.8777) // the phone is in Mumbai
+        val (login, onboarding) = onboarding()
+        throughTheStepsBeforeDilDetails(login, onboarding)
         onboarding.step(OnboardingPage.DIL_DETAIL) {
             val details = it.findViewById<RecyclerView>(R.id.dil_details_container)
             var answered = 0
@@ -293,6 +300,28 @@ class OnboardingTest {
         fun row() = account.childFragmentManager.findFragmentByTag("edit.preview.profile.fragment.tag")?.view
             ?.findViewById<RecyclerView>(R.id.dil_details_recycler_view)?.findViewHolderForAdapterPosition(0)?.itemView
         assertTrue(runUntil { row()?.let { r -> listOf(R.id.pref_title, R.id.pref_value).map { r.findViewById<TextView>(it).text.toString() } } == listOf("Diet", "Vegetarian") })
+    }
+
+    @Test
+    fun aSavedDilAnswerShowsWithTheNextQuestionAndEachNewAnswerShowsTheOneAfter() {
+        // an earlier session saved the answer to the first dil question, Diet; the rest of the profile is new
+        server.store.call("update_profile", JsonParser.parseString(
+            """{"user": "$userId", "dilDetails": [{"header": "Diet", "identifier": "diet", "shortHeader": "Diet", "description": "Vegetarian"}]}""").asJsonObject)
+        at(19.076, 72.8777)
+        val (login, onboarding) = onboarding()
+        throughTheStepsBeforeDilDetails(login, onboarding)
+        onboarding.step(OnboardingPage.DIL_DETAIL) {
+            val details = it.findViewById<RecyclerView>(R.id.dil_details_container)
+            fun row(i: Int) = details.findViewHolderForAdapterPosition(i)?.itemView
+            fun shows(vararg questions: String) = runUntil { details.adapter?.itemCount == questions.size &&
+                questions.indices.all { i -> row(i)?.findViewById<TextView>(R.id.dilDetailsTitle)?.text?.toString() == questions[i] } }
+            assertTrue(shows("Diet", "Drinking")) // the answered question, then the next to answer
+            tap(row(1)!!.findViewById<ViewGroup>(R.id.dillDetailsChipGroup).getChildAt(0))
+            assertTrue(shows("Diet", "Drinking", "Love language"))
+            tap(row(2)!!.findViewById<ViewGroup>(R.id.dillDetailsChipGroup).getChildAt(0))
+        }
+        assertTrue("on to the traits", runUntil { onboarding.pager().currentItem == OnboardingPage.PERSONALITY_TRAITS.ordinal })
+        assertEquals(listOf("Vegetarian", "Never", "Words of affirmation"), backendProfile().getAsJsonArray("dilDetails").map { it.asJsonObject.get("description").asString })
     }
 
     @Test
