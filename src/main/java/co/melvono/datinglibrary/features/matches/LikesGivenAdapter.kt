@@ -57,6 +57,14 @@ class LikesGivenAdapter(
     }
 
     /**
+     * The differ's updates count only profiles, not the placeholders, so a switch to or from an
+     * empty list redraws every card.
+     */
+    override fun onCurrentListChanged(previousList: List<Profile>, currentList: List<Profile>) {
+        if (previousList.isEmpty() != currentList.isEmpty()) notifyDataSetChanged()
+    }
+
+    /**
      * All positions share one view type, so real cards and placeholders never appear together.
      */
     override fun getItemViewType(position: Int): Int {
