@@ -114,8 +114,6 @@ class LikesGivenAdapter(
                     AppCompatResources.getDrawable(context, R.drawable.bg_rect_black_white_gradient_90)
 
                 val currentProfile = currentList[position]
-                // Profiles starting at the clicked one, followed by the ones before it
-                val profilesList = currentList.subList(position, currentList.size).toList() + currentList.subList(0, position)
 
                 val profileFirstName = currentProfile.firstName
                 val profileAge = currentProfile.age
@@ -129,9 +127,13 @@ class LikesGivenAdapter(
                 val nameAgeText = String.format(Locale.getDefault(), "%s, %s", profileFirstName, profileAge)
                 nameAge.text = nameAgeText
 
-                // The rotated list is captured at bind time. For example, with five profiles,
-                // tapping position 2 passes the profiles at indexes 2, 3, 4, 0, 1.
+                // Profiles starting at the clicked one, followed by the ones before it, read at click
+                // time. For example, with five profiles, tapping position 2 passes the profiles at
+                // indexes 2, 3, 4, 0, 1.
                 root.setOnClickListener {
+                    val clicked = bindingAdapterPosition
+                    if (clicked == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val profilesList = currentList.subList(clicked, currentList.size).toList() + currentList.subList(0, clicked)
                     onProfileClickedCallback.onProfileClicked(type, profilesList)
                 }
             }
