@@ -32,6 +32,7 @@ import co.melvono.datinglibrary.app.ui.concierge.performance.ConciergePerformanc
 import co.melvono.datinglibrary.app.ui.concierge.preferences.ConciergePreferencesFragment
 import co.melvono.datinglibrary.app.ui.concierge.potentialmatches.ConciergePotentialMatchesFragment
 import co.melvono.datinglibrary.app.ui.concierge.welcome.ConciergeWelcomeFragment
+import co.melvono.datinglibrary.app.ui.editpreviewprofile.EditPreviewProfileDialogFragment
 import co.melvono.datinglibrary.app.ui.filter.FilterAdapter
 import co.melvono.datinglibrary.app.ui.filter.FilterPrefsFragment
 import co.melvono.datinglibrary.app.ui.filter.prefs.SettingsGenderPrefsFragment
@@ -40,6 +41,7 @@ import co.melvono.datinglibrary.app.ui.filter.settings.SelectOptionAdapter
 import co.melvono.datinglibrary.app.ui.filter.settings.location.SettingsLocationPrefsFragment
 import co.melvono.datinglibrary.app.ui.interactions.reset.ResetDislikesDialogFragment
 import co.melvono.datinglibrary.app.ui.location.search.SearchLocationFragment
+import co.melvono.datinglibrary.app.ui.main.PersonalityTraitsFragment
 import co.melvono.datinglibrary.app.ui.subscriptions.BenefitsPurchaseFragment
 import co.melvono.datinglibrary.app.ui.profile.AccountFragment
 import co.melvono.datinglibrary.app.ui.profile.deactivate.DeactivateProfileDialogFragment
@@ -56,6 +58,7 @@ import co.melvono.datinglibrary.data.greendao.ProfileEntity
 import co.melvono.datinglibrary.domain.TabData
 import co.melvono.datinglibrary.domain.filters.FilterItem
 import co.melvono.datinglibrary.domain.filters.FilterPrefsType
+import co.melvono.datinglibrary.features.editprofile.EditProfileFragment
 import co.melvono.datinglibrary.features.home.ui.HomeFragment
 import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
@@ -353,6 +356,16 @@ class AccountTabTest {
         assertEquals("across the screen", main.window.decorView.width, note()!!.rootView.width)
         tap(main.findViewById<BottomNavigationView>(R.id.navigation_bar).findViewById(TabData.HOME.ordinal))
         assertTrue("the passed profiles are back", runUntil { stack.isShown && cards() == listOf("seed-asha", "seed-priya") })
+    }
+
+    @Test
+    fun theHomeScreensAskToUpdateThePersonalityTraitsOpensTheTraits() {
+        s.graph.settingsManager().isTutorialDialogSeen = true // past the tutorial; the seed's Rahul has no traits of the new list
+        shown<HomeFragment>()
+        val update = { ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<TextView>(R.id.alert_positive_button) } }
+        assertTrue("the home screen asks to update them", runUntil { update()?.text?.toString() == main.getString(R.string.action_update_profile) })
+        tap(update()!!)
+        main.openAccountTab().child<EditPreviewProfileDialogFragment>().child<EditProfileFragment>().child<PersonalityTraitsFragment>()
     }
 
     @Test

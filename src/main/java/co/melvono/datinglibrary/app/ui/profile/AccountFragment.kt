@@ -192,7 +192,7 @@ class AccountFragment :
 
     fun openPersonalityTraits() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            EditPreviewProfileDialogFragment.newInstance(EditPreviewProfileDialogFragment.SubFragment.PROFILE_PROMPT)
+            EditPreviewProfileDialogFragment.newInstance(EditPreviewProfileDialogFragment.SubFragment.PERSONALITY_TRAITS)
                 .show(childFragmentManager.beginTransaction(), "edit.preview.profile.fragment.tag")
         }
     }
