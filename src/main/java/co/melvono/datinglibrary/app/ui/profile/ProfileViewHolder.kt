@@ -39,8 +39,9 @@ class ProfileViewHolder(
         rewindVisible: Boolean,
         onRewindClicked: () -> Unit
     ) {
-        // Cancels the previous scope and detaches the decoration, layout manager and adapter, so a
-        // recycled holder never keeps a stale observer or a doubled decoration.
+        // Cancels the previous scope and detaches the decoration, scroll listener, layout manager
+        // and adapter, so a recycled holder never keeps a stale observer or a doubled decoration or
+        // scroll listener.
         clear()
 
         // A fresh scope is needed because clear() cancelled the old one.
@@ -152,6 +153,7 @@ class ProfileViewHolder(
         totalScroll = 0
         with(binding.profileInfo) {
             removeItemDecoration(itemDecoration)
+            clearOnScrollListeners()
             layoutManager = null
             adapter = null
         }
