@@ -105,9 +105,10 @@ class InputPromptFragment :
 
         // Close the dialog once an updated profile is published.
         lifecycleScope.launch {
-            // Any value on this stream closes the dialog, not only the one from this save.
+            // Any value on this stream closes the dialog, not only the one from this save, and
+            // one may come after the app has saved its state in the background.
             ProfileStream.flowDomain.collect {
-                dismiss()
+                dismissAllowingStateLoss()
             }
         }
     }
