@@ -10,6 +10,7 @@ import co.melvono.datinglibrary.app.ui.BaseDialogFragment
 import co.melvono.datinglibrary.databinding.DismissingDialogFragmentBinding
 import co.melvono.datinglibrary.utils.rxUtils.ProfileStream
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -43,11 +44,12 @@ class DismissingDialogFragment :
 
         // A zero or negative duration means no timed dismissal.
         if (viewModel.showDuration > 0) {
-            // Posted on the root view, so dismissal runs on the main thread after showDuration
-            // milliseconds.
-            binding.root.postDelayed({
-                dismiss()
-            }, viewModel.showDuration)
+            // Runs in the view's scope, so it ends with the view, on the main thread after
+            // showDuration milliseconds; the app may be in the background by then.
+            viewScope.launch {
+                delay(viewModel.showDuration)
+                dismissAllowingStateLoss()
+            }
         }
 
         binding.primaryActionButton.isVisible = viewModel.showPrimaryButton
@@ -70,7 +72,7 @@ class DismissingDialogFragment :
                 // Delete-account dialogs close as soon as the profile is reported not
                 // discoverable.
                 if (!it.discoverable && isAccountMode) {
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }
             }
         }
