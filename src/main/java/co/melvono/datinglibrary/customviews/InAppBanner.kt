@@ -53,9 +53,11 @@ class InAppBanner private constructor() {
             instance.bannerView = bannerView
             instance.parentView = parentView
             // Wraps the caller's listener so the banner is dismissed after it runs, even when
-            // listener is null.
+            // listener is null. Its timer is cancelled, so it cannot close a later banner or
+            // report this one completed again.
             instance.onBannerClickListener = View.OnClickListener {
                 listener?.onClick(it)
+                instance.dismissHandler.removeCallbacksAndMessages(null)
                 instance.dismissBanner()
                 instance.completed?.invoke(instance.hashCode())
             }

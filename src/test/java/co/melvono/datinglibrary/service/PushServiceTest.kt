@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
+import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import androidx.core.os.bundleOf
 import co.melvono.datinglibrary.BaseApp
@@ -15,7 +17,9 @@ import co.melvono.datinglibrary.features.main.MainActivity
 import co.melvono.datinglibrary.features.splash.SplashActivity
 import co.melvono.datinglibrary.profile.SignedIn
 import co.melvono.datinglibrary.runUntil
+import co.melvono.datinglibrary.tap
 import com.google.gson.JsonParser
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -110,6 +114,19 @@ class PushServiceTest {
         val banner = { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView }
         assertTrue("the banner shows", runUntil { banner()?.let { it.isShown && it.width > 0 } == true })
         assertEquals(main.window.decorView.width, banner()!!.width)
+    }
+
+    @Test
+    fun aBannerShownAfterATappedOneKeepsItsFullTime() {
+        s.startMain()
+        val banner = { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<TextView>(R.id.push_title)?.text?.toString() }
+        deliver("type" to "promotional", "title" to "50% off VIP")
+        assertTrue(runUntil { banner() == "50% off VIP" })
+        tap(shadowOf(app).latestPopupWindow!!.contentView) // the first banner taken, a second after it showed
+        deliver("type" to "promotional", "title" to "VIP week")
+        assertTrue(runUntil { banner() == "VIP week" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500)) // the first banner's five seconds are over, not the second's
+        assertEquals("VIP week", banner())
     }
 
     @Test
