@@ -15,7 +15,7 @@ object KeyboardUtils {
     }
 
     private val layoutListeners =
-        mutableListOf<Pair<View, ViewTreeObserver.OnGlobalLayoutListener>>()
+        mutableListOf<Triple<View, SoftKeyboardToggleListener, ViewTreeObserver.OnGlobalLayoutListener>>()
 
     /**
      * The listener hears only changes: the keyboard is taken as hidden when it is added.
@@ -35,11 +35,20 @@ object KeyboardUtils {
             }
         }
         root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
-        layoutListeners.add(root to layoutListener)
+        layoutListeners.add(Triple(root, listener, layoutListener))
+    }
+
+    /**
+     * Removes only the given listener; those of other screens stay.
+     */
+    fun removeKeyboardToggleListener(listener: SoftKeyboardToggleListener) {
+        val added = layoutListeners.find { it.second == listener } ?: return
+        added.first.viewTreeObserver.removeOnGlobalLayoutListener(added.third)
+        layoutListeners.remove(added)
     }
 
     fun removeAllKeyboardToggleListeners() {
-        layoutListeners.forEach { (view, layoutListener) ->
+        layoutListeners.forEach { (view, _, layoutListener) ->
             view.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         }
         layoutListeners.clear()

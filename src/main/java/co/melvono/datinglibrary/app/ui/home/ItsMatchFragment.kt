@@ -82,6 +82,7 @@ class ItsMatchFragment :
      * Bound to the main looper so the delayed dismiss runs on the UI thread.
      */
     private val uiHandler = Handler(Looper.getMainLooper())
+    private var keyboardListener: KeyboardUtils.SoftKeyboardToggleListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -189,7 +190,8 @@ class ItsMatchFragment :
             }
         }
 
-        // The verification banner is hidden while the soft keyboard is shown.
+        // The verification banner is hidden while the soft keyboard is shown. The listener is
+        // removed with the view.
         KeyboardUtils.addKeyboardToggleListener(requireActivity() as MainActivity, object : KeyboardUtils.SoftKeyboardToggleListener {
             override fun onToggleSoftKeyboard(isVisible: Boolean) {
                 // Keyboard toggles can arrive when the fragment is not resumed; the banner is only
@@ -198,7 +200,12 @@ class ItsMatchFragment :
                     binding.verificationBannerView.isVisible = viewModel.isVerificationRequiredToChat() && !isVisible
                 }
             }
-        })
+        }.also { keyboardListener = it })
+    }
+
+    override fun onDestroyView() {
+        keyboardListener?.let { KeyboardUtils.removeKeyboardToggleListener(it) }
+        super.onDestroyView()
     }
 
     private fun startVerification() {
