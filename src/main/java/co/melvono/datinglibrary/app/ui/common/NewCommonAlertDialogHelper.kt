@@ -121,9 +121,9 @@ class NewCommonAlertDialogHelper(
         return dialog!!
     }
 
-    fun withItemsLeft(count: Int) {
-        // The safe call does nothing while itemsLeft is null.
-        itemsLeft?.text = context.getString(R.string.notes_counter, count)
+    fun withItemsLeft(itemsLeft: TextView, count: Int) {
+        this.itemsLeft = itemsLeft
+        itemsLeft.text = context.getString(R.string.notes_counter, count)
     }
 
     fun canCancel(cancelable: Boolean){
