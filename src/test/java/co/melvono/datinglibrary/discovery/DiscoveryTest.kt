@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
@@ -237,6 +238,31 @@ class DiscoveryTest {
         // the matched card stays swiped: the passed Priya is not back on top, Home is out of cards
         assertEquals(emptyList<String>(), ids(fromTheTop()))
         assertTrue("the no-more-matches actions show", runUntil { home.binding.noMatchesContainer.isShown })
+    }
+
+    @Test
+    fun aMatchScreenClosingAfterItsFirstMessageAsTheUserLeavesTheAppIsGoneWhenTheyReturn() {
+        open()
+        cards()
+        home.swipeCard(Direction.Right) // Asha likes everyone: a match
+        assertTrue("It's a match", itsAMatchShows())
+        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null })
+        val match = activity.fragment(ItsMatchFragment::class.java)!!.requireView()
+        aMoment() // the user reads the screen
+        match.findViewById<EditText>(R.id.message).setText("Hi Asha")
+        tap(match.findViewById(R.id.send_button))
+        val risen = { (match.findViewById<View>(R.id.imageFirst).parent as View).translationY <= -400 * activity.resources.displayMetrics.density }
+        assertTrue("the sent message and the match layout have risen away", runUntil { risen() && match.findViewById<View>(R.id.sent_message).visibility == View.GONE })
+        // the home button in the short pause before the screen closes: the app stops and saves its state
+        val system = InstrumentationRegistry.getInstrumentation()
+        system.callActivityOnPause(activity)
+        system.callActivityOnStop(activity)
+        system.callActivityOnSaveInstanceState(activity, Bundle())
+        aMoment()
+        system.callActivityOnRestart(activity)
+        system.callActivityOnStart(activity)
+        system.callActivityOnResume(activity)
+        assertTrue("back in the app, the match screen is closed", runUntil { activity.fragment(ItsMatchFragment::class.java) == null })
     }
 
     @Test

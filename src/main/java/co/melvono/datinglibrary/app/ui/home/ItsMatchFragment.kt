@@ -205,6 +205,7 @@ class ItsMatchFragment :
 
     override fun onDestroyView() {
         keyboardListener?.let { KeyboardUtils.removeKeyboardToggleListener(it) }
+        uiHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -237,10 +238,10 @@ class ItsMatchFragment :
             .withSafeEndAction(lifecycle) {
                 binding.sentMessage.visibility = View.GONE
                 // A further 300ms pause before dismissing makes the whole sent sequence about
-                // 400+300+400+300 = 1400ms.
+                // 400+300+400+300 = 1400ms. The user may have left the app by then.
                 uiHandler.postDelayed({
                     viewModel.tryToTriggerInAppReview()
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }, ANIMATION_DELAY)
             }
     }
