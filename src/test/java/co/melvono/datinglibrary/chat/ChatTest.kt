@@ -89,8 +89,8 @@ class ChatTest {
         views.all { r.findViewById<View>(it).let { v -> v.isShown && v.width > 0 && ((v as? android.widget.TextView)?.lineCount ?: 1) == 1 } }
     } == true
 
-    @Test
-    fun aVoiceMessageRecordedFromTheMicrophoneIsSent() {
+    /** The user records a second of voice in the open chat and taps send. */
+    private fun recordAndSendAVoiceNote(): ChatFragment {
         val chat = openChat()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         Microphone.voice = java.io.File("src/main/res/raw/ringtone.wav") // a sound held to the microphone (one second)
@@ -98,6 +98,12 @@ class ChatTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         tap(chat.binding.chatBottomLayout.buttonStopVoiceNote)
         tap(chat.binding.chatBottomLayout.buttonSendVoiceNote)
+        return chat
+    }
+
+    @Test
+    fun aVoiceMessageRecordedFromTheMicrophoneIsSent() {
+        val chat = recordAndSendAVoiceNote()
         assertTrue("stored", runUntil { firebaseMessages(uuid).singleOrNull()?.get("voiceNoteUrl") != null })
         val bar = chat.binding.chatBottomLayout
         assertTrue("the bar is back to the text input", runUntil { bar.messageBox.isShown && !bar.voiceRecordingLayout.isShown && !bar.voiceNoteActionLayout.isShown })
@@ -106,13 +112,7 @@ class ChatTest {
 
     @Test
     fun aVoiceMessageWhoseUploadFailsIsReportedAsNotSent() {
-        val chat = openChat()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        Microphone.voice = java.io.File("src/main/res/raw/ringtone.wav") // a sound held to the microphone (one second)
-        tap(chat.binding.chatBottomLayout.buttonRecordVoice)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        tap(chat.binding.chatBottomLayout.buttonStopVoiceNote)
-        tap(chat.binding.chatBottomLayout.buttonSendVoiceNote)
+        val chat = recordAndSendAVoiceNote()
         // the backend gives out the upload's address, then the connection drops before the recording is uploaded
         val addressesGiven = { backend.BackendStore::class.java.getDeclaredField("counter").apply { isAccessible = true }.getInt(s.signedIn.server.store) }
         val given = addressesGiven()
