@@ -78,8 +78,8 @@ class AudioVideoCallModel @Inject constructor(
     private var fireBaseRef: DatabaseReference? = null
 
     /**
-     * The media player for playing the Ringing sound. Each stop prepares it again, so that the next
-     * call's start plays it.
+     * The media player for playing the Ringing sound. It is stopped only in stopRingtone, which
+     * prepares it again, so that the next call's start plays it.
      */
     private val player: MediaPlayer by lazy {
         MediaPlayer.create(application, co.melvono.datinglibrary.R.raw.ringtone)
@@ -163,10 +163,7 @@ class AudioVideoCallModel @Inject constructor(
         override fun onUserJoined(uid: Int, elapsed: Int) {
             _callStatus.value = "Connecting..."
             _remoteUserUid.tryEmit(uid)
-            if (player.isPlaying) {
-                player.stop()
-                player.prepare()
-            }
+            stopRingtone()
         }
 
         // Any remote user going offline marks the whole call as finished.
@@ -352,10 +349,7 @@ class AudioVideoCallModel @Inject constructor(
         if (this::callArguments.isInitialized) {
             trackCallEndEvent()
         }
-        if (player.isPlaying) {
-            player.stop()
-            player.prepare()
-        }
+        stopRingtone()
         timer.stopCounter()
         _hasCallFinished.value = true
         rtcEngine?.leaveChannel()
