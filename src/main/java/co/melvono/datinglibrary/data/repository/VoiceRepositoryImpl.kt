@@ -79,7 +79,7 @@ class VoiceRepositoryImpl @Inject constructor(
             }
             .catch {
                 Timber.e(it)
-                emit(ApiResponse(null, ErrorResponse(500, "Unknown Error", it.localizedMessage ?: "Something went wrong")))
+                emit(it.asErrorResponse())
             }
     }
 
@@ -89,7 +89,7 @@ class VoiceRepositoryImpl @Inject constructor(
      */
     override fun uploadVoiceChatRecording(fileUri: Uri): Flow<ApiResponse<GetMultimediaUploadUrlResponse>> {
         return fileUri.uploadVoiceRecording(MultiMediaPurposeDto.VOICE_CHAT)
-            .catch { emit(ApiResponse(null, ErrorResponse(500, "Unknown Error", it.localizedMessage ?: "Something went wrong"))) }
+            .catch { emit(it.asErrorResponse()) }
     }
 
     /**
@@ -119,4 +119,11 @@ class VoiceRepositoryImpl @Inject constructor(
                 response
             }
     }
+
+    /**
+     * A failed upload as the error response that safeApiCall gives for an unexpected exception.
+     */
+    private fun Throwable.asErrorResponse() = ApiResponse<GetMultimediaUploadUrlResponse>(
+        null, ErrorResponse(500, "Unknown Error", localizedMessage ?: "Something went wrong")
+    )
 }
