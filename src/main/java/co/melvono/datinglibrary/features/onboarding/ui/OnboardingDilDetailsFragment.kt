@@ -19,16 +19,10 @@ class OnboardingDilDetailsFragment :
         OnboardingDilDetailsViewModel::class.java,
     ) {
     private lateinit var userDilAdapter: OnboardingUserDilDetailsAdapter
-    /**
-     * Index in allDetails of the next detail to append: the count of details the view model shows,
-     * set when the view is bound.
-     */
-    private var currentDetailIndex = 1
 
     override fun bindViewModel(viewModel: OnboardingDilDetailsViewModel) {
         binding.apply {
             initToolbar(viewModel)
-            currentDetailIndex = viewModel.availableDilDetails.size
             // Enabled only when every detail has an answer; with no details at all, 0 == 0 enables
             // it.
             continueButton.isEnabled =
@@ -44,11 +38,12 @@ class OnboardingDilDetailsFragment :
                     viewModel.updateProfile(detail, value)
 
                     // Editing an earlier answer never appends a detail, and appending stops once
-                    // all details have been appended.
-                    if (currentDetailIndex < viewModel.allDetails.size && !alreadyAdded) {
-                        val newDetail = viewModel.allDetails[currentDetailIndex]
+                    // all details have been appended. The next detail's index in allDetails is
+                    // the count of details shown, which the adapter appends to.
+                    val nextDetailIndex = viewModel.availableDilDetails.size
+                    if (nextDetailIndex < viewModel.allDetails.size && !alreadyAdded) {
+                        val newDetail = viewModel.allDetails[nextDetailIndex]
                         userDilAdapter.addDilDetail(newDetail)
-                        currentDetailIndex++
 
                         // Scroll to the newly added item
                         dilDetailsContainer.scrollToPosition(userDilAdapter.itemCount - 1)
