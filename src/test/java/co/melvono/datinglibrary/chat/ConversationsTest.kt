@@ -1,6 +1,7 @@
 package co.melvono.datinglibrary.chat
 
 import co.melvono.datinglibrary.app.ui.matches.ConversationsFragment
+import co.melvono.datinglibrary.features.main.MainActivity
 import android.graphics.Rect
 import android.view.View
 import co.melvono.datinglibrary.R
@@ -106,15 +107,22 @@ class ConversationsTest {
             """{"user": "seed-kabir", "they": "${s.me}", "message": "$text", "firebaseKey": "${ref.key}", "firebaseSendTime": ${sent["sendTime"]}, "messageType": "text"}""").asJsonObject)
     }
 
-    @Test
-    fun anArchivedMatchIsListedInTheArchiveTabAndRestored() {
-        s = ChatSession("+919876500001") // the seed's archived match is Asha's with Priya
+    /** Asha opens the archive tab of her matches, where the seed's archived match with Priya lies. */
+    private fun openAshasArchive(): MainActivity {
+        s = ChatSession("+919876500001")
         val activity = s.signedIn.startMain()
         activity.switchToMatches()
         val conversations = { activity.fragment(ConversationsFragment::class.java)!! }
         assertTrue(runUntil { activity.fragment(ConversationsFragment::class.java)?.view != null })
         tap(conversations().binding.innerTabs.getTabAt(1)!!.view)
         assertTrue("Priya in the archive", runUntil { findText(conversations().binding.matchesList, "Priya") != null })
+        return activity
+    }
+
+    @Test
+    fun anArchivedMatchIsListedInTheArchiveTabAndRestored() {
+        val activity = openAshasArchive()
+        val conversations = { activity.fragment(ConversationsFragment::class.java)!! }
         assertTrue("the archived row lies in the window", inWindow(findText(conversations().binding.matchesList, "Priya")!!))
         clickText(conversations().binding.matchesList, "Priya")
         var restore: View? = null
@@ -126,13 +134,8 @@ class ConversationsTest {
 
     @Test
     fun aProfileOpenWhenThePhoneIsTurnedClosesRatherThanStayingWithoutItsCard() {
-        s = ChatSession("+919876500001")
-        val activity = s.signedIn.startMain()
-        activity.switchToMatches()
+        val activity = openAshasArchive()
         val conversations = { activity.fragment(ConversationsFragment::class.java)!! }
-        assertTrue(runUntil { activity.fragment(ConversationsFragment::class.java)?.view != null })
-        tap(conversations().binding.innerTabs.getTabAt(1)!!.view)
-        assertTrue("Priya in the archive", runUntil { findText(conversations().binding.matchesList, "Priya") != null })
         clickText(conversations().binding.matchesList, "Priya")
         assertTrue("her profile", runUntil { activity.fragment(ProfileStackFragment::class.java)?.view?.isShown == true })
         val turned = s.signedIn.turnMain() // the system makes the screen again; her profile was held by the sheet alone
