@@ -74,7 +74,9 @@ class FirebaseMessagesRemoteDataSource @Inject constructor(
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-
+                // A cancelled or denied read ends with an empty page, so the caller is not left
+                // waiting; the paging offset stays as it was.
+                listener(emptyList())
             }
         })
     }
