@@ -1,6 +1,7 @@
 package co.melvono.datinglibrary.app.ui.home.di
 
 import androidx.lifecycle.ViewModel
+import co.melvono.datinglibrary.app.ui.CloseSelfRouter
 import co.melvono.datinglibrary.app.ui.di.ViewModelKey
 import co.melvono.datinglibrary.app.ui.home.ItsMatchFragment
 import co.melvono.datinglibrary.app.ui.home.ItsMatchViewModel
@@ -48,5 +49,13 @@ class ItsMatchFragmentModule {
             inAppReviewActionRepository,
             profile,
         )
+    }
+
+    /**
+     * Closing the match screen dismisses its dialog, as its back press does.
+     */
+    @Provides
+    fun providesCloseSelfRouter(fr: ItsMatchFragment): CloseSelfRouter = object : CloseSelfRouter {
+        override fun close() = fr.dismiss()
     }
 }
