@@ -21,7 +21,7 @@ import app.cache.BitmapPool
 import java.lang.ref.WeakReference
 
 internal class ViewSnapshot(
-  private val viewRef: WeakReference<View>,
+  val viewRef: WeakReference<View>,
   private val logger: Logger2,
   processChildren: Boolean,
   val timestamp: Long
@@ -31,8 +31,8 @@ internal class ViewSnapshot(
   private var bitmap: Bitmap? = null
   private var usesTexture: Boolean = false
 
-  private val width: Int = viewRef.get()?.width ?: 0
-  private val height: Int = viewRef.get()?.height ?: 0
+  val width: Int = viewRef.get()?.width ?: 0
+  val height: Int = viewRef.get()?.height ?: 0
   /**
    * Containers, image, texture and surface views use a quarter of their size and other views use
    * half. The scale is 0 when the view is gone, so a 400×200 ImageView renders to 100×50.
