@@ -29,7 +29,7 @@ internal data class ViewNode(
     override var tag: String? = null,
     var borderRadius: Int?,
     var radius: Int?,
-    var transform: Float?,
+    var transform: Matrix?,
     var shouldCollapse: Boolean?,
     var status: String?,
     var elevationValue: Int?,
