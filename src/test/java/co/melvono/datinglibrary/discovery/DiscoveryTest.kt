@@ -171,6 +171,13 @@ class DiscoveryTest {
 
     private fun itsAMatchShows() = runUntil { activity.fragment(ItsMatchFragment::class.java)?.view?.isShown == true }
 
+    /** Asha, on the top card, is liked: she likes everyone, so it's a match, and it is stored. */
+    private fun matchAsha() {
+        home.swipeCard(Direction.Right)
+        assertTrue("It's a match", itsAMatchShows())
+        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null })
+    }
+
     @Test
     fun theHomeCardStackShowsTheBackendsPotentialMatches() {
         open()
@@ -244,9 +251,7 @@ class DiscoveryTest {
     fun aMatchScreenClosingAfterItsFirstMessageAsTheUserLeavesTheAppIsGoneWhenTheyReturn() {
         open()
         cards()
-        home.swipeCard(Direction.Right) // Asha likes everyone: a match
-        assertTrue("It's a match", itsAMatchShows())
-        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null })
+        matchAsha()
         val match = activity.fragment(ItsMatchFragment::class.java)!!.requireView()
         aMoment() // the user reads the screen
         match.findViewById<EditText>(R.id.message).setText("Hi Asha")
@@ -272,9 +277,7 @@ class DiscoveryTest {
         signedIn.server.store.call("update_profile", JsonObject().apply { addProperty("user", "seed-priya"); addProperty("firstName", "Asha") })
         open()
         assertEquals(listOf("seed-asha", "seed-priya", "seed-rahul"), ids(cards()))
-        home.swipeCard(Direction.Right) // Asha likes everyone: a match
-        assertTrue("It's a match", itsAMatchShows())
-        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null })
+        matchAsha()
         aMoment()
         assertEquals(listOf("seed-priya", "seed-rahul"), ids(fromTheTop()))
         tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue))
@@ -300,9 +303,7 @@ class DiscoveryTest {
     fun aMatchsReviewPromptAnsweredNotGreatOpensTheSurveyPage() {
         open()
         cards()
-        home.swipeCard(Direction.Right) // Asha likes everyone: a match
-        assertTrue("It's a match", itsAMatchShows())
-        assertTrue("the match stored", runUntil { signedIn.graph.matchRepo().getMatch("seed-asha") != null }) // the screen's Continue asks for a review once it has the match
+        matchAsha() // the screen's Continue asks for a review once it has the match
         tap(activity.fragment(ItsMatchFragment::class.java)!!.requireView().findViewById(R.id.button_continue)) // a man's match asks for a review
         assertTrue(runUntil { dialogRoot()?.findViewById<View>(R.id.btn_not_great)?.isShown == true })
         tap(dialogRoot()!!.findViewById(R.id.btn_not_great))
